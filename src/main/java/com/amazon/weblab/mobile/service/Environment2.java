@@ -1,0 +1,18 @@
+package com.amazon.weblab.mobile.service;
+
+public enum Environment2 {
+
+    PROD("production"),
+    PILOT("pilot"),
+    DEVELOPMENT("development");
+
+    /**
+     * Each constant carries its API string; for PROD it is "production", not the constant name.
+     */
+    public String apiValue;
+
+    Environment2(String value) {
+        this.apiValue = value;
+    }
+
+}

@@ -1,0 +1,4 @@
+package in.myteam11;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,7 @@
+package in.myteam11;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,113 @@
+package `in`.myteam11.ui.base
+
+import android.app.Dialog
+import android.content.Intent
+import android.text.TextUtils
+import android.view.LayoutInflater
+import com.tapadoo.alerter.b
+import dagger.android.support.DaggerFragment
+import `in`.myteam11.R
+import `in`.myteam11.utils.LocaleHelper
+import `in`.myteam11.utils.alertDialog.AlertdialogModel
+import `in`.myteam11.widget.DialogHelper
+
+/**
+ * Base for app fragments; holds the times-up dialog so onDestroy can dismiss it.
+ */
+open class BaseFragment : DaggerFragment() {
+
+
+    var localInflater: LayoutInflater? = null
+
+    var mDialogTimesUp: Dialog?=null
+
+    override fun onDestroy() {
+        // Dismisses a times-up dialog still on screen so it does not outlive the fragment.
+        mDialogTimesUp?.dismiss()
+        super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    open fun onTimesUpAlert() {
+        showDialogTimesUp()
+    }
+
+    fun setLanguage(){
+        context?.let {ctx->
+            if(TextUtils.isEmpty(LocaleHelper.getSavedLanguage(ctx))){
+                LocaleHelper.setDefaultLanguage(ctx)
+            }
+            else{
+                LocaleHelper.applySavedLocale(ctx)
+            }
+        }
+    }
+
+    fun setTheme(inflater: LayoutInflater){
+        setLanguage()
+    }
+
+     open fun showDialogTimesUp() {
+        // Without an activity no dialog is built; each call assigns a new dialog to
+        // mDialogTimesUp.
+        activity?.let { activity ->
+            mDialogTimesUp= DialogHelper(activity).createMessageDialog(AlertdialogModel(
+                dialogHeader = getString(R.string.dialog_times_up),
+                dialogMessage = getString(R.string.match_times_up_desc),
+                buttonText = getString(R.string.dialog_times_up_go_back),
+                dialogIcon = R.drawable.ic_time_up_new,
+                buttonClick = {
+                    mDialogTimesUp?.dismiss()
+                    activity.sendBroadcast(
+                        Intent("clearStackActivity").apply {
+                            // A receiver's intent filter must match both the "clearStackActivity"
+                            // action and this MIME type.
+                            type="text/plain"
+                        }
+                    )
+                }
+            ))
+
+            mDialogTimesUp?.show()
+        }
+    }
+
+    fun showErrorMessageView(message:String,dismissListener: ()->Unit={}) {
+        // An empty message shows nothing, and dismissListener is never called.
+        if (TextUtils.isEmpty(message))
+            return
+
+       b.b(activity).e(false).j(message).l(false).h(R.color.error_red)
+           .i { dismissListener() }.k()
+    }
+
+    fun showMessageView(message:String,goBack:Boolean=false) {
+        if (TextUtils.isEmpty(message))
+            return
+
+        b.b(activity).e(false).j(message).l(false).h(R.color.bluish_green)
+            .i {
+                if(goBack)
+                    activity?.onBackPressed()
+            }
+            .k()
+    }
+
+    fun showWarningMessageView(message:String,dismissListener: ()->Unit={}) {
+        if (TextUtils.isEmpty(message))
+            return
+
+        b.b(activity).e(false).j(message).l(false).h(R.color.orange)
+            .i { dismissListener() }.k()
+    }
+
+    fun showErrorMessageView(message:Int,dismissListener: ()->Unit={})
+    {
+        // getString throws if the fragment is not attached to a context.
+        val msg=getString(message)
+        showErrorMessageView(msg,dismissListener)
+    }
+}

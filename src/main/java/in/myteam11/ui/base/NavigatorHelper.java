@@ -1,0 +1,7 @@
+package in.myteam11.ui.base;
+
+public final class NavigatorHelper {
+
+    public static void showMessage(BaseNavigator navigator, String msg) {
+    }
+}

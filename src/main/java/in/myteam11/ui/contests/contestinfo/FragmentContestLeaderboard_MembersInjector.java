@@ -1,0 +1,46 @@
+package in.myteam11.ui.contests.contestinfo;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Fills FragmentContestLeaderboard from two providers. Both are read anew on every injection.
+ */
+public final class FragmentContestLeaderboard_MembersInjector
+    implements MembersInjector<FragmentContestLeaderboard> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public FragmentContestLeaderboard_MembersInjector(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<FragmentContestLeaderboard> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new FragmentContestLeaderboard_MembersInjector(
+        androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  /**
+   * Static direct write. Null is stored without complaint.
+   */
+  public static void injectViewModelFactory(
+      FragmentContestLeaderboard instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  @Override
+  public void injectMembers(FragmentContestLeaderboard instance) {
+    // Runs before viewModelFactory is set, so nothing in this step can see the factory from this
+    // injection.
+    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

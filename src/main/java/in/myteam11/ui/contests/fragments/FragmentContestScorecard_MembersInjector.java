@@ -1,0 +1,45 @@
+package in.myteam11.ui.contests.fragments;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Fills the injected fields of FragmentContestScorecard. It keeps providers, so each injectMembers
+ * call asks them again.
+ */
+public final class FragmentContestScorecard_MembersInjector implements MembersInjector<FragmentContestScorecard> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public FragmentContestScorecard_MembersInjector(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<FragmentContestScorecard> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new FragmentContestScorecard_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  /**
+   * Writes the field directly, so viewModelFactory must stay non-private and this class must stay
+   * in the fragment's package.
+   */
+  public static void injectViewModelFactory(FragmentContestScorecard instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  @Override
+  public void injectMembers(FragmentContestScorecard instance) {
+    // Runs before the fragment's own field is set.
+    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

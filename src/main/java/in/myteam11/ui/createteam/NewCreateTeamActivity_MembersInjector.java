@@ -1,0 +1,47 @@
+package in.myteam11.ui.createteam;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.b;
+
+/**
+ * Sets the injectable fields of a NewCreateTeamActivity from two providers. It holds no
+ * per-activity state, so one instance can inject many activities.
+ */
+public final class NewCreateTeamActivity_MembersInjector implements MembersInjector<NewCreateTeamActivity> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public NewCreateTeamActivity_MembersInjector(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<NewCreateTeamActivity> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new NewCreateTeamActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(NewCreateTeamActivity instance) {
+    // Both providers are queried on every call. The android-injector call always runs before
+    // viewModelFactory is assigned.
+    b.a(instance, androidInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Assigns viewModelFactory as given, null included, replacing any earlier value. It is static,
+   * so no provider instance is needed.
+   */
+  public static void injectViewModelFactory(
+      NewCreateTeamActivity instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,41 @@
+package in.myteam11.ui.createteam;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+
+import in.myteam11.analytics.AnalyticsManager;
+import in.myteam11.api.APIInterface;
+import in.myteam11.data.AppPreferences;
+import in.myteam11.utils.ConnectionDetector;
+
+import javax.inject.Provider;
+
+public final class NewTeamListViewModel_Factory implements Factory<NewTeamListViewModel> {
+    private final Provider<AnalyticsManager> analyticsHelperProvider;
+    private final Provider<APIInterface> apisProvider;
+    private final Provider<ConnectionDetector> connectionDetectorProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<AppPreferences> prefsProvider;
+
+    public NewTeamListViewModel_Factory(Provider<AppPreferences> prefsProvider, Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider, Provider<ConnectionDetector> connectionDetectorProvider, Provider<AnalyticsManager> analyticsHelperProvider) {
+        this.prefsProvider = prefsProvider;
+        this.apisProvider = apisProvider;
+        this.gsonProvider = gsonProvider;
+        this.connectionDetectorProvider = connectionDetectorProvider;
+        this.analyticsHelperProvider = analyticsHelperProvider;
+    }
+
+    @Override // javax.inject.Provider
+    public NewTeamListViewModel get() {
+        return new NewTeamListViewModel(this.prefsProvider.get(), this.apisProvider.get(), this.gsonProvider.get(), this.connectionDetectorProvider.get(), this.analyticsHelperProvider.get());
+    }
+
+    public static NewTeamListViewModel_Factory create(Provider<AppPreferences> prefsProvider, Provider<APIInterface> apisProvider, Provider<Gson> gsonProvider, Provider<ConnectionDetector> connectionDetectorProvider, Provider<AnalyticsManager> analyticsHelperProvider) {
+        return new NewTeamListViewModel_Factory(prefsProvider, apisProvider, gsonProvider, connectionDetectorProvider, analyticsHelperProvider);
+    }
+
+    public static NewTeamListViewModel newInstance(AppPreferences appPreferences, APIInterface apis, Gson gson, ConnectionDetector connectionDetector, AnalyticsManager analyticsManager) {
+        return new NewTeamListViewModel(appPreferences, apis, gson, connectionDetector, analyticsManager);
+    }
+}

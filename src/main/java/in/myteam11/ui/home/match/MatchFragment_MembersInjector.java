@@ -1,0 +1,37 @@
+package in.myteam11.ui.home.match;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.android.c;
+
+/**
+ * Fills the injectable fields of a MatchFragment. Each injectMembers call asks every provider
+ * again, so whether instances are shared depends on the providers' scopes.
+ */
+public final class MatchFragment_MembersInjector implements MembersInjector<MatchFragment> {
+    private final javax.inject.Provider<c<Object>> androidInjectorProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+    public MatchFragment_MembersInjector(javax.inject.Provider<c<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static MembersInjector<MatchFragment> create(javax.inject.Provider<c<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        return new MatchFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+    }
+
+    public static void injectViewModelFactory(MatchFragment instance, ViewModelProvider.Factory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+
+    /**
+     * The c.a call runs first and viewModelFactory is assigned only after it, so that call cannot
+     * rely on the factory field. Keep this order.
+     */
+    public void injectMembers(MatchFragment instance) {
+        dagger.android.support.c.a(instance, this.androidInjectorProvider.get());
+        injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
+    }
+}

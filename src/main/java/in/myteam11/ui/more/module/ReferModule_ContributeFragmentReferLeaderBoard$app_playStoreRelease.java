@@ -1,0 +1,24 @@
+package in.myteam11.ui.more.module;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Abstract with a private constructor, so it is never instantiated. It only carries the binding
+ * and subcomponent types.
+ */
+public abstract class ReferModule_ContributeFragmentReferLeaderBoard$app_playStoreRelease {
+   private ReferModule_ContributeFragmentReferLeaderBoard$app_playStoreRelease() {
+   }
+
+   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FragmentReferLeaderBoardSubcomponent.Factory factory);
+
+   public interface FragmentReferLeaderBoardSubcomponent extends AndroidInjector {
+      @Override
+      void inject(Object instance);
+
+      public interface Factory extends AndroidInjector.Factory {
+         @Override
+         AndroidInjector create(Object instance);
+      }
+   }
+}

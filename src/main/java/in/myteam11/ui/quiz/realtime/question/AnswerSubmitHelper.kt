@@ -1,0 +1,9 @@
+package `in`.myteam11.ui.quiz.realtime.question
+
+import `in`.myteam11.ui.quiz.realtime.question.models.QuestionOptionList
+
+object AnswerSubmitHelper {
+    @JvmStatic
+    fun submitAnswer(listener: OnSubmitAnswerInterface?,model:QuestionOptionList) {
+    }
+}

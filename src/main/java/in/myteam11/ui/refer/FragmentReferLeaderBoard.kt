@@ -1,0 +1,90 @@
+package `in`.myteam11.ui.refer
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import `in`.myteam11.databinding.FragmentReferLeaderBoardBinding
+import `in`.myteam11.models.ReferModel
+import `in`.myteam11.ui.base.BaseFragment
+import `in`.myteam11.ui.profile.refer.viewmodel.ReferViewModel
+import `in`.myteam11.ui.refer.adapter.ReferLeaderBoardAdapter
+
+class FragmentReferLeaderBoard : BaseFragment() {
+    lateinit var binding : FragmentReferLeaderBoardBinding
+
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private val viewModel: ReferViewModel by activityViewModels()
+
+    companion object {
+        fun newInstance(model:ReferModel) : FragmentReferLeaderBoard{
+            val instance = FragmentReferLeaderBoard()
+            instance.arguments = Bundle().apply {
+            }
+            return instance
+        }
+    }
+
+    private fun observeLeaderBoard() {
+        // The emitted list is changed in place: sorted, its first three entries moved into the
+        // podium slots, then the self entry moved to the front.
+        viewModel.listmodel.observe(viewLifecycleOwner, Observer {
+            // Ascending by Rank, so the best-ranked entry sits at index 0.
+            if(it.Leaderboard.size>1)
+            it.Leaderboard.sortBy { m -> m.Rank }
+            // A slot is filled only while entries remain; with fewer than three, later slots keep
+            // their previous value.
+            if(it.Leaderboard.isNotEmpty())
+            {
+                viewModel.topUser1.set(it.Leaderboard[0])
+                it.Leaderboard.removeAt(0)
+            }
+            if(it.Leaderboard.isNotEmpty())
+            {
+                viewModel.topUser2.set(it.Leaderboard[0])
+                it.Leaderboard.removeAt(0)
+            }
+            if(it.Leaderboard.isNotEmpty())
+            {
+                viewModel.topUser3.set(it.Leaderboard[0])
+                it.Leaderboard.removeAt(0)
+            }
+            // Move the current user's entry to the top of the remaining list
+            for ((index, value) in it.Leaderboard.withIndex()) {
+                if(value.IsSelf)
+                {
+                    // Break right after moving, since the iterator must not advance once the list
+                    // has changed; only the first IsSelf entry moves.
+                    it.Leaderboard.removeAt(index)
+                    it.Leaderboard.add(0, value)
+                    break
+                }
+            }
+
+            (binding.recyclerView.adapter as ReferLeaderBoardAdapter).updateItems(it.Leaderboard)
+        })
+    }
+
+
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        setLanguage()
+        setTheme(inflater)
+        binding  = FragmentReferLeaderBoardBinding.inflate(inflater, container, false)
+        binding.viewModel = viewModel
+        binding.executePendingBindings()
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Set before observing so the adapter cast in the observer holds.
+        val adapter = ReferLeaderBoardAdapter(ArrayList(), viewModel.selectedColor.get()?:"")
+        binding.recyclerView.adapter = adapter
+        observeLeaderBoard()
+    }
+}

@@ -1,0 +1,29 @@
+package in.myteam11.ui.refer;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.b;
+
+import javax.inject.Provider;
+
+/**
+ * The activity gets only the DispatchingAndroidInjector here, with no view model factory.
+ */
+public final class ReferActivity_MembersInjector implements MembersInjector<ReferActivity> {
+ private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  public ReferActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+  }
+
+  public static MembersInjector<ReferActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    return new ReferActivity_MembersInjector(androidInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(ReferActivity instance) {
+    // get() runs on each call, so each instance receives whatever the provider yields at that
+    // moment.
+    b.a(instance, androidInjectorProvider.get());
+  }
+}

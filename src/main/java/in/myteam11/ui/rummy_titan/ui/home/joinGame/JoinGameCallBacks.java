@@ -1,0 +1,4 @@
+package in.myteam11.ui.rummy_titan.ui.home.joinGame;
+
+public interface JoinGameCallBacks {
+}

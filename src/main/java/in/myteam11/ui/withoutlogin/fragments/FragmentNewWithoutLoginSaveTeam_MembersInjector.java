@@ -1,0 +1,46 @@
+package in.myteam11.ui.withoutlogin.fragments;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.android.c;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a fragment that already exists. Each injectMembers call asks both
+ * providers again rather than reusing earlier values.
+ */
+public final class FragmentNewWithoutLoginSaveTeam_MembersInjector implements MembersInjector<FragmentNewWithoutLoginSaveTeam> {
+  private final Provider<c<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public FragmentNewWithoutLoginSaveTeam_MembersInjector(
+      Provider<c<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<FragmentNewWithoutLoginSaveTeam> create(
+      Provider<c<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new FragmentNewWithoutLoginSaveTeam_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(FragmentNewWithoutLoginSaveTeam instance) {
+    // This runs before viewModelFactory is assigned. Whether the instance is shared or new depends
+    // on the scope of each binding.
+    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(FragmentNewWithoutLoginSaveTeam instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    // This is a direct field write, so viewModelFactory must stay non-private and visible in this
+    // package.
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,46 @@
+package in.myteam11.ui.withoutlogin.fragments;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.android.c;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a fragment that already exists. Providers are held rather than
+ * values, so every injectMembers call fetches dependencies anew.
+ */
+public final class FragmentWithoutLoginCategoryContest_MembersInjector implements MembersInjector<FragmentWithoutLoginCategoryContest> {
+  private final Provider<c<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public FragmentWithoutLoginCategoryContest_MembersInjector(
+      Provider<c<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<FragmentWithoutLoginCategoryContest> create(
+      Provider<c<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new FragmentWithoutLoginCategoryContest_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(FragmentWithoutLoginCategoryContest instance) {
+    // This runs before viewModelFactory is assigned. Whether the fragment receives a shared or a
+    // new instance depends on each binding's scope.
+    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(FragmentWithoutLoginCategoryContest instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    // This is a direct field write, so viewModelFactory must remain non-private and visible in
+    // this package.
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

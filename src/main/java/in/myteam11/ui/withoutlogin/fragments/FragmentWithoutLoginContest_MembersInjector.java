@@ -1,0 +1,46 @@
+package in.myteam11.ui.withoutlogin.fragments;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.android.c;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a fragment that already exists. Each injectMembers call asks both
+ * providers again instead of reusing earlier values.
+ */
+public final class FragmentWithoutLoginContest_MembersInjector implements MembersInjector<FragmentWithoutLoginContest> {
+  private final Provider<c<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public FragmentWithoutLoginContest_MembersInjector(
+      Provider<c<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<FragmentWithoutLoginContest> create(
+      Provider<c<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new FragmentWithoutLoginContest_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(FragmentWithoutLoginContest instance) {
+    // This runs before viewModelFactory is assigned. Whether the instance is shared or new depends
+    // on how each binding is scoped.
+    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(FragmentWithoutLoginContest instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    // This is a direct field write, so viewModelFactory must stay non-private and visible in this
+    // package.
+    instance.viewModelFactory = viewModelFactory;
+  }
+}
