@@ -5,8 +5,8 @@ import android.location.Location
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.appsflyer.AppsFlyerLib
-import com.clevertap.android.sdk.t
-import com.facebook.appevents.w
+import com.clevertap.android.sdk.CleverTapAPI
+import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.Gson
@@ -22,7 +22,7 @@ class AnalyticsManager(var context: Context, private var gson: Gson) {
 
     private var smartech = Smartech.getInstance(WeakReference<Context>(context))
 
-    var cleverTap: t? = t.A(context)
+    var cleverTap: CleverTapAPI? = CleverTapAPI.getDefaultInstance(context)
 
     private val firebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
@@ -31,12 +31,12 @@ class AnalyticsManager(var context: Context, private var gson: Gson) {
 
     var hanselHelper: HanselHelper? = null
     private var firestore: FirebaseFirestore
-    private val facebookLogger: w
+    private val facebookLogger: AppEventsLogger
 
     init {
         hanselHelper = cleverTap?.let { HanselHelper.create(context, it) }
-        firestore = FirebaseFirestore.a()
-        facebookLogger = w.f(context)
+        firestore = FirebaseFirestore.getInstance()
+        facebookLogger = AppEventsLogger.newLogger(context)
     }
 
     /**
@@ -100,7 +100,7 @@ class AnalyticsManager(var context: Context, private var gson: Gson) {
             // log netcore event
             smartech.trackEvent(eventName, stringParams)
             //cleverTap event
-            cleverTap?.d0(eventName,stringParams)
+            cleverTap?.pushEvent(eventName,stringParams)
             // log event post hansel handshake
             val hanselValues = HanselTracker.logEvent(eventName, "fbs", paramValues)
             // Hansel's returned values are written into the caller's bundle as strings. Only the
@@ -109,9 +109,9 @@ class AnalyticsManager(var context: Context, private var gson: Gson) {
                 params.putString(key, hanselValues[key].toString())
             }
             // log firebase event
-            firebaseAnalytics.b(eventName, params)
+            firebaseAnalytics.logEvent(eventName, params)
             // log to facebook
-            facebookLogger.b(eventName, 0.0, params)
+            facebookLogger.logEvent(eventName, 0.0, params)
 
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -141,8 +141,8 @@ class AnalyticsManager(var context: Context, private var gson: Gson) {
         eventData.apply { putString("Platform", "AndroidPlayStore") }
 
 
-        facebookLogger.b(eventName, 0.0, eventData)
-        firebaseAnalytics.b(eventName, eventData)
+        facebookLogger.logEvent(eventName, 0.0, eventData)
+        firebaseAnalytics.logEvent(eventName, eventData)
     }
 
     fun trackHanselEvent(eventName: String, hanselMap: HashMap<*, *>) {
@@ -195,7 +195,7 @@ class AnalyticsManager(var context: Context, private var gson: Gson) {
 
             for ((k, v) in paramValues) {
                 Hansel.getUser().putAttribute(k, v.toString())
-                firebaseAnalytics.d(k, v.toString())
+                firebaseAnalytics.setUserProperty(k, v.toString())
             }
 
         } catch (ex: Exception) {
@@ -215,9 +215,9 @@ class AnalyticsManager(var context: Context, private var gson: Gson) {
                 paramValues["Gender"] = if (value == "Male") "M" else if (value == "Female") "F" else "O"
             }
             if (sendEvent) {
-                cleverTap?.f0(paramValues)
+                cleverTap?.pushProfile(paramValues)
             } else {
-                cleverTap?.Y(paramValues)
+                cleverTap?.onUserLogin(paramValues)
             }
 
         } catch (ex: Exception) {
@@ -227,7 +227,7 @@ class AnalyticsManager(var context: Context, private var gson: Gson) {
 
     fun setUserId2(userId: String?) {
         // set firebase user id
-        firebaseAnalytics.c(userId)
+        firebaseAnalytics.setUserId(userId)
 
         // set hansel user id
         Hansel.getUser().setUserId(userId)
@@ -245,7 +245,7 @@ class AnalyticsManager(var context: Context, private var gson: Gson) {
             loc.latitude = latitude
             loc.longitude = longitude
 
-            cleverTap?.s0(loc)
+            cleverTap?.setLocation(loc)
 
         }
         catch (ex: Throwable){
@@ -258,7 +258,7 @@ class AnalyticsManager(var context: Context, private var gson: Gson) {
 
         try {
             // log to firebase
-            firebaseAnalytics.d(property, value)
+            firebaseAnalytics.setUserProperty(property, value)
 
             var stringValues=HashMap<String, Any>()
             stringValues[property] = value

@@ -107,8 +107,8 @@ public abstract class ContestInfoBinding extends ViewDataBinding {
     /**
      * Zero-argument Kotlin function callbacks. Their setters accept null.
      */
-    @Bindable public kotlin.jvm.functions.Function0<kotlin.m> mOnBackClick;
-    @Bindable public kotlin.jvm.functions.Function0<kotlin.m> mOnRetryClick;
+    @Bindable public kotlin.jvm.functions.Function0<kotlin.Unit> mOnBackClick;
+    @Bindable public kotlin.jvm.functions.Function0<kotlin.Unit> mOnRetryClick;
 
     /**
      * Fifty views arrive by position, in long runs of TextViews, ImageViews and ConstraintLayouts.
@@ -188,7 +188,7 @@ public abstract class ContestInfoBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable ContestInfoViewModel viewModel);
 
-    public abstract void setOnBackClick(@Nullable kotlin.jvm.functions.Function0<kotlin.m> onBackClick);
+    public abstract void setOnBackClick(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick);
 
-    public abstract void setOnRetryClick(@Nullable kotlin.jvm.functions.Function0<kotlin.m> onRetryClick);
+    public abstract void setOnRetryClick(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> onRetryClick);
 }

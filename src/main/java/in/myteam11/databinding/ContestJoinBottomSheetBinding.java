@@ -43,9 +43,9 @@ public abstract class ContestJoinBottomSheetBinding extends ViewDataBinding {
 
   @Bindable public Integer amount;
 
-  @Bindable public kotlin.jvm.functions.a<kotlin.m> onConfirm;
+  @Bindable public kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm;
 
-  @Bindable public kotlin.jvm.functions.a<kotlin.m> onDismiss;
+  @Bindable public kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
 
   @Bindable public BottomSheetEvents events;
 
@@ -88,7 +88,7 @@ public abstract class ContestJoinBottomSheetBinding extends ViewDataBinding {
    */
   public abstract void setAmount(@Nullable Integer amount);
 
-  public abstract void setOnConfirm(@Nullable kotlin.jvm.functions.a<kotlin.m> onConfirm);
+  public abstract void setOnConfirm(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm);
 
   public abstract void setEvents(@Nullable BottomSheetEvents events);
 

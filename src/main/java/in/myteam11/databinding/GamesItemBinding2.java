@@ -41,7 +41,7 @@ public class GamesItemBinding2 extends GamesBindingBase implements ClickCallback
     @NonNull
     public final ConstraintLayout rootLayout;
     @Nullable
-    public final kotlin.jvm.functions.a firstCardClickCallback;
+    public final kotlin.jvm.functions.Function0 firstCardClickCallback;
     @Nullable
     public final View.OnClickListener secondCardClickListener;
 
@@ -132,7 +132,7 @@ public class GamesItemBinding2 extends GamesBindingBase implements ClickCallback
      * navigator are read at click time, and if either is null the click is ignored. Returns null.
      */
     @Override
-    public final kotlin.m onFirstGameClick(int sourceId) {
+    public final kotlin.Unit onFirstGameClick(int sourceId) {
         ArrayList<GamesResponseModel.GamesModel> games = mGames;
         GamesNavigator navigator = mNavigator;
         if (navigator != null && games != null) {

@@ -45,7 +45,7 @@ public class HomeFragmentBinding extends in.myteam11.databinding.MainBinding {
         sViewsWithIds.put(in.myteam11.store.R.id.navigation, 6);
         sViewsWithIds.put(R.id.bottom_view, 5);
         sViewsWithIds.put(in.myteam11.store.R.id.fragment_container, 4);
-        sViewsWithIds.put(io.hansel.R.id.container, 3);
+        sViewsWithIds.put(in.myteam11.R.id.container, 3);
     }
     public long mDirtyFlags = -1L;
 

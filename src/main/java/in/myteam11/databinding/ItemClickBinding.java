@@ -21,7 +21,7 @@ public abstract class ItemClickBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @Bindable
-  public kotlin.jvm.functions.a<kotlin.m> mClickCallback;
+  public kotlin.jvm.functions.Function0<kotlin.Unit> mClickCallback;
 
   public ItemClickBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icon, TextView titleText, ConstraintLayout rootLayout) {
@@ -31,5 +31,5 @@ public abstract class ItemClickBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
   }
 
-  public abstract void setClickCallback(@Nullable kotlin.jvm.functions.a<kotlin.m> clickCallback);
+  public abstract void setClickCallback(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> clickCallback);
 }

@@ -58,11 +58,11 @@ public abstract class ItemContestTeamListBinding extends ViewDataBinding {
   public String mTitle;
 
   /**
-   * Kept with the type kotlin.jvm.functions.a<kotlin.m> as declared. setClickAction takes the same
+   * Kept with the type kotlin.jvm.functions.Function0<kotlin.Unit> as declared. setClickAction takes the same
    * type and accepts null.
    */
   @Bindable
-  public kotlin.jvm.functions.a<kotlin.m> mClickAction;
+  public kotlin.jvm.functions.Function0<kotlin.Unit> mClickAction;
 
   public ItemContestTeamListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cardView, ImageView logoImage, ImageView iconImage, TextView nameText,
@@ -87,7 +87,7 @@ public abstract class ItemContestTeamListBinding extends ViewDataBinding {
 
   public abstract void setTitle(@Nullable String title);
 
-  public abstract void setClickAction(@Nullable kotlin.jvm.functions.a<kotlin.m> clickAction);
+  public abstract void setClickAction(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> clickAction);
 
   @NonNull
   public static ItemContestTeamListBinding inflate(@NonNull LayoutInflater inflater,

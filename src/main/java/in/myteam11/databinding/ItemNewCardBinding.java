@@ -52,10 +52,10 @@ public abstract class ItemNewCardBinding extends ViewDataBinding {
   public final TextView textFour;
 
   /**
-   * Function0<kotlin.m> takes no arguments. Null means no action is set.
+   * Function0<kotlin.Unit> takes no arguments. Null means no action is set.
    */
   @Bindable
-  public kotlin.jvm.functions.Function0<kotlin.m> mOnClickAction;
+  public kotlin.jvm.functions.Function0<kotlin.Unit> mOnClickAction;
 
   @Bindable
   public Boolean mIsSelected;
@@ -80,7 +80,7 @@ public abstract class ItemNewCardBinding extends ViewDataBinding {
     this.textFour = textFour;
   }
 
-  public abstract void setOnClickAction(@Nullable kotlin.jvm.functions.Function0<kotlin.m> onClickAction);
+  public abstract void setOnClickAction(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> onClickAction);
 
   public abstract void setIsSelected(@Nullable Boolean isSelected);
 

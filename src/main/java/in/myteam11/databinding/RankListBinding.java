@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import in.myteam11.utils.BindingAdapters;
-import io.hansel.R;
+import in.myteam11.R;
 
 /**
  * Binds the rank list layout. The showEmpty flag drives the root's bottom sheet state, and

@@ -58,7 +58,7 @@ public class WithoutLoginMainBinding extends WithoutLoginMainBaseBinding impleme
         sViewsWithIds.put(in.myteam11.R.id.steps, 22);
         sViewsWithIds.put(in.myteam11.R.id.step1, 23);
         sViewsWithIds.put(in.myteam11.R.id.txtStep1, 24);
-        sViewsWithIds.put(io.hansel.R.id.container, 25);
+        sViewsWithIds.put(in.myteam11.R.id.container, 25);
     }
 
     @NonNull

@@ -49,7 +49,7 @@ class RetrofitModule {
         return Retrofit.Builder()
             .baseUrl("https://app.example/")
             .addConverterFactory(GsonConverterFactory.create())
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.d())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .client(okHttpClient)
             .build()
     }

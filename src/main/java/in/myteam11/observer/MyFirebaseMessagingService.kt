@@ -16,7 +16,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.TaskStackBuilder
 import androidx.core.content.ContextCompat
 import com.clevertap.android.sdk.pushnotification.fcm.CTFcmMessageHandler
-import com.clevertap.android.sdk.t
+import com.clevertap.android.sdk.CleverTapAPI
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
@@ -86,9 +86,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             for (entry in remoteMessage.data.entries) {
                 extras.putString(entry.key, entry.value)
             }
-            val ctPushNotificationType = t.H(extras)
-            if (ctPushNotificationType.a) {
-                CTFcmMessageHandler().b(applicationContext, remoteMessage)
+            val ctPushNotificationType = CleverTapAPI.getNotificationInfo(extras)
+            if (ctPushNotificationType.fromCleverTap) {
+                CTFcmMessageHandler().createNotification(applicationContext, remoteMessage)
             } else {
                 // Messages that pass neither SDK are shown only when their sender equals this
                 // value. Messages from any other sender are dropped without a notification.

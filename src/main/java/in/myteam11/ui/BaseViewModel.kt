@@ -90,10 +90,10 @@ abstract class BaseViewModel<N> constructor(val conn: ConnectionDetector? = null
             }
         }
         isParentLoading.set(true)
-        compositeDisposable.b(
+        compositeDisposable.add(
             api
-                .n(Schedulers.c())
-                .i(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     isParentLoading.set(false)
                     // Either flag being true counts as success.
@@ -126,7 +126,7 @@ abstract class BaseViewModel<N> constructor(val conn: ConnectionDetector? = null
     fun clearDisposable() {
         // Only reCreatableCompositeDisposable is touched here. compositeDisposable lives until
         // onCleared.
-        reCreatableCompositeDisposable.e()
+        reCreatableCompositeDisposable.clear()
     }
 
     /**
@@ -268,7 +268,7 @@ abstract class BaseViewModel<N> constructor(val conn: ConnectionDetector? = null
         return Retrofit.Builder()
             .baseUrl(base)
             .addConverterFactory(GsonConverterFactory.create())
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.d())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .client(client)
             .build()
     }
@@ -313,11 +313,11 @@ abstract class BaseViewModel<N> constructor(val conn: ConnectionDetector? = null
             // left unchanged.
             DeepLinkState.elapsedSeconds.value = currentTimertime
 
-            timerObserver = Observable.r(
+            timerObserver = Observable.interval(
                 1, TimeUnit.SECONDS
-            ).t(AndroidSchedulers.mainThread())
-                .D(Schedulers.c())
-                .y {
+            ).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe {
                     // A null value counts as 0, so the ticks keep counting even if the value was
                     // cleared.
                     DeepLinkState.elapsedSeconds.value =
@@ -332,10 +332,10 @@ abstract class BaseViewModel<N> constructor(val conn: ConnectionDetector? = null
         // The local clear happens before the request and regardless of its outcome. A successful
         // response is only printed.
         TcSdk.clear()
-        compositeDisposable.b(
+        compositeDisposable.add(
             apiInterface.logout(userId.toString(), AppUtils.getDeviceToken(), androidId, type)
-                .n(Schedulers.c())
-                .i(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe( { ress ->
                     print(ress)
                 }, { getNavigator().handleError(it) })

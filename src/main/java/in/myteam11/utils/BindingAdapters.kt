@@ -60,9 +60,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 
 import com.airbnb.lottie.LottieAnimationView
-import com.bumptech.glide.b
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.load.resource.bitmap.l
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
@@ -106,9 +106,9 @@ fun setImageFromUrl(view: ImageView, url: String?) {
     runCatching {
         // An empty or malformed URL leaves the current image in place.
         if (!TextUtils.isEmpty(url) && URLUtil.isValidUrl(url)) {
-            b.t(view.context)
-                .v(url)
-                .M0(view)
+            Glide.with(view.context)
+                .load(url)
+                .into(view)
         }
     }
 }
@@ -129,20 +129,20 @@ fun setImageFromUrlOrPlaceholder(imageView: ImageView, url: String?, placeholder
     // The placeholder serves as both the loading and the error image. Without a valid URL only the
     // placeholder is shown.
     if (!TextUtils.isEmpty(url) && URLUtil.isValidUrl(url)) {
-        b.t(imageView.context)
-            .k(
+        Glide.with(imageView.context)
+            .applyDefaultRequestOptions(
                 RequestOptions()
-                    .j()
-                    .f(DiskCacheStrategy.c)
-                    .m(placeHolder)
-                    .h0(placeHolder)
+                    .dontAnimate()
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .placeholder(placeHolder)
+                    .error(placeHolder)
             )
-            .v(url)
-            .M0(imageView)
+            .load(url)
+            .into(imageView)
     } else placeholder?.let {
-        b.t(imageView.context)
-            .t(placeHolder)
-            .M0(imageView)
+        Glide.with(imageView.context)
+            .load(placeHolder)
+            .into(imageView)
     }
 }
 
@@ -277,11 +277,11 @@ fun setImageWithPath(
 ) {
     runCatching {
         if (!TextUtils.isEmpty(path)) {
-            b.t(view.context)
-                .m()
-                .R0(path)
-                .a(RequestOptions.B0(l(16.dpToPixels(view.context))))
-                .M0(view)
+            Glide.with(view.context)
+                .asBitmap()
+                .load(path)
+                .apply(RequestOptions.bitmapTransform(RoundedCorners(16.dpToPixels(view.context))))
+                .into(view)
         } else view.setImageDrawable(placeHolder)
     }
 }
@@ -1119,10 +1119,10 @@ fun setTabIcon(view: ImageView, id: Int, iconUrl: String?) {
         // Without a valid URL the local icon for this tab id is shown. With one, that icon is the
         // placeholder while loading.
         if (!TextUtils.isEmpty(iconUrl) && URLUtil.isValidUrl(iconUrl)) {
-            b.t(view.context)
-                .v(iconUrl)
-                .g0(getTabsIconById(id))
-                .M0(view)
+            Glide.with(view.context)
+                .load(iconUrl)
+                .placeholder(getTabsIconById(id))
+                .into(view)
         } else {
             view.setImageDrawable(ContextCompat.getDrawable(view.context, getTabsIconById(id)))
         }
@@ -1133,10 +1133,10 @@ fun setTabIcon(view: ImageView, id: Int, iconUrl: String?) {
 fun ImageView.setOfferImage(image_url: String?) {
     runCatching {
         if (!TextUtils.isEmpty(image_url) && URLUtil.isValidUrl(image_url)) {
-            b.t(context)
-                .v(image_url)
-                .g0(R.drawable.offer_placeholder)
-                .M0(this)
+            Glide.with(context)
+                .load(image_url)
+                .placeholder(R.drawable.offer_placeholder)
+                .into(this)
         }
     }
 }
@@ -1146,10 +1146,10 @@ fun ImageView.setOfferImage(image_url: String?) {
 fun ImageView.setFreshImage(image_url: String?) {
     runCatching {
         if (!TextUtils.isEmpty(image_url) && URLUtil.isValidUrl(image_url)) {
-            b.t(context)
-                .v(image_url)
-                .a(RequestOptions().g0(R.drawable.ic_banner_placholder).f(DiskCacheStrategy.b).t0(true).i())
-                .M0(this)
+            Glide.with(context)
+                .load(image_url)
+                .apply(RequestOptions().placeholder(R.drawable.ic_banner_placholder).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).centerCrop())
+                .into(this)
         }
     }
 }
@@ -1159,9 +1159,9 @@ fun setSrcDrawableOrUrl(view: ImageView, srcDrawable: Int, srcImgUrl: String, is
     runCatching {
         if (isLoadUrl) {
             if (!TextUtils.isEmpty(srcImgUrl) && URLUtil.isValidUrl(srcImgUrl)) {
-                b.t(view.context)
-                    .v(srcImgUrl)
-                    .M0(view)
+                Glide.with(view.context)
+                    .load(srcImgUrl)
+                    .into(view)
             }
         } else {
             view.setImageDrawable(AppCompatResources.getDrawable(view.context, srcDrawable))
@@ -1172,7 +1172,7 @@ fun setSrcDrawableOrUrl(view: ImageView, srcDrawable: Int, srcImgUrl: String, is
 @BindingAdapter("gifDrawable")
 fun setGifDrawable(view: ImageView, gifRes: Int) {
     if (gifRes == 0) return
-    b.t(view.context).o().P0(gifRes).M0(view)
+    Glide.with(view.context).asGif().load(gifRes).into(view)
 }
 
 @BindingAdapter("layout_constraintGuide_begin")
@@ -1488,18 +1488,18 @@ fun setRotateImage(view: ImageView, isUp: Boolean) {
 
 @BindingAdapter("bottomSheetIsDragable")
 fun setBottomSheetDraggable(view: View, isDraggable: Boolean) {
-    BottomSheetBehavior.r(view).C(isDraggable)
+    BottomSheetBehavior.from(view).setDraggable(isDraggable)
 }
 
 @BindingAdapter("bottomSheetState")
 fun setBottomSheetState(view: View, state: Int) {
-    BottomSheetBehavior.r(view).M(state)
+    BottomSheetBehavior.from(view).setState(state)
 }
 
 // Expanded sets the flag, collapsed or hidden clears it
 @BindingAdapter("onBottomSheetStateChanged")
 fun observeBottomSheetExpanded(view: View, state: ObservableBoolean) {
-    BottomSheetBehavior.r(view).i(object : BottomSheetBehavior.BottomSheetCallback() {
+    BottomSheetBehavior.from(view).addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
         override fun onStateChanged(bottomSheet: View, newState: Int) {
             // Dragging, settling and other states leave the flag as it is.
             when (newState) {
@@ -1516,7 +1516,7 @@ fun observeBottomSheetExpanded(view: View, state: ObservableBoolean) {
 
 @BindingAdapter("onBottomSheetStateChanged")
 fun observeBottomSheetState(view: ConstraintLayout, data: MutableLiveData<Int>) {
-    BottomSheetBehavior.r(view).i(object : BottomSheetBehavior.BottomSheetCallback() {
+    BottomSheetBehavior.from(view).addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
         override fun onStateChanged(bottomSheet: View, newState: Int) {
             data.value = newState
         }
@@ -1528,7 +1528,7 @@ fun observeBottomSheetState(view: ConstraintLayout, data: MutableLiveData<Int>) 
 
 @BindingAdapter(requireAll = true, value = ["onChangeBottomSheetState", "bottomSheetEvent"])
 fun onChangeBottomSheetState(view: ConstraintLayout, data: MutableLiveData<Int>, bottomSheetEvents: BottomSheetEvents?) {
-    BottomSheetBehavior.r(view).i(object : BottomSheetBehavior.BottomSheetCallback() {
+    BottomSheetBehavior.from(view).addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
         override fun onStateChanged(bottomSheet: View, newState: Int) {
             data.value = newState
             // Collapsing and hiding both count as closing the sheet, and the new state is
@@ -1546,7 +1546,7 @@ fun onChangeBottomSheetState(view: ConstraintLayout, data: MutableLiveData<Int>,
 // Only expanded and collapsed states are published
 @BindingAdapter("onPreviewBottomSheetStateChanged")
 fun observePreviewBottomSheetState(view: ConstraintLayout, data: MutableLiveData<Int>) {
-    BottomSheetBehavior.r(view).i(object : BottomSheetBehavior.BottomSheetCallback() {
+    BottomSheetBehavior.from(view).addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
         override fun onStateChanged(bottomSheet: View, newState: Int) {
             // Intermediate states are dropped, so observers see only settled expanded or collapsed
             // values.

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.text.TextUtils
 import android.view.LayoutInflater
-import com.tapadoo.alerter.b
+import com.tapadoo.alerter.Alerter
 import dagger.android.support.DaggerFragment
 import `in`.myteam11.R
 import `in`.myteam11.utils.LocaleHelper
@@ -80,28 +80,28 @@ open class BaseFragment : DaggerFragment() {
         if (TextUtils.isEmpty(message))
             return
 
-       b.b(activity).e(false).j(message).l(false).h(R.color.error_red)
-           .i { dismissListener() }.k()
+       Alerter.create(activity).setEnableSwipeToDismiss(false).setText(message).setEnableIconPulse(false).setBackgroundColorRes(R.color.error_red)
+           .setOnHideListener { dismissListener() }.show()
     }
 
     fun showMessageView(message:String,goBack:Boolean=false) {
         if (TextUtils.isEmpty(message))
             return
 
-        b.b(activity).e(false).j(message).l(false).h(R.color.bluish_green)
-            .i {
+        Alerter.create(activity).setEnableSwipeToDismiss(false).setText(message).setEnableIconPulse(false).setBackgroundColorRes(R.color.bluish_green)
+            .setOnHideListener {
                 if(goBack)
                     activity?.onBackPressed()
             }
-            .k()
+            .show()
     }
 
     fun showWarningMessageView(message:String,dismissListener: ()->Unit={}) {
         if (TextUtils.isEmpty(message))
             return
 
-        b.b(activity).e(false).j(message).l(false).h(R.color.orange)
-            .i { dismissListener() }.k()
+        Alerter.create(activity).setEnableSwipeToDismiss(false).setText(message).setEnableIconPulse(false).setBackgroundColorRes(R.color.orange)
+            .setOnHideListener { dismissListener() }.show()
     }
 
     fun showErrorMessageView(message:Int,dismissListener: ()->Unit={})

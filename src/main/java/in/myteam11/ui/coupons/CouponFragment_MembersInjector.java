@@ -31,7 +31,7 @@ public final class CouponFragment_MembersInjector implements MembersInjector<Cou
   public void injectMembers(CouponFragment instance) {
     // Each call asks both providers again. The android-injector call always runs before
     // analyticsHelper is assigned.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectAnalyticsHelper(instance, analyticsHelperProvider.get());
   }
 

@@ -31,7 +31,7 @@ public final class CreateTeamFragment_MembersInjector implements MembersInjector
   public void injectMembers(CreateTeamFragment instance) {
     // Both providers are queried on every call. The android-injector call always runs before
     // viewModelFactory is assigned.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -24,6 +24,6 @@ public final class NewFragmentTeamPreview_MembersInjector
   public void injectMembers(NewFragmentTeamPreview instance) {
     // The provider is queried again on every call, so each injection receives whatever it
     // currently returns.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 }

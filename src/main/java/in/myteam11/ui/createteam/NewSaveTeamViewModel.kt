@@ -113,16 +113,16 @@ class NewSaveTeamViewModel(
             return
         }
         isLoading.set(true)
-        compositeDisposable.b(
+        compositeDisposable.add(
             apis.getPlayerDetails(
                 loginResponse.UserId,
                 loginResponse.ExpireToken,
                 loginResponse.AuthExpire,
                 player?.PlayerId ?: 0
             )
-                .n(Schedulers.c())
-                .i(AndroidSchedulers.a())
-                .l({
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
                     isLoading.set(false)
                     if (it.Status) {
                         navigator.showMessage(it.Message)
@@ -148,7 +148,7 @@ class NewSaveTeamViewModel(
             return
         }
         isLoading.set(true)
-        compositeDisposable.b(
+        compositeDisposable.add(
             apis.getPlayerMatchStats(
                 loginResponse.UserId,
                 loginResponse.ExpireToken,
@@ -156,9 +156,9 @@ class NewSaveTeamViewModel(
                 matchModel.MatchId,
                 playerId
             )
-                .n(Schedulers.c())
-                .i(AndroidSchedulers.a())
-                .l({
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
                     isLoading.set(false)
                     if (it.Status) {
                         // This uses postValue, so observers get the list on a later main-thread
@@ -191,10 +191,10 @@ class NewSaveTeamViewModel(
      */
     fun getTimer() {
         if (!matchModel.isMatchLiveFantasy()) {
-            compositeDisposable.b(apis.getTime()
-                .i(AndroidSchedulers.a())
-                .n(Schedulers.c())
-                .l({
+            compositeDisposable.add(apis.getTime()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe({
                     startTimer(matchModel.StartDate, it)
                 }, {
                     // failures to fetch the server time are ignored
@@ -276,11 +276,11 @@ class NewSaveTeamViewModel(
         isEnableButton.set(false)
 
         isLoading.set(true)
-        compositeDisposable.b(
+        compositeDisposable.add(
             saveTeamObserver
-                .i(AndroidSchedulers.a())
-                .n(Schedulers.c())
-                .l({
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe({
 
                     isLoading.set(false)
                     // A times-up response skips the token and status handling completely.

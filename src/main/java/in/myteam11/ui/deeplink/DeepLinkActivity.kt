@@ -10,7 +10,7 @@ import android.webkit.URLUtil
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.appsflyer.AppsFlyerLib
-import com.clevertap.android.sdk.t
+import com.clevertap.android.sdk.CleverTapAPI
 import `in`.myteam11.R
 import `in`.myteam11.databinding.ActivityDeepLinkBinding
 import `in`.myteam11.models.LeagueData
@@ -218,8 +218,8 @@ class DeepLinkActivity : BaseActivity(), DeepLinkNavigator {
         super.onNewIntent(intent)
 
         if (intent != null && intent.getBooleanExtra("isFromClever", false) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            val pingIntent = t.A(applicationContext)
-            pingIntent?.e0(intent.extras)
+            val pingIntent = CleverTapAPI.getDefaultInstance(applicationContext)
+            pingIntent?.pushNotificationClickedEvent(intent.extras)
         }
     }
 

@@ -459,7 +459,7 @@ class GamesFragment : CurrentLocationBaseFragment(), BaseNavigator, GamesNavigat
                 GAME_TYPE_WEB -> {
                     // When RootBeer n() returns true, the web game is not opened and an error is
                     // shown.
-                    if (RootBeer(context).n()) {
+                    if (RootBeer(context).isRooted()) {
                         showError(
                             "We found this device as rooted device please use different device."
                         )
@@ -527,7 +527,7 @@ class GamesFragment : CurrentLocationBaseFragment(), BaseNavigator, GamesNavigat
     }
 
     fun launchRummy(gamesModel: GamesModel) {
-        if (RootBeer(context).n())
+        if (RootBeer(context).isRooted())
             showError("We found this device as rooted device please use different device.")
         else {
             if (gamesModel.gameUrl?.isNotEmpty() == true) {

@@ -22,7 +22,7 @@ public final class GamesFragment_MembersInjector implements MembersInjector<Game
 
     @Override // dagger.MembersInjector
     public void injectMembers(GamesFragment gamesFragment) {
-        dagger.android.support.c.a(gamesFragment, this.androidInjectorProvider.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(gamesFragment, this.androidInjectorProvider.get());
         injectViewModelFactory(gamesFragment, this.viewModelFactoryProvider.get());
     }
 

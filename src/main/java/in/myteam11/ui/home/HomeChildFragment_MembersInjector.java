@@ -23,6 +23,6 @@ public final class HomeChildFragment_MembersInjector implements MembersInjector<
   @Override
   public void injectMembers(HomeChildFragment instance) {
     // The provider is read on each injection rather than once in the constructor.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 }

@@ -31,7 +31,7 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
   public void injectMembers(HomeFragment instance) {
     // The injector is handed over before viewModelFactory is set, and both providers are read at
     // call time.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -42,10 +42,10 @@ class YoutubePlayerActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitialized
         if (!wasRestored) {
             youTubePlayer = player
             youTubePlayer?.setPlayerStateChangeListener(listner)
-            youTubePlayer?.a(videoUrl)
+            youTubePlayer?.loadVideo(videoUrl)
             youTubePlayer?.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT)
         } else {
-            player.A()
+            player.play()
         }
     }
 

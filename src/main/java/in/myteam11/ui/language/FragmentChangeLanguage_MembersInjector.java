@@ -3,7 +3,7 @@ package in.myteam11.ui.language;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
 import in.myteam11.ui.language.viewModel.ChangeLanguageViewModel;
 
@@ -12,17 +12,17 @@ import in.myteam11.ui.language.viewModel.ChangeLanguageViewModel;
  * viewModelFactory.
  */
 public final class FragmentChangeLanguage_MembersInjector implements MembersInjector<FragmentChangeLanguage> {
-    private final javax.inject.Provider<c<Object>> androidInjectorProvider;
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     private final javax.inject.Provider<ChangeLanguageViewModel> viewModelProvider;
 
-    public FragmentChangeLanguage_MembersInjector(javax.inject.Provider<c<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<ChangeLanguageViewModel> viewModelProvider) {
+    public FragmentChangeLanguage_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<ChangeLanguageViewModel> viewModelProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.viewModelProvider = viewModelProvider;
     }
 
-    public static MembersInjector<FragmentChangeLanguage> create(javax.inject.Provider<c<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<ChangeLanguageViewModel> viewModelProvider) {
+    public static MembersInjector<FragmentChangeLanguage> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<ChangeLanguageViewModel> viewModelProvider) {
         return new FragmentChangeLanguage_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, viewModelProvider);
     }
 
@@ -39,7 +39,7 @@ public final class FragmentChangeLanguage_MembersInjector implements MembersInje
      * earlier step can see it.
      */
     public void injectMembers(FragmentChangeLanguage instance) {
-        dagger.android.support.c.a(instance, this.androidInjectorProvider.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
         injectViewModel(instance, this.viewModelProvider.get());
     }

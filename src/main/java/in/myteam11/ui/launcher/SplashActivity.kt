@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.airbnb.lottie.LottieAnimationView
 import com.appsflyer.AppsFlyerLib
-import com.clevertap.android.sdk.t
+import com.clevertap.android.sdk.CleverTapAPI
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.dynamiclinks.ktx.dynamicLinks
@@ -104,9 +104,9 @@ class SplashActivity : DaggerAppCompatActivity(), BaseNavigator {
                 // "deeplink", and only when the "deeplink" extra is non-empty. When built,
                 // redirectUser opens it in place of MainActivity.
                 if ((!TextUtils.isEmpty(type)) && (type == "deeplink")) {
-                    val notificationInfo = t.H(it)
+                    val notificationInfo = CleverTapAPI.getNotificationInfo(it)
                     val deepLink: String = it.getString("deeplink") ?: ""
-                    val isFromClever: Boolean = notificationInfo.a
+                    val isFromClever: Boolean = notificationInfo.fromCleverTap
 
                     if (!TextUtils.isEmpty(deepLink)) {
                         firebaseDeeplinkIntent = createDeepLinkIntent(this, deepLink).apply {
@@ -123,9 +123,9 @@ class SplashActivity : DaggerAppCompatActivity(), BaseNavigator {
         if (viewModel.prefs.isLoggedIn()) {
             lifecycleScope.launch(Dispatchers.IO) {
                 val mAuth = FirebaseAnalytics.getInstance(this@SplashActivity)
-                mAuth.a().c {
-                    if (it.s()) {
-                        viewModel.prefs.setFcmToken(it.o() as String?)
+                mAuth.appInstanceId.addOnCompleteListener {
+                    if (it.isSuccessful) {
+                        viewModel.prefs.setFcmToken(it.result as String?)
                     }
                 }
             }
@@ -133,7 +133,7 @@ class SplashActivity : DaggerAppCompatActivity(), BaseNavigator {
     }
 
     private fun initAnimations() {
-        findViewById<LottieAnimationView>(R.id.animLogo).p()
+        findViewById<LottieAnimationView>(R.id.animLogo).playAnimation()
         val handler = Handler(mainLooper)
         // Runs after 2000 / 1.5 = 1333 ms. The hero image and bottom text therefore show about 667
         // ms before apiCall fires at 2000 ms.
@@ -301,10 +301,10 @@ class SplashActivity : DaggerAppCompatActivity(), BaseNavigator {
         setContentView(R.layout.activity_splash)
         // The bottom sheet starts hidden.
         sheet = BottomSheetBehavior.from(findViewById<FrameLayout>(R.id.frame))
-        sheet.M(BottomSheetBehavior.STATE_HIDDEN)
+        sheet.setState(BottomSheetBehavior.STATE_HIDDEN)
 
         Hansel.pairTestDevice(intent.dataString)
-        FirebaseMessaging.getInstance().H("global")
+        FirebaseMessaging.getInstance().subscribeToTopic("global")
 
         viewModel.navigator = this
         viewModel.navigatorAct = this
@@ -341,7 +341,7 @@ class SplashActivity : DaggerAppCompatActivity(), BaseNavigator {
             prefs.getNotificationCount()
         }
 
-        FirebaseMessaging.getInstance().H(getString(R.string.global))
+        FirebaseMessaging.getInstance().subscribeToTopic(getString(R.string.global))
         checkFirebaseNotificationsData()
         // The Android ID is stored once. Later launches keep the stored value.
         if (TextUtils.isEmpty(viewModel.prefs.getAndroidId())) {
@@ -424,10 +424,10 @@ class SplashActivity : DaggerAppCompatActivity(), BaseNavigator {
     fun fetchAdvertisingId() {
         // The advertising id is read off the main thread and delivered on it. apiCall runs on
         // success and on error alike, so the version request always follows.
-        Observable.o { AdvertisingIdClient.getAdvertisingIdInfo(this@SplashActivity).advertisingId }
-            .D(Schedulers.c())
-            .t(AndroidSchedulers.mainThread())
-            .z(
+        Observable.fromCallable { AdvertisingIdClient.getAdvertisingIdInfo(this@SplashActivity).advertisingId }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 { adId ->
                     viewModel.advertisingId = adId
                     apiCall()
@@ -443,7 +443,7 @@ class SplashActivity : DaggerAppCompatActivity(), BaseNavigator {
             .addOnSuccessListener(this) {
                 // Only the "referCode" query parameter of a resolved dynamic link is stored.
                 if (it != null) {
-                    viewModel.prefs.setReferCode(it.a()?.getQueryParameter("referCode"))
+                    viewModel.prefs.setReferCode(it.link?.getQueryParameter("referCode"))
                 }
             }
             .addOnFailureListener(this) { e ->

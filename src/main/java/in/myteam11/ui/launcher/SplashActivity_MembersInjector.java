@@ -3,7 +3,7 @@ package in.myteam11.ui.launcher;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b;
 
 /**
@@ -11,15 +11,15 @@ import dagger.android.support.b;
  * again, so whether instances are shared depends on the providers' scopes.
  */
 public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
-    private final javax.inject.Provider<c<Object>> androidInjectorProvider;
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public SplashActivity_MembersInjector(javax.inject.Provider<c<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public SplashActivity_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<SplashActivity> create(javax.inject.Provider<c<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<SplashActivity> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new SplashActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 

@@ -3,7 +3,7 @@ package in.myteam11.ui.mobileverification;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b;
 
 import javax.inject.Provider;
@@ -13,19 +13,19 @@ import javax.inject.Provider;
  * never constructed here.
  */
 public final class MobileVerificationActivity_MembersInjector implements MembersInjector<MobileVerificationActivity> {
-  private final Provider<c<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public MobileVerificationActivity_MembersInjector(
-      Provider<c<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<MobileVerificationActivity> create(
-      Provider<c<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new MobileVerificationActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }

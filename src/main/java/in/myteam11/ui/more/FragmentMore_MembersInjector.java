@@ -3,7 +3,7 @@ package in.myteam11.ui.more;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
 import in.myteam11.data.AppPreferences;
 
@@ -14,20 +14,20 @@ import javax.inject.Provider;
  * injectMembers call.
  */
 public final class FragmentMore_MembersInjector implements MembersInjector<FragmentMore> {
-  private final Provider<c<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<AppPreferences> prefsProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public FragmentMore_MembersInjector(Provider<c<Object>> androidInjectorProvider,
+  public FragmentMore_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AppPreferences> prefsProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.prefsProvider = prefsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<FragmentMore> create(Provider<c<Object>> androidInjectorProvider,
+  public static MembersInjector<FragmentMore> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AppPreferences> prefsProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new FragmentMore_MembersInjector(androidInjectorProvider, prefsProvider, viewModelFactoryProvider);
   }
@@ -35,7 +35,7 @@ public final class FragmentMore_MembersInjector implements MembersInjector<Fragm
   @Override
   public void injectMembers(FragmentMore instance) {
     // Runs first, so prefs and viewModelFactory are still unset while this call executes.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPrefs(instance, prefsProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

@@ -3,7 +3,7 @@ package in.myteam11.ui.more;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -11,18 +11,18 @@ import javax.inject.Provider;
  * Fills the fields of an existing FragmentPoll. Unlike FragmentMore, it injects no prefs.
  */
 public final class FragmentPoll_MembersInjector implements MembersInjector<FragmentPoll> {
-  private final Provider<c<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public FragmentPoll_MembersInjector(Provider<c<Object>> androidInjectorProvider,
+  public FragmentPoll_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<FragmentPoll> create(
-      Provider<c<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new FragmentPoll_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
@@ -30,7 +30,7 @@ public final class FragmentPoll_MembersInjector implements MembersInjector<Fragm
   @Override
   public void injectMembers(FragmentPoll instance) {
     // Runs first, so viewModelFactory is still unset while this call executes.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

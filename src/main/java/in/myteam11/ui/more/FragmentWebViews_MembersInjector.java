@@ -1,7 +1,7 @@
 package in.myteam11.ui.more;
 
 import dagger.MembersInjector;
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
 import in.myteam11.data.AppPreferences;
 
@@ -11,18 +11,18 @@ import javax.inject.Provider;
  * Fills an existing FragmentWebViews, which gets prefs but no view-model factory.
  */
 public final class FragmentWebViews_MembersInjector implements MembersInjector<FragmentWebViews> {
-  private final Provider<c<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<AppPreferences> prefsProvider;
 
-  public FragmentWebViews_MembersInjector(Provider<c<Object>> androidInjectorProvider,
+  public FragmentWebViews_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AppPreferences> prefsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.prefsProvider = prefsProvider;
   }
 
   public static MembersInjector<FragmentWebViews> create(
-      Provider<c<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AppPreferences> prefsProvider) {
     return new FragmentWebViews_MembersInjector(androidInjectorProvider, prefsProvider);
   }
@@ -30,7 +30,7 @@ public final class FragmentWebViews_MembersInjector implements MembersInjector<F
   @Override
   public void injectMembers(FragmentWebViews instance) {
     // Runs first, so prefs is still unset while this call executes.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPrefs(instance, prefsProvider.get());
   }
 

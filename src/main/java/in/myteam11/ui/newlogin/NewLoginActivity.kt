@@ -81,7 +81,7 @@ class NewLoginActivity : BaseActivity(), NewLoginNavigator, OtpReceiver.OtpListe
             if (!binding.includeMobileNumber.editMobileNumber.isFocusableInTouchMode) {
 
                 val hintRequest = HintRequest.Builder()
-                        .b(true)
+                        .setPhoneNumberIdentifierSupported(true)
                         .build()
                 val gsc: CredentialsClient = Credentials.getClient(this)
 
@@ -234,9 +234,9 @@ class NewLoginActivity : BaseActivity(), NewLoginNavigator, OtpReceiver.OtpListe
 
 
         }
-                .D(Schedulers.c())
-                .t(AndroidSchedulers.mainThread())
-                .z({
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
 
                     mViewModel.setAdvertisingId(it)
                     println("Advertising id is ---> $it")
@@ -298,7 +298,7 @@ class NewLoginActivity : BaseActivity(), NewLoginNavigator, OtpReceiver.OtpListe
             if ((resultCode == RESULT_OK) && (data != null)) {
 
                 val credential: Credential? = data.getParcelableExtra("com.google.android.gms.credentials.Credential")
-                val id: String = credential?.Z0() ?: ""
+                val id: String = credential?.id ?: ""
 
                 // Only the last 10 characters are kept. For example, "+919876543210" (13 chars)
                 // becomes substring(3), which is "9876543210". A hint shorter than 10 characters
@@ -392,7 +392,7 @@ class NewLoginActivity : BaseActivity(), NewLoginNavigator, OtpReceiver.OtpListe
 
         // When the keyboard opens, the scroll view jumps to the bottom. The post call makes the
         // scroll run after the resize.
-        KeyboardVisibilityEvent.e(this, object : KeyboardVisibilityEventListener {
+        KeyboardVisibilityEvent.setEventListener(this, object : KeyboardVisibilityEventListener {
             override fun onVisibilityChanged(isOpen: Boolean) {
                 if (isOpen) {
                     with(binding.scrollView) {

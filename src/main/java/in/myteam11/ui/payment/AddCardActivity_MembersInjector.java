@@ -3,7 +3,7 @@ package in.myteam11.ui.payment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b;
 
 /**
@@ -11,15 +11,15 @@ import dagger.android.support.b;
  * viewModelFactory directly, so that field cannot be private.
  */
 public final class AddCardActivity_MembersInjector implements MembersInjector<AddCardActivity> {
-    private final javax.inject.Provider<c<Object>> androidInjectorProvider;
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public AddCardActivity_MembersInjector(javax.inject.Provider<c<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public AddCardActivity_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<AddCardActivity> create(javax.inject.Provider<c<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<AddCardActivity> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new AddCardActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 

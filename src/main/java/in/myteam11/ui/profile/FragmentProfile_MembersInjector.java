@@ -49,7 +49,7 @@ public final class FragmentProfile_MembersInjector implements MembersInjector<Fr
 
   @Override
   public void injectMembers(FragmentProfile instance) {
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Runs after the call above and before the adapter is set. Each get() asks its provider again,
     // so sharing depends on the binding.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());

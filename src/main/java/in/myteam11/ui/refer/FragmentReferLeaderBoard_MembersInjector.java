@@ -28,7 +28,7 @@ public final class FragmentReferLeaderBoard_MembersInjector implements MembersIn
   @Override
   public void injectMembers(FragmentReferLeaderBoard instance) {
     // This runs before the factory is set, so both values reach the fragment in this fixed order.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -28,7 +28,7 @@ public final class FragmentShare_MembersInjector implements MembersInjector<Frag
   @Override
   public void injectMembers(FragmentShare instance) {
     // The view model factory is assigned only after this call returns without throwing.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

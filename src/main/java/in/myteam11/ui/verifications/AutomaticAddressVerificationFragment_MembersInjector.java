@@ -31,7 +31,7 @@ public final class AutomaticAddressVerificationFragment_MembersInjector implemen
 
   @Override
   public void injectMembers(AutomaticAddressVerificationFragment instance) {
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

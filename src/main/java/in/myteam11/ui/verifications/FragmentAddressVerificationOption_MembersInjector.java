@@ -31,7 +31,7 @@ public final class FragmentAddressVerificationOption_MembersInjector implements 
 
   @Override
   public void injectMembers(FragmentAddressVerificationOption instance) {
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

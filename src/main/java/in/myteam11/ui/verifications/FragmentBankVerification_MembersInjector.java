@@ -31,7 +31,7 @@ public final class FragmentBankVerification_MembersInjector implements MembersIn
 
   @Override
   public void injectMembers(FragmentBankVerification instance) {
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -30,7 +30,7 @@ public final class FragmentPanVerification_MembersInjector implements MembersInj
 
   @Override
   public void injectMembers(FragmentPanVerification instance) {
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -31,7 +31,7 @@ public final class ManualAddressVerificationFragment_MembersInjector implements 
 
   @Override
   public void injectMembers(ManualAddressVerificationFragment instance) {
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -21,7 +21,7 @@ open class BaseBottomSheetDialog(context: Context) : BottomSheetDialog(context, 
         // Returns early when already showing, so a repeated show() doesn't call M(3) again on a
         // visible sheet.
         if (isShowing) return
-        behavior.M(3)
+        behavior.setState(3)
         super.show()
     }
 }

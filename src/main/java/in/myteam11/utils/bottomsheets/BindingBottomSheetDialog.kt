@@ -32,7 +32,7 @@ class BindingBottomSheetDialog<D : ViewDataBinding>(context: Context,
     override fun show() {
         // Same guard as BaseBottomSheetDialog: showing twice doesn't call M(3) again.
         if (isShowing) return
-        behavior.M(3)
+        behavior.setState(3)
         super.show()
     }
 

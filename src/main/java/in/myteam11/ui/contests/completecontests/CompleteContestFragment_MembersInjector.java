@@ -38,7 +38,7 @@ public final class CompleteContestFragment_MembersInjector implements MembersInj
 
   @Override
   public void injectMembers(CompleteContestFragment instance) {
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The view-model factory is filled after the preceding call, each value taken fresh from its
     // provider.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());

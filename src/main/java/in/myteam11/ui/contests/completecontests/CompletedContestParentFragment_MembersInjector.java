@@ -39,7 +39,7 @@ public final class CompletedContestParentFragment_MembersInjector implements Mem
 
   @Override
   public void injectMembers(CompletedContestParentFragment instance) {
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The view-model factory is filled after the preceding call, each value drawn fresh from its
     // provider.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());

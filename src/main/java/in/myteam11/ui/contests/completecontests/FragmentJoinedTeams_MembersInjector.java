@@ -37,7 +37,7 @@ public final class FragmentJoinedTeams_MembersInjector implements MembersInjecto
   public void injectMembers(FragmentJoinedTeams instance) {
     // Runs before analyticsHelper is set. Both providers are asked again on every call, so their
     // binding scope decides whether instances are shared.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectAnalyticsHelper(instance, analyticsHelperProvider.get());
   }
 }

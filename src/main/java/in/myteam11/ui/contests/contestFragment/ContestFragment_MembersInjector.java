@@ -37,7 +37,7 @@ public final class ContestFragment_MembersInjector implements MembersInjector<Co
   public void injectMembers(ContestFragment instance) {
     // This injector has not yet set viewModelFactory when this call runs. Anything that reads the
     // field during this step would see it unset.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

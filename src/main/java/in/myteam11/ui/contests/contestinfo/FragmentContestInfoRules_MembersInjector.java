@@ -52,7 +52,7 @@ public final class FragmentContestInfoRules_MembersInjector
   public void injectMembers(FragmentContestInfoRules instance) {
     // When this runs, this injector has not yet set prefs or viewModelFactory. Anything reading
     // them during this step would find them unset.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPrefs(instance, prefsProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

@@ -40,7 +40,7 @@ public final class FragmentContestPlayerStates_MembersInjector
   public void injectMembers(FragmentContestPlayerStates instance) {
     // Runs before viewModelFactory is set, so nothing in this step can see the factory from this
     // injection.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

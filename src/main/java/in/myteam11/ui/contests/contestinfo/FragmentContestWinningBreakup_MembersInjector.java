@@ -25,6 +25,6 @@ public final class FragmentContestWinningBreakup_MembersInjector
   public void injectMembers(FragmentContestWinningBreakup instance) {
     // The provider is read on every injection. Its binding decides whether fragments share the
     // injector.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 }

@@ -101,19 +101,19 @@ class CreateContestActivity : BaseActivity(), TeamClickListener, CreateContestNa
         setSnackbarView(binding.fadingSnackbar)
         // checkContest gets the changed field first and the other field second. The flag is true
         // only when the description is the source.
-        RxTextView.a(binding.descriptionInput).I()
-            .i(100, TimeUnit.MICROSECONDS)
-            .D(Schedulers.c())
-            .t(AndroidSchedulers.mainThread())
-            .y {
-                viewModel.checkContest(it.b().toString(), binding.prizeInput.text.toString(), true)
+        RxTextView.textChangeEvents(binding.descriptionInput).skipInitialValue()
+            .debounce(100, TimeUnit.MICROSECONDS)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
+                viewModel.checkContest(it.text().toString(), binding.prizeInput.text.toString(), true)
             }
-        RxTextView.a(binding.prizeInput).I()
-            .i(100, TimeUnit.MICROSECONDS)
-            .D(Schedulers.c())
-            .t(AndroidSchedulers.mainThread())
-            .y {
-                viewModel.checkContest(it.b().toString(), binding.descriptionInput.text.toString(), false)
+        RxTextView.textChangeEvents(binding.prizeInput).skipInitialValue()
+            .debounce(100, TimeUnit.MICROSECONDS)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
+                viewModel.checkContest(it.text().toString(), binding.descriptionInput.text.toString(), false)
             }
         // Status must equal "notstarted" exactly, case included, for the timer to run.
         if (viewModel.matchModel.Status == "notstarted") {
@@ -122,7 +122,7 @@ class CreateContestActivity : BaseActivity(), TeamClickListener, CreateContestNa
         sheetBehavior = BottomSheetBehavior.from(binding.bottom.viewBottomSheetInvite)
 
         // Hiding the sheet closes the whole screen. Other states are ignored.
-        sheetBehavior.i(object : BottomSheetBehavior.BottomSheetCallback() {
+        sheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 when (newState) {
                     BottomSheetBehavior.STATE_HIDDEN -> {

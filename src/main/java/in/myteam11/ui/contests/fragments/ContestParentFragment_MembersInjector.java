@@ -39,7 +39,7 @@ public final class ContestParentFragment_MembersInjector implements MembersInjec
   @Override
   public void injectMembers(ContestParentFragment instance) {
     // Runs before the fragment's own field is set.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -32,7 +32,7 @@ public final class PlayerPointBreakupFragment_MembersInjector implements Members
   @Override
   public void injectMembers(PlayerPointBreakupFragment instance) {
     // hands the dispatching injector to the Dagger support fragment base
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Runs after the base injector is set. viewModelFactory stays null until this call, so the
     // fragment must not read it any earlier.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());

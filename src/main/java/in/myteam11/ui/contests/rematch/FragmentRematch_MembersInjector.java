@@ -26,6 +26,6 @@ public final class FragmentRematch_MembersInjector implements MembersInjector<Fr
   @Override
   public void injectMembers(FragmentRematch instance) {
     // hands the dispatching injector to the Dagger support fragment base
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 }

@@ -22,7 +22,7 @@ public final class NewTeamListFragment_MembersInjector implements MembersInjecto
 
     @Override // dagger.MembersInjector
     public void injectMembers(NewTeamListFragment newTeamListFragment) {
-        dagger.android.support.c.a(newTeamListFragment, this.androidInjectorProvider.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(newTeamListFragment, this.androidInjectorProvider.get());
         injectViewModelFactory(newTeamListFragment, this.viewModelFactoryProvider.get());
     }
 

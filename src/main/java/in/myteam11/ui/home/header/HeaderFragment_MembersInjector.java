@@ -31,7 +31,7 @@ public final class HeaderFragment_MembersInjector implements MembersInjector<Hea
   public void injectMembers(HeaderFragment instance) {
     // The injector is handed over before viewModelFactory is set; both providers are read at call
     // time.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

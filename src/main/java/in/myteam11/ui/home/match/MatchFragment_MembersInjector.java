@@ -3,22 +3,22 @@ package in.myteam11.ui.home.match;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the injectable fields of a MatchFragment. Each injectMembers call asks every provider
  * again, so whether instances are shared depends on the providers' scopes.
  */
 public final class MatchFragment_MembersInjector implements MembersInjector<MatchFragment> {
-    private final javax.inject.Provider<c<Object>> androidInjectorProvider;
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public MatchFragment_MembersInjector(javax.inject.Provider<c<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public MatchFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<MatchFragment> create(javax.inject.Provider<c<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<MatchFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new MatchFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
@@ -31,7 +31,7 @@ public final class MatchFragment_MembersInjector implements MembersInjector<Matc
      * rely on the factory field. Keep this order.
      */
     public void injectMembers(MatchFragment instance) {
-        dagger.android.support.c.a(instance, this.androidInjectorProvider.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
     }
 }

@@ -30,7 +30,7 @@ public final class FragmentProfileInfo_MembersInjector implements MembersInjecto
   @Override
   public void injectMembers(FragmentProfileInfo instance) {
     // Runs before viewModelFactory is assigned, so anything it triggers sees that field unset.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

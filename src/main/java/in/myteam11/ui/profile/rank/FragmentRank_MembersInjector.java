@@ -41,7 +41,7 @@ public final class FragmentRank_MembersInjector implements MembersInjector<Fragm
   public void injectMembers(FragmentRank instance) {
     // The injector provider is resolved first. If its get() throws, viewModelFactory is left
     // unset.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -40,7 +40,7 @@ public final class FragmentRefer_MembersInjector implements MembersInjector<Frag
   @Override
   public void injectMembers(FragmentRefer instance) {
     // The injector provider runs first. If it throws, viewModelFactory is never assigned.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

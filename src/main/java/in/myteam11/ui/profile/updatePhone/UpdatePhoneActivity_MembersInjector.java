@@ -3,7 +3,7 @@ package in.myteam11.ui.profile.updatePhone;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b;
 
 import javax.inject.Provider;
@@ -13,19 +13,19 @@ import javax.inject.Provider;
  * them in the same order, with androidInjector first and viewModelFactory second.
  */
 public final class UpdatePhoneActivity_MembersInjector implements MembersInjector<UpdatePhoneActivity> {
-  private final Provider<c<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public UpdatePhoneActivity_MembersInjector(
-      Provider<c<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<UpdatePhoneActivity> create(
-      Provider<c<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new UpdatePhoneActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }

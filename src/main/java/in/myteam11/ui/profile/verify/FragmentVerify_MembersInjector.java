@@ -3,7 +3,7 @@ package in.myteam11.ui.profile.verify;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -13,19 +13,19 @@ import javax.inject.Provider;
  * screens.
  */
 public final class FragmentVerify_MembersInjector implements MembersInjector<FragmentVerify> {
-  private final Provider<c<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public FragmentVerify_MembersInjector(
-      Provider<c<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<FragmentVerify> create(
-      Provider<c<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new FragmentVerify_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
@@ -41,7 +41,7 @@ public final class FragmentVerify_MembersInjector implements MembersInjector<Fra
   @Override
   public void injectMembers(FragmentVerify instance) {
     // Runs first, so viewModelFactory is not yet set during this call.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

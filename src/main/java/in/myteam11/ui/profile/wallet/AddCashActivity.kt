@@ -19,7 +19,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
-import com.jakewharton.rxbinding2.widget.b
+import com.jakewharton.rxbinding2.widget.RxTextView
 import `in`.myteam11.R
 import `in`.myteam11.data.AppPreferences
 import `in`.myteam11.databinding.ActivityAddCashBinding
@@ -299,17 +299,17 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
         }
         // At most 7 characters and 2 decimal digits, e.g. "9999.99".
         binding.edtAddAmmount.filters = arrayOf(InputFilter.LengthFilter(7), DecimalDigitsInputFilter(2))
-        b.a(binding.edtAddAmmount).I().i(100, TimeUnit.MICROSECONDS)
-                .D(io.reactivex.schedulers.a.c()).t(AndroidSchedulers.mainThread()).y {
+        RxTextView.textChangeEvents(binding.edtAddAmmount).skipInitialValue().debounce(100, TimeUnit.MICROSECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe {
                     // Empty text counts as 0. A positive value is stored rounded to two decimals,
                     // while the GST request gets the parsed, unrounded value. Zero, negative or
                     // unparsable input clears the GST card and sets the amount to 0.
                     try {
-                        val phone = it.b().toString()
+                        val phone = it.text().toString()
                         val amountInString = if (!TextUtils.isEmpty(phone)) phone.toDouble() else 0.0
                         if (amountInString > 0) {
                             val df = DecimalFormat("##.##")
-                            val amount = df.format(it.b().toString().toDouble()).toDouble()
+                            val amount = df.format(it.text().toString().toDouble()).toDouble()
                             viewModel.addCashAmmount.set(amount)
                             callGstData(amountInString.toString(), isComingForJoin)
                         } else {

@@ -3,7 +3,7 @@ package in.myteam11.ui.profile.wallet;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b;
 
 import javax.inject.Provider;
@@ -13,18 +13,18 @@ import javax.inject.Provider;
  * support c.a that the fragment injectors use.
  */
 public final class AddCashActivity_MembersInjector implements MembersInjector<AddCashActivity> {
-  private final Provider<c<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public AddCashActivity_MembersInjector(Provider<c<Object>> androidInjectorProvider,
+  public AddCashActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<AddCashActivity> create(
-      Provider<c<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new AddCashActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }

@@ -3,7 +3,7 @@ package in.myteam11.ui.profile.wallet;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -12,19 +12,19 @@ import javax.inject.Provider;
  * both providers again rather than reusing earlier values.
  */
 public final class FragmentCashBonus_MembersInjector implements MembersInjector<FragmentCashBonus> {
-  private final Provider<c<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public FragmentCashBonus_MembersInjector(
-      Provider<c<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<FragmentCashBonus> create(
-      Provider<c<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new FragmentCashBonus_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
@@ -42,7 +42,7 @@ public final class FragmentCashBonus_MembersInjector implements MembersInjector<
   public void injectMembers(FragmentCashBonus instance) {
     // Runs ahead of the factory assignment, so viewModelFactory remains unset throughout this
     // call.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

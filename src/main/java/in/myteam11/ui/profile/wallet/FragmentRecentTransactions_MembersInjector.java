@@ -3,7 +3,7 @@ package in.myteam11.ui.profile.wallet;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -12,19 +12,19 @@ import javax.inject.Provider;
  * create take them in the same order, with androidInjector first.
  */
 public final class FragmentRecentTransactions_MembersInjector implements MembersInjector<FragmentRecentTransactions> {
-  private final Provider<c<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public FragmentRecentTransactions_MembersInjector(
-      Provider<c<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<FragmentRecentTransactions> create(
-      Provider<c<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new FragmentRecentTransactions_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
@@ -41,7 +41,7 @@ public final class FragmentRecentTransactions_MembersInjector implements Members
   public void injectMembers(FragmentRecentTransactions instance) {
     // Executes before the factory is assigned, so viewModelFactory is not yet available during
     // this call.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

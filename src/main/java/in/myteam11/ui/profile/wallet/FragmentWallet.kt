@@ -383,10 +383,10 @@ class FragmentWallet : BaseFragment(), BaseNavigator,
             verticalAlignment = Legend.LegendVerticalAlignment.TOP
             horizontalAlignment = Legend.LegendHorizontalAlignment.LEFT
             orientation = Legend.LegendOrientation.VERTICAL
-            H(false)
-            M(7f)
-            N(0f)
-            h(0f)
+            setDrawInside(false)
+            setXEntrySpace(7f)
+            setYEntrySpace(0f)
+            setYOffset(0f)
             // The legend is disabled, so the layout settings above only matter if it is enabled
             // again.
             setEnabled(false)
@@ -413,20 +413,20 @@ class FragmentWallet : BaseFragment(), BaseNavigator,
         colors.add(Color.parseColor(colorArray[3]))
         colors.add(Color.parseColor(colorArray[4]))
         val dataSet = PieDataSet(yValues, "")
-        dataSet.t0(0f)
+        dataSet.setSliceSpace(0f)
         val data = PieData(dataSet)
         binding.balancePieChart.setDrawHoleEnabled(true)
         binding.balancePieChart.setTransparentCircleRadius(0f)
         // holeRadius is a percentage of the chart radius, so 85 leaves a thin ring.
         binding.balancePieChart.holeRadius = 85f
-        dataSet.l0(*colors.toIntArray())
-        data.u(1f)
-        data.t(0)
-        binding.balancePieChart.a(1400, 1400)
+        dataSet.setColors(*colors.toIntArray())
+        data.setValueTextSize(1f)
+        data.setValueTextColor(0)
+        binding.balancePieChart.animateXY(1400, 1400)
         // Entry labels are drawn transparent, so only the coloured slices are visible.
         binding.balancePieChart.setEntryLabelColor(Color.TRANSPARENT)
-        binding.balancePieChart.j(null)
-        data.s(PercentFormatter())
+        binding.balancePieChart.highlightValues(null)
+        data.setValueFormatter(PercentFormatter())
         binding.balancePieChart.data = data
         binding.balancePieChart.description.setEnabled(false)
 

@@ -24,6 +24,6 @@ public final class BaseFragmentLocation_MembersInjector implements MembersInject
   public void injectMembers(BaseFragmentLocation instance) {
     // The provider is queried on every call, so repeated injection may hand over a different
     // instance.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 }

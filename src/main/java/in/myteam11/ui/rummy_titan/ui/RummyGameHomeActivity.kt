@@ -470,7 +470,7 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
 
 
         val dataSet = PieDataSet(yValues, "")
-        dataSet.t0(0f)
+        dataSet.setSliceSpace(0f)
 
         val data = PieData(dataSet)
 
@@ -480,10 +480,10 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
         l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP)
         l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT)
         l.setOrientation(Legend.LegendOrientation.VERTICAL)
-        l.H(false)
-        l.M(7f)
-        l.N(0f)
-        l.h(0f)
+        l.setDrawInside(false)
+        l.setXEntrySpace(7f)
+        l.setYEntrySpace(0f)
+        l.setYOffset(0f)
         l.setEnabled(false)
         pieChart.setDrawHoleEnabled(true)
         pieChart.transparentCircleRadius = 0f
@@ -492,11 +492,11 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
 
         dataSet.setColors(*colors.toIntArray())
         data.setValueTextSize(1f)
-        data.t(0)
+        data.setValueTextColor(0)
 
         pieChart.animateXY(1400, 1400)
         pieChart.setEntryLabelColor(0)
-        pieChart.j(null)
+        pieChart.highlightValues(null)
 
         data.setValueFormatter(PercentFormatter())
         pieChart.setData(data)

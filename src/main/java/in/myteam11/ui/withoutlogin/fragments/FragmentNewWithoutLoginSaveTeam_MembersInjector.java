@@ -3,7 +3,7 @@ package in.myteam11.ui.withoutlogin.fragments;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -12,19 +12,19 @@ import javax.inject.Provider;
  * providers again rather than reusing earlier values.
  */
 public final class FragmentNewWithoutLoginSaveTeam_MembersInjector implements MembersInjector<FragmentNewWithoutLoginSaveTeam> {
-  private final Provider<c<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public FragmentNewWithoutLoginSaveTeam_MembersInjector(
-      Provider<c<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<FragmentNewWithoutLoginSaveTeam> create(
-      Provider<c<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new FragmentNewWithoutLoginSaveTeam_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
@@ -33,7 +33,7 @@ public final class FragmentNewWithoutLoginSaveTeam_MembersInjector implements Me
   public void injectMembers(FragmentNewWithoutLoginSaveTeam instance) {
     // This runs before viewModelFactory is assigned. Whether the instance is shared or new depends
     // on the scope of each binding.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

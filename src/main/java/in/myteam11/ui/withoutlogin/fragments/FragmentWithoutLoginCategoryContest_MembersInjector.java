@@ -3,7 +3,7 @@ package in.myteam11.ui.withoutlogin.fragments;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -12,19 +12,19 @@ import javax.inject.Provider;
  * values, so every injectMembers call fetches dependencies anew.
  */
 public final class FragmentWithoutLoginCategoryContest_MembersInjector implements MembersInjector<FragmentWithoutLoginCategoryContest> {
-  private final Provider<c<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public FragmentWithoutLoginCategoryContest_MembersInjector(
-      Provider<c<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<FragmentWithoutLoginCategoryContest> create(
-      Provider<c<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new FragmentWithoutLoginCategoryContest_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
@@ -33,7 +33,7 @@ public final class FragmentWithoutLoginCategoryContest_MembersInjector implement
   public void injectMembers(FragmentWithoutLoginCategoryContest instance) {
     // This runs before viewModelFactory is assigned. Whether the fragment receives a shared or a
     // new instance depends on each binding's scope.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -3,7 +3,7 @@ package in.myteam11.ui.withoutlogin.fragments;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -12,19 +12,19 @@ import javax.inject.Provider;
  * injectMembers call fetches its dependencies again.
  */
 public final class FragmentWithoutLoginCreateTeam_MembersInjector implements MembersInjector<FragmentWithoutLoginCreateTeam> {
-  private final Provider<c<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public FragmentWithoutLoginCreateTeam_MembersInjector(
-      Provider<c<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<FragmentWithoutLoginCreateTeam> create(
-      Provider<c<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new FragmentWithoutLoginCreateTeam_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
@@ -33,7 +33,7 @@ public final class FragmentWithoutLoginCreateTeam_MembersInjector implements Mem
   public void injectMembers(FragmentWithoutLoginCreateTeam instance) {
     // This runs before viewModelFactory is assigned. Whether the fragment receives a shared or a
     // new instance depends on each binding's scope.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -3,7 +3,7 @@ package in.myteam11.ui.withoutlogin.fragments;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
-import dagger.android.c;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -12,19 +12,19 @@ import javax.inject.Provider;
  * providers again.
  */
 public final class FragmentWithoutLoginMatch_MembersInjector implements MembersInjector<FragmentWithoutLoginMatch> {
-  private final Provider<c<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public FragmentWithoutLoginMatch_MembersInjector(
-      Provider<c<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<FragmentWithoutLoginMatch> create(
-      Provider<c<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new FragmentWithoutLoginMatch_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
@@ -33,7 +33,7 @@ public final class FragmentWithoutLoginMatch_MembersInjector implements MembersI
   public void injectMembers(FragmentWithoutLoginMatch instance) {
     // This runs before viewModelFactory is assigned. Whether the instance is shared or new depends
     // on how each binding is scoped.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -104,7 +104,7 @@ class FragmentWithoutLoginSaveTeam : BaseFragment(), BaseNavigator, SaveTeamNavi
         // Each step is added on top of the current one and pushed to the back stack, so pressing
         // back pops to the previous step.
         activity?.supportFragmentManager?.beginTransaction()
-                ?.add(io.hansel.R.id.container, fragment)
+                ?.add(`in`.myteam11.R.id.container, fragment)
                 ?.addToBackStack(null)
                 ?.commit()
         (activity as? WithoutLoginStepActivity)?.viewModel?.let {

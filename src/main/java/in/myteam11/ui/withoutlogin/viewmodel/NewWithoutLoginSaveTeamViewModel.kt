@@ -67,9 +67,9 @@ class NewWithoutLoginSaveTeamViewModel(val prefs: AppPreferences, val apis: APII
     fun getTimer() {
         // Errors are swallowed, so a failed time call starts no timer. matchModel must be set
         // before the response arrives.
-        compositeDisposable.b(apis.getTime()
-                .i(AndroidSchedulers.mainThread())
-                .n(Schedulers.c())
+        compositeDisposable.add(apis.getTime()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe({ t -> startTimer(matchModel.StartDate, t) }, { })
         )
     }

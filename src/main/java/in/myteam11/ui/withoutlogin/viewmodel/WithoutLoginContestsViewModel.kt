@@ -298,13 +298,13 @@ class WithoutLoginContestsViewModel(val prefs: AppPreferences,val connectionDete
                                     // Example: TeamName1 "A", TeamName2 "B" and MatchId 7 give
                                     // "teamAB7" and "joinedAB7". A missing matchModel puts "null"
                                     // into the string.
-                                    FirebaseMessaging.getInstance().K("team" + matchModel.value?.TeamName1+ matchModel.value?.TeamName2+matchModel.value?.MatchId)
-                                    FirebaseMessaging.getInstance().H("joined" + matchModel.value?.TeamName1+ matchModel.value?.TeamName2+matchModel.value?.MatchId)
+                                    FirebaseMessaging.getInstance().unsubscribeFromTopic("team" + matchModel.value?.TeamName1+ matchModel.value?.TeamName2+matchModel.value?.MatchId)
+                                    FirebaseMessaging.getInstance().subscribeToTopic("joined" + matchModel.value?.TeamName1+ matchModel.value?.TeamName2+matchModel.value?.MatchId)
                                 }
                                 else{
                                     // With teams but no joins, only the "team" topic is passed,
                                     // and to H rather than K.
-                                    FirebaseMessaging.getInstance().H("team" + matchModel.value?.TeamName1+ matchModel.value?.TeamName2+matchModel.value?.MatchId)
+                                    FirebaseMessaging.getInstance().subscribeToTopic("team" + matchModel.value?.TeamName1+ matchModel.value?.TeamName2+matchModel.value?.MatchId)
 
                                 }
                             }

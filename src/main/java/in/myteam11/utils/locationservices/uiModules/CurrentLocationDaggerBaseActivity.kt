@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.inputmethod.InputMethodManager
 import androidx.annotation.CallSuper
-import com.tapadoo.alerter.b
+import com.tapadoo.alerter.Alerter
 import com.truecaller.android.sdk.oAuth.TcSdk
 import dagger.android.support.DaggerAppCompatActivity
 import `in`.myteam11.MainApplication
@@ -136,12 +136,12 @@ abstract class CurrentLocationDaggerBaseActivity: DaggerAppCompatActivity(), Bas
        return
         // runCatching discards any exception thrown while building or showing the message.
         runCatching {
-        b.b_3.b(this)
-                .e(false)
-                .j(message)
-                .l(false)
-                .h(R.color.error_red)
-                .k()
+        Alerter.create(this)
+                .setEnableSwipeToDismiss(false)
+                .setText(message)
+                .setEnableIconPulse(false)
+                .setBackgroundColorRes(R.color.error_red)
+                .show()
         }
     }
 
@@ -155,12 +155,12 @@ abstract class CurrentLocationDaggerBaseActivity: DaggerAppCompatActivity(), Bas
         if (TextUtils.isEmpty(message))
             return
         runCatching {
-        b.b_3.b(this)
-                .e(false)
-                .j(message)
-                .l(false)
-                .h(R.color.bluish_green)
-                .k()
+        Alerter.create(this)
+                .setEnableSwipeToDismiss(false)
+                .setText(message)
+                .setEnableIconPulse(false)
+                .setBackgroundColorRes(R.color.bluish_green)
+                .show()
         }
     }
 
@@ -168,13 +168,13 @@ abstract class CurrentLocationDaggerBaseActivity: DaggerAppCompatActivity(), Bas
         if (TextUtils.isEmpty(message))
             return
         // Not wrapped in runCatching, so exceptions here reach the caller.
-        b.b_3.b(this)
-                .e(false)
-                .j(message)
-                .l(false)
-                .h(R.color.orange)
-                .i { dismissListener() }
-                .k()
+        Alerter.create(this)
+                .setEnableSwipeToDismiss(false)
+                .setText(message)
+                .setEnableIconPulse(false)
+                .setBackgroundColorRes(R.color.orange)
+                .setOnHideListener { dismissListener() }
+                .show()
     }
 
     override fun showWarningMessage(message: String) {

@@ -56,7 +56,7 @@ public final class CreateContestFragment_MembersInjector implements MembersInjec
 
     @Override
     public void injectMembers(CreateContestFragment instance) {
-        dagger.android.support.c.a(instance, androidInjectorProvider.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         // The view-model factory and analytics manager are set only after the dispatching injector
         // call, so all three are filled in once this returns.
         injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -42,7 +42,7 @@ public final class EnterContestCodeFragment_MembersInjector implements MembersIn
 
     @Override
     public void injectMembers(EnterContestCodeFragment instance) {
-        dagger.android.support.c.a(instance, androidInjectorProvider.get());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         // Each call takes a new value from the provider, so injecting the same fragment twice can
         // replace an earlier factory.
         injectViewModelFactory(instance, viewModelFactoryProvider.get());

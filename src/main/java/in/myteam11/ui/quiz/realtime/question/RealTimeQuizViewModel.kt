@@ -57,7 +57,7 @@ class RealTimeQuizViewModel(
         return Retrofit.Builder()
             .baseUrl(if (baseUrl.equals("")) "https://quiz.sampleapp.example/" else baseUrl)
             .addConverterFactory(GsonConverterFactory.create())
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.d())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .client(OkHttpClient.Builder().build())
             .build().create(APIInterface::class.java)
     }
@@ -138,7 +138,7 @@ class RealTimeQuizViewModel(
         }
         isLoading.set(true)
         val apii = getCustomRetrofitObject()
-        compositeDisposable.b(
+        compositeDisposable.add(
             apii.joinRealTimeQuiz(
                 loginModel.UserId,
                 loginModel.ExpireToken,
@@ -148,9 +148,9 @@ class RealTimeQuizViewModel(
                 "${prefs.getDeviceType()}",
                 prefs.getLanguage() ?: "en",
                 "${prefs.getAppVersion()}",
-            ).i(AndroidSchedulers.mainThread())
-                .n(Schedulers.c())
-                .l({
+            ).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe({
                     isLoading.set(false)
                     if (it.status) {
                         navigatorActivity?.onNewLeagueJoin(it.leagueID.toLong())
@@ -252,7 +252,7 @@ class RealTimeQuizViewModel(
             "https://quiz.sampleapp.example/NotificationUserHub"
         ).withHeaders(header).build()
         try {
-            hubConnection?.start()?.f()
+            hubConnection?.start()?.blockingAwait()
         } catch (e: Exception) {
             navigator.showError("${e.message}")
             Handler().postDelayed({
@@ -263,9 +263,9 @@ class RealTimeQuizViewModel(
             navigatorActivity?.registerListener()
             // A full room hands over the next league to join; a failure closes the quiz
             hubConnection?.invoke(JsonObject::class.java, "CreateOrJoinRoom")
-                ?.n(Schedulers.c())
-                ?.i(AndroidSchedulers.mainThread())
-                ?.l({
+                ?.subscribeOn(Schedulers.io())
+                ?.observeOn(AndroidSchedulers.mainThread())
+                ?.subscribe({
                     println("Data1: message block  $it")
                     val response = gson.fromJson(it, ConnectionInvokeResponse::class.java)
                     // Status values are compared case-insensitively.

@@ -47,7 +47,7 @@ public final class FragmentRummyHome_MembersInjector implements MembersInjector<
 
   @Override
   public void injectMembers(FragmentRummyHome instance) {
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // prefs is set before the factory, and both after the first step.
     injectPrefs(instance, prefsProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());

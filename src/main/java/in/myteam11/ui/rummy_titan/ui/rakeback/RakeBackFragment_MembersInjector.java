@@ -29,7 +29,7 @@ public final class RakeBackFragment_MembersInjector implements MembersInjector<R
 
   @Override
   public void injectMembers(RakeBackFragment instance) {
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -28,7 +28,7 @@ public final class FragmentRummyRefer_MembersInjector implements MembersInjector
 
   @Override
   public void injectMembers(FragmentRummyRefer instance) {
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

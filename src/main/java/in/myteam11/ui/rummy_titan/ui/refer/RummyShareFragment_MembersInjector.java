@@ -28,7 +28,7 @@ public final class RummyShareFragment_MembersInjector implements MembersInjector
 
   @Override
   public void injectMembers(RummyShareFragment instance) {
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -1,0 +1,19 @@
+// Stands in for the androidx data-binding adapters (databinding-adapters is not served): the color
+// conversions the generated bindings call.
+package androidx.databinding.adapters;
+
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+
+public class Converters {
+    private Converters() {
+    }
+
+    public static ColorDrawable convertColorToDrawable(int color) {
+        return new ColorDrawable(color);
+    }
+
+    public static ColorStateList convertColorToColorStateList(int color) {
+        return ColorStateList.valueOf(color);
+    }
+}
