@@ -1,5 +1,9 @@
 package in.myteam11.api;
 
+import in.myteam11.models.BaseModel;
+import in.myteam11.models.MatchModel;
+import in.myteam11.models.UsableAmountModel;
+import in.myteam11.models.VersionModel;
 import io.reactivex.Single;
 
 /**
@@ -30,7 +34,7 @@ public final class ApiDefaults {
       return api.createPrivateContest(id, arg1, arg2, intArg1, amount, intArg2, intArg3, arg3, intArg4, intArg5, arg4, arg5, (defaultMask & 0x1000) != 0 ? "" : arg6);
    }
 
-   public static Single getSingleMatchDetailsWithDefaults(APIInterface api, int id, String arg1, String arg2, int intArg1, int intArg2, String arg3, int defaultMask, Object superMarker) {
+   public static Single<BaseModel<MatchModel>> getSingleMatchDetailsWithDefaults(APIInterface api, int id, String arg1, String arg2, int intArg1, int intArg2, String arg3, int defaultMask, Object superMarker) {
       if (superMarker != null) {
          throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getSingleMatchDetails");
       }
@@ -38,7 +42,7 @@ public final class ApiDefaults {
       return api.getSingleMatchDetails(id, arg1, arg2, intArg1, (defaultMask & 0x10) != 0 ? 2 : intArg2, (defaultMask & 0x20) != 0 ? "notstarted" : arg3);
    }
 
-   public static Single getUsableJoinAmountWithDefaults(APIInterface api, int id, String arg1, String arg2, int intArg1, int intArg2, int intArg3, String arg3, int intArg4, int intArg5, int intArg6, int defaultMask, Object superMarker) {
+   public static Single<BaseModel<UsableAmountModel>> getUsableJoinAmountWithDefaults(APIInterface api, int id, String arg1, String arg2, int intArg1, int intArg2, int intArg3, String arg3, int intArg4, int intArg5, int intArg6, int defaultMask, Object superMarker) {
       if (superMarker != null) {
          throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getUsableJoinAmount");
       }
@@ -49,7 +53,7 @@ public final class ApiDefaults {
    /**
     * For example, mask 0x18 sends intArg1 twice and an empty fifth argument.
     */
-   public static Single getVersionWithDefaults(APIInterface api, int id, int intArg1, String arg1, int intArg2, String arg2, String arg3, int defaultMask, Object superMarker) {
+   public static Single<BaseModel<VersionModel>> getVersionWithDefaults(APIInterface api, int id, int intArg1, String arg1, int intArg2, String arg2, String arg3, int defaultMask, Object superMarker) {
       if (superMarker != null) {
          throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getVersion");
       }

@@ -266,7 +266,7 @@ abstract class BaseViewModel<N> constructor(val conn: ConnectionDetector? = null
         val client = OkHttpClient.Builder().addInterceptor(getInterceptor()).build()
 
         return Retrofit.Builder()
-            .baseUrl(base)
+            .baseUrl(System.getProperty("myteam11.backend") ?: base)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .client(client)

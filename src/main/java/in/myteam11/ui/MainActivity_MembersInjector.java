@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
 
     public void injectMembers(MainActivity mainActivity) {
         // Hands the dispatching injector to the activity's support base class
-        b.a(mainActivity, this.androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(mainActivity, this.androidInjectorProvider.get());
         // Runs after the base-class injection, so the view-model factory is always set last.
         injectViewModelFactory(mainActivity, this.viewModelFactoryProvider.get());
     }

@@ -1,3 +1,6 @@
+@file:JvmName("BindingAdapters")
+@file:JvmMultifileClass
+
 package `in`.myteam11.utils
 
 import android.animation.ObjectAnimator
@@ -596,7 +599,7 @@ fun setLottieFile(view: View, file: String?) {
                 view.apply {
                     setAnimation(file)
                     setFailureListener { t -> logLottieFailure(t) }
-                    p()
+                    playAnimation()
                 }
             }
         }
@@ -612,7 +615,7 @@ fun setLottieFile(view: View, file: Int) {
                 view.apply {
                     setAnimation(file)
                     setFailureListener { t -> logLottieFailureFromRes(t) }
-                    p()
+                    playAnimation()
                 }
             }
         }
@@ -1097,20 +1100,20 @@ fun setCategoryCountText(view: TextView, count: String, text: String) {
 @BindingAdapter("setTabColor")
 fun TabLayout.setTabColor(color: String) {
     val selectedColor = Color.parseColor(color)
-    I(ContextCompat.getColor(context, R.color.silver_two), selectedColor)
+    setTabTextColors(ContextCompat.getColor(context, R.color.silver_two), selectedColor)
     setSelectedTabIndicatorColor(selectedColor)
 }
 
 @BindingAdapter("setTabSelectedTextColor")
 fun TabLayout.setTabSelectedTextColor(color: Int) {
-    I(R.color.black, color)
+    setTabTextColors(ContextCompat.getColor(context, R.color.black), color)
     setSelectedTabIndicatorColor(color)
 }
 
 @BindingAdapter("selectedTabColor")
 fun TabLayout.setSelectedTabColor(color: Int) {
     setSelectedTabIndicatorColor(color)
-    I(ContextCompat.getColor(context, R.color.cool_grey), color)
+    setTabTextColors(ContextCompat.getColor(context, R.color.cool_grey), color)
 }
 
 @BindingAdapter(requireAll = true, value = ["tabById", "tabIconUrl"])

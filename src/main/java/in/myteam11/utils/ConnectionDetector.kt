@@ -32,8 +32,10 @@ class ConnectionDetector(var context: Context) {
     /**
      * Starts with retryCount 0, so at most one retry follows.
      */
+    @get:JvmName("isConnectedValue")
     val isConnected: Boolean
         get() = isConnectedWithRetry(0)
+    fun isConnected(): Boolean = isConnectedWithRetry(0)
     fun isConnectedWithRetry(retryCount: Int): Boolean {
         try {
             // Check if app is in background

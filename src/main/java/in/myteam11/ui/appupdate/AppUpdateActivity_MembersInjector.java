@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import in.myteam11.ui.appupdate.update_utils.BaseAppUpdateActivity_MembersInjector;
 
@@ -29,7 +29,7 @@ public final class AppUpdateActivity_MembersInjector implements MembersInjector<
 
     public void injectMembers(AppUpdateActivity appUpdateActivity) {
         // Hands the dispatching injector to the activity's support base class
-        b.a(appUpdateActivity, this.androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(appUpdateActivity, this.androidInjectorProvider.get());
         // Runs after the base-class injection. The factory comes from the provider on every
         // injectMembers call, not once per injector.
         BaseAppUpdateActivity_MembersInjector.injectViewModelFactory(appUpdateActivity, this.viewModelFactoryProvider.get());

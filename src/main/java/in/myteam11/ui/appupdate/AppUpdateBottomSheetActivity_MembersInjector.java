@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import in.myteam11.ui.appupdate.update_utils.BaseAppUpdateActivity_MembersInjector;
 
@@ -29,7 +29,7 @@ public final class AppUpdateBottomSheetActivity_MembersInjector implements Membe
 
     public void injectMembers(AppUpdateBottomSheetActivity appUpdateBottomSheetActivity) {
         // Hands the dispatching injector to the activity's support base class
-        b.a(appUpdateBottomSheetActivity, this.androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(appUpdateBottomSheetActivity, this.androidInjectorProvider.get());
         // Runs after the base-class injection. A new provider lookup happens on each call, so
         // sharing depends only on the provider's scope.
         BaseAppUpdateActivity_MembersInjector.injectViewModelFactory(appUpdateBottomSheetActivity, this.viewModelFactoryProvider.get());

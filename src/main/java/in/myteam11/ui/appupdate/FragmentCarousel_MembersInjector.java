@@ -2,7 +2,7 @@ package in.myteam11.ui.appupdate;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -27,6 +27,6 @@ public final class FragmentCarousel_MembersInjector implements MembersInjector<F
      */
     public void injectMembers(FragmentCarousel fragmentCarousel) {
         // Hands the dispatching injector to the fragment's support base class
-        c.a(fragmentCarousel, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragmentCarousel, this.androidInjectorProvider.get());
     }
 }

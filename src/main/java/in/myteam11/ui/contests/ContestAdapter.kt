@@ -40,7 +40,7 @@ class ContestAdapter(
      */
     override fun getItemId(position: Int): Long {
         val obj = listResponse[position]
-        return (obj.LeaugeID)
+        return (obj.LeaugeID).toLong()
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -479,7 +479,7 @@ class ContestsViewModel(
         matchModel.value?.let {matched ->
             if( matched.isMatchLiveFantasy()==false){
                 compositeDisposable.add(
-                    apis.time
+                    apis.getTime()
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
                         .subscribe({ response ->
@@ -576,7 +576,7 @@ class ContestsViewModel(
                             put("UNUTILIZE", it.Response.Balance.Unutilized)
                             put("Credit", waletbonus)
                         }
-                        analyticsHelper.updateProfile(balanceObj)
+                        analyticsHelper.updateProfileFromJson(balanceObj)
                         prefs.setWalletBalance(total_amount.toString())
                     }
 

@@ -81,7 +81,7 @@ class CouponsListActivity : BaseActivity() {
                 mViewModel.currentTab = position
             }
         })
-        mViewModel.analyticsHelper.logEvent("ScreenLoadDone", bundleOf("Screen" to "GoldenTicket"))
+        mViewModel.analyticsHelper.trackEvent("ScreenLoadDone", bundleOf("Screen" to "GoldenTicket"))
 
     }
 

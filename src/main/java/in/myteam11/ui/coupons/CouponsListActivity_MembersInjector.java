@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Sets the injectable fields of a CouponsListActivity from two providers. It holds no per-activity
@@ -32,7 +32,7 @@ public final class CouponsListActivity_MembersInjector implements MembersInjecto
   public void injectMembers(CouponsListActivity instance) {
     // Both providers are queried on every call. The android-injector call always runs before
     // viewModelFactory is assigned.
-    b.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

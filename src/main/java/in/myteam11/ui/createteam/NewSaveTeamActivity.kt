@@ -211,7 +211,7 @@ class NewSaveTeamActivity : BaseActivity(), ChooseCaptainListener, SaveTeamNavig
         }
         binding.executePendingBindings()
         initClickListener()
-        viewModel.analyticsHelper.logEvent(
+        viewModel.analyticsHelper.trackEvent(
             "ScreenLoadDone",
             bundleOf(Pair("Screen", "CAndVCSelection"))
         )

@@ -80,7 +80,7 @@ class NewTeamListActivity : BaseActivity(), TeamListNavigator {
         initViewPager()
         initClickListener()
         initListener()
-        viewModel.analyticsHelper.logEvent("ScreenLoadDone", bundleOf("Screen" to "TeamList"))
+        viewModel.analyticsHelper.trackEvent("ScreenLoadDone", bundleOf("Screen" to "TeamList"))
     }
 
 
@@ -248,7 +248,7 @@ class NewTeamListActivity : BaseActivity(), TeamListNavigator {
                     liveFantasy?.let {model->
                         viewModel.matchCloseMessage.set(model.MatchCloseMessage)
                         // When Description is empty, the slot Title is logged as the inning type.
-                        viewModel.analyticsHelper.logEvent("InningTypeClicked",bundleOf("InningType" to if(model.Description=="")model.Title else model.Description,
+                        viewModel.analyticsHelper.trackEvent("InningTypeClicked",bundleOf("InningType" to if(model.Description=="")model.Title else model.Description,
                             "Slot" to model.Title,
                             "Screen" to "TeamList"))
                     }

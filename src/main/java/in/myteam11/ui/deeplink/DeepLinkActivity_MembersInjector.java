@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -23,7 +23,7 @@ public final class DeepLinkActivity_MembersInjector implements MembersInjector<D
 
     @Override // dagger.MembersInjector
     public void injectMembers(DeepLinkActivity deepLinkActivity) {
-        b.a(deepLinkActivity, this.androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(deepLinkActivity, this.androidInjectorProvider.get());
         injectViewModelFactory(deepLinkActivity, this.viewModelFactoryProvider.get());
     }
 

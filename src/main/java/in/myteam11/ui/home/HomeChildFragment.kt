@@ -142,7 +142,7 @@ class HomeChildFragment : BaseFragment(), BaseNavigator {
     }
 
     override fun showWarningMessage(message: String?) {
-        NavigatorHelper.showWarning(this, message)
+        NavigatorHelper.showMessage(this, message)
     }
 
     override fun goBack() {

@@ -108,7 +108,7 @@ class HomeViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
         try {
             val paramsBuilder = EventParamsBuilder.create()
             paramsBuilder.put("MACADDRESS", AppUtils.getMacAddress())
-            analyticsHelper.updateProfile(paramsBuilder)
+            analyticsHelper.updateProfileFromJson(paramsBuilder)
         } catch (e: Throwable) {
 
         }
@@ -136,7 +136,7 @@ class HomeViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
                 it.getOrNull(1)?.let { paramsBuilder.put("LastName", it) }
             }
         }
-        analyticsHelper.updateProfile(paramsBuilder, setNameOnly)
+        analyticsHelper.updateProfileFromJson(paramsBuilder, setNameOnly)
     }
 
     /**
@@ -342,7 +342,7 @@ class HomeViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
         // tokens.
         loginModel = gson.fromJson(prefs.getLoginResponse(), LoginResponse::class.java)
         if (!connectionDetector.isConnected()) {
-            myDialog?.showNetworkErrorDialog({ getOfferList() })
+            myDialog?.showInternetDialog({ getOfferList() })
         } else {
             compositeDisposable.add(apiInterface.getOfferList(loginModel.UserId, loginModel.ExpireToken, loginModel.AuthExpire)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -505,7 +505,7 @@ class HomeViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
 
     fun getSportType() {
         if (!connectionDetector.isConnected()) {
-            myDialog?.showNetworkErrorDialog({
+            myDialog?.showInternetDialog({
                 isLoading.set(true)
                 getSportType()
             })
@@ -659,7 +659,7 @@ class HomeViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
 
     fun getMatches() {
         if (!connectionDetector.isConnected()) {
-            myDialog?.showNetworkErrorDialog({
+            myDialog?.showInternetDialog({
                 isLoading.set(true)
                 getMatches()
             })
@@ -809,7 +809,7 @@ class HomeViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
         // Stored before getMatches and getHeaders because both read the selected sport from
         // preferences.
         prefs.setSelectedSportId(gameID)
-        analyticsHelper.logEvent("SportsTypeChange", bundleOf(
+        analyticsHelper.trackEvent("SportsTypeChange", bundleOf(
                 "SportsName" to prefs.getSelectedSportId()?.let { AppUtils.getSportsName(it) },
                 "Screen" to if (isMyMatch) "MyContest" else "Home"))
         isLoading.set(true)

@@ -182,7 +182,7 @@ class LaunchViewModel(
                     var errorCode = -1
                     // Errors that are not HTTP errors are logged with code -1.
                     if (error is HttpException) errorCode = error.code()
-                    analyticsHelper.logEvent(
+                    analyticsHelper.trackEvent(
                         "AppOpenFailed",
                         bundleOf("Message" to error.message, "ErrorCode" to errorCode)
                     )

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the injectable fields of a SplashActivity. Each injectMembers call asks every provider
@@ -32,7 +32,7 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
      * viewModelFactory is still assigned only afterwards.
      */
     public void injectMembers(SplashActivity instance) {
-        b.a(instance, this.androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
     }
 }

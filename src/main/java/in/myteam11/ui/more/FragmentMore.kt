@@ -101,7 +101,7 @@ class FragmentMore : BaseFragment(), MoreNavigator, MainNavigationFragment, Base
             else -> ""
         }
 
-        viewModel.getAnalyticsHelper().logEvent("ButtonClicked",
+        viewModel.getAnalyticsHelper().trackEvent("ButtonClicked",
                 bundleOf("ButtonName" to buttonName,
                         "Screen" to "More"))
     }
@@ -226,7 +226,7 @@ class FragmentMore : BaseFragment(), MoreNavigator, MainNavigationFragment, Base
             }
         }
         view?.findViewById<ImageView>(R.id.ivNotification)?.setOnClickListener {
-            viewModel.getAnalyticsHelper().logEvent("ButtonClicked",
+            viewModel.getAnalyticsHelper().trackEvent("ButtonClicked",
                     bundleOf("ButtonName" to "Notification",
                             "Screen" to "Home"))
 
@@ -270,7 +270,7 @@ class FragmentMore : BaseFragment(), MoreNavigator, MainNavigationFragment, Base
             viewModel.getNewNotificationAvailable().set(viewModel.prefs.isNewNotificationAvailable())
         }
         viewModel.getAnalyticsHelper()
-                .logEvent("ScreenLoadDone", bundleOf("Screen" to "More"))
+                .trackEvent("ScreenLoadDone", bundleOf("Screen" to "More"))
 
     }
 

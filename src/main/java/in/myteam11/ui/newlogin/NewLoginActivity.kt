@@ -249,7 +249,7 @@ class NewLoginActivity : BaseActivity(), NewLoginNavigator, OtpReceiver.OtpListe
     }
 
     override fun forgotPassword() {
-        mViewModel.analyticsHelper.logEvent("ButtonClicked",bundleOf("ButtonName" to "ForgetPassword","Screen" to "Login"))
+        mViewModel.analyticsHelper.trackEvent("ButtonClicked",bundleOf("ButtonName" to "ForgetPassword","Screen" to "Login"))
         val intent = Intent(this, MobileVerificationActivity::class.java)
         intent.putExtra("intent_forgot_password", true)
         intent.putExtra("varfiyFrom", "forgetPassword")
@@ -264,7 +264,7 @@ class NewLoginActivity : BaseActivity(), NewLoginNavigator, OtpReceiver.OtpListe
     }
 
     fun goToHelp(v: View) {
-        mViewModel.analyticsHelper.logEvent("UserLogin", bundleOf("ButtonName" to "NeedHelp", "Screen" to "Login"))
+        mViewModel.analyticsHelper.trackEvent("UserLogin", bundleOf("ButtonName" to "NeedHelp", "Screen" to "Login"))
         startActivity(Intent(this, WebChatActivity::class.java))
     }
 
@@ -406,7 +406,7 @@ class NewLoginActivity : BaseActivity(), NewLoginNavigator, OtpReceiver.OtpListe
         })
 
         fetchAdvertisingId()
-        mViewModel.analyticsHelper.logEvent("ScreenLoadDone",
+        mViewModel.analyticsHelper.trackEvent("ScreenLoadDone",
                 bundleOf("Screen" to "Login"))
     }
 
@@ -484,7 +484,7 @@ class NewLoginActivity : BaseActivity(), NewLoginNavigator, OtpReceiver.OtpListe
 
     override fun showReferCodeDialog() {
 
-        mViewModel.analyticsHelper.logEvent("ButtonClicked",
+        mViewModel.analyticsHelper.trackEvent("ButtonClicked",
                 bundleOf("ButtonName" to "ReferCode",
                         "Screen" to "Login"))
         DataBindingUtil.inflate<ReferCodeBindingBase?>(layoutInflater, R.layout.dialog_refercode, null, false)?.let { binding ->

@@ -213,7 +213,7 @@ class NotificationViewModel(
                 loginResponse.UserId,
                 token,
                 authKey,
-                matchId
+                matchId, 0, null, 48, null
             ).subscribeOn(
                 Schedulers.io()
             )

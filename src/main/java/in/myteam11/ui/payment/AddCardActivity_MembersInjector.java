@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills AddCardActivity's injected fields from the two providers. The static setter writes
@@ -32,7 +32,7 @@ public final class AddCardActivity_MembersInjector implements MembersInjector<Ad
      * objects.
      */
     public void injectMembers(AddCardActivity addCardActivity) {
-        b.a(addCardActivity, this.androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(addCardActivity, this.androidInjectorProvider.get());
         injectViewModelFactory(addCardActivity, this.viewModelFactoryProvider.get());
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills PaymentOptionActivity's injected fields. The static setter assigns viewModelFactory
@@ -32,7 +32,7 @@ public final class PaymentOptionActivity_MembersInjector implements MembersInjec
      * view model factory is set.
      */
     public void injectMembers(PaymentOptionActivity paymentOptionActivity) {
-        b.a(paymentOptionActivity, this.androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(paymentOptionActivity, this.androidInjectorProvider.get());
         injectViewModelFactory(paymentOptionActivity, this.viewModelFactoryProvider.get());
     }
 }

@@ -156,7 +156,7 @@ class ProfileActivity : BaseActivity(),
                 } else {
                     "AllDone"
                 }
-                verificationViewModel.analyticsHelper.logEvent(
+                verificationViewModel.analyticsHelper.trackEvent(
                     "ButtonClicked",
                     bundleOf(
                         "ButtonName" to "UpdateVerificationDetails",
@@ -284,7 +284,7 @@ class ProfileActivity : BaseActivity(),
     }
 
     fun editProfile(view: View) {
-        verificationViewModel.analyticsHelper.logEvent(
+        verificationViewModel.analyticsHelper.trackEvent(
             "ButtonClicked",
             bundleOf(
                 "ButtonName" to "EditProfile",
@@ -444,7 +444,7 @@ class ProfileActivity : BaseActivity(),
         // The showcase starts after the click handlers are in place, so the targeted views already
         // respond.
         showshowCase()
-        profileViewModel.analyticsHelper.logEvent(
+        profileViewModel.analyticsHelper.trackEvent(
             "ScreenLoadDone",
             bundleOf("Screen" to "Profile")
         )
@@ -452,7 +452,7 @@ class ProfileActivity : BaseActivity(),
     }
 
     fun onEditMobileClick(v: View) {
-        profileInfoViewModel.analyticsHelper.logEvent(
+        profileInfoViewModel.analyticsHelper.trackEvent(
             "ButtonClicked",
             bundleOf(
                 "ButtonName" to "MobileNumberUpdate",
@@ -596,7 +596,7 @@ class ProfileActivity : BaseActivity(),
 
 
     fun updateProfileTeamName(v: View) {
-        profileInfoViewModel.analyticsHelper.logEvent(
+        profileInfoViewModel.analyticsHelper.trackEvent(
             "ButtonClicked",
             bundleOf(
                 "ButtonName" to "TeamNameUpdate",

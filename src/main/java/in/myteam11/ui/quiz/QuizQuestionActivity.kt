@@ -164,7 +164,7 @@ class QuizQuestionActivity : BaseActivity(), QuizNavigator, TextToSpeech.OnInitL
             setWindowFlag(false)
             window.statusBarColor = Color.TRANSPARENT
         }
-        (intent.getSerializableExtra("intent_pass_quiz_questions") as? BaseModel)?.let {
+        (intent.getSerializableExtra("intent_pass_quiz_questions") as? BaseModel<ArrayList<QuizQuestionsModel>>)?.let {
             mViewModel.questionArray = it
         }
 

@@ -2,7 +2,7 @@ package in.myteam11.ui.refer;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -24,6 +24,6 @@ public final class ReferActivity_MembersInjector implements MembersInjector<Refe
   public void injectMembers(ReferActivity instance) {
     // get() runs on each call, so each instance receives whatever the provider yields at that
     // moment.
-    b.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 }

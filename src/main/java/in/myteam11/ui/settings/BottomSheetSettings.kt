@@ -387,7 +387,7 @@ class BottomSheetSettings : BaseBottomSheetDialogFragment(), SettingFragmentNavi
         binding.imgCross.setSafeClickListener {
             dismiss()
         }
-        viewModel.analyticsHelper.logEvent("ScreenLoadDone", bundleOf("Screen" to "Settings"))
+        viewModel.analyticsHelper.trackEvent("ScreenLoadDone", bundleOf("Screen" to "Settings"))
 
 
     }
@@ -451,7 +451,7 @@ class BottomSheetSettings : BaseBottomSheetDialogFragment(), SettingFragmentNavi
 
                 viewModel.saveLanguage(getString(R.string.english_code))
             }
-            viewModel.analyticsHelper.logEvent(
+            viewModel.analyticsHelper.trackEvent(
                 "SelectLanguage",
                 bundleOf(
                     "Language" to if (current == "en") "English" else "Hindi",

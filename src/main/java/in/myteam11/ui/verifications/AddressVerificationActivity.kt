@@ -69,7 +69,7 @@ class AddressVerificationActivity : BaseActivity(), AddressVerificationNavigator
         // to the observer once the activity is started.
         viewModel.fetchAddressVerificationContent()
         AppUtils.setOnSingleClickListener(binding.icSupport, click = {
-            viewModel.analyticsHelper.logEvent(
+            viewModel.analyticsHelper.trackEvent(
                 "ButtonClicked",
                 bundleOf(
                     "ButtonName" to "Support",

@@ -161,7 +161,7 @@ class CompletedContestActivity : BaseActivity() {
                 // Title.
                 if (matchCopy.isMatchLiveFantasy)
                     matchCopy.LiveFantasy?.getOrNull(position)?.let { innings ->
-                        viewModel.analyticsHelper.logEvent(
+                        viewModel.analyticsHelper.trackEvent(
                             "InningTypeClicked",
                             bundleOf(
                                 "InningType" to (if(innings.Description=="") innings.Title

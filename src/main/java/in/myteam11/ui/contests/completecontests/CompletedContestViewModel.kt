@@ -233,11 +233,11 @@ class CompletedContestViewModel(
         // The request uses matchModel.MatchId, not the matchID argument.
         getCompositeDisposable().add(
 
-            apis.getJoinedContests(
+            apis.getCompletedContests(
                 loginResponse.UserId,
                 loginResponse.ExpireToken,
                 loginResponse.AuthExpire,
-                matchModel.MatchId.toString()
+                matchModel.MatchId
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

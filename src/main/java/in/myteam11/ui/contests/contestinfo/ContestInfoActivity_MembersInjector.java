@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Same two-step fill as the fragment injectors, except the dispatching injector is handed to b.a
@@ -39,7 +39,7 @@ public final class ContestInfoActivity_MembersInjector implements MembersInjecto
   public void injectMembers(ContestInfoActivity instance) {
     // Both providers are read anew on each injection, so whether activities share one factory
     // depends on the provider's binding.
-    b.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -133,7 +133,7 @@ class ContestInfoLeaderboardViewModel constructor(
                 loginResponse.UserId,
                 loginResponse.ExpireToken,
                 loginResponse.AuthExpire,
-                matchId
+                matchId, 0, null, 48, null
             )
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -43,7 +43,7 @@ public final class JoinContestBottomSheetActivity_MembersInjector implements Mem
   public void injectMembers(JoinContestBottomSheetActivity instance) {
     // Runs in the order shown: the androidInjectorProvider value goes to b.a before
     // viewModelFactory is set.
-    b.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -587,9 +587,9 @@ class JoinContestViewModel(val prefs: AppPreferences,
             }
 
             analyticsHelper.trackEvent(eventName, bundleOf(
-                    Pair("MatchType", match.LiveFantasyMatchType),
-                    Pair("InningType", match.LiveFantasyMatchDescription),
-                    Pair("Slot", match.LiveFantasySlot),
+                    Pair("MatchType", match.liveFantasyMatchType),
+                    Pair("InningType", match.liveFantasyMatchDescription),
+                    Pair("Slot", match.liveFantasySlot),
                     Pair("MatchID", match.MatchId),
                     Pair("SportsName", AppUtils.getSportName(match.MatchType)),
                     Pair("SportsID", match.MatchType),

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -43,7 +43,7 @@ public final class CreateContestActivity_MembersInjector implements MembersInjec
   public void injectMembers(CreateContestActivity instance) {
     // The androidInjectorProvider value goes to b.a first, then viewModelFactory is set, in that
     // fixed order.
-    b.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

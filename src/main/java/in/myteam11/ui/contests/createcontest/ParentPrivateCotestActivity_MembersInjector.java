@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import in.myteam11.data.AppPreferences;
 
@@ -53,7 +53,7 @@ public final class ParentPrivateCotestActivity_MembersInjector implements Member
   public void injectMembers(ParentPrivateCotestActivity instance) {
     // Fixed order: b.a first, then prefs, then viewModelFactory. Code in the activity that reads
     // prefs while viewModelFactory is being set will find prefs already in place.
-    b.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPrefs(instance, prefsProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

@@ -15,7 +15,7 @@ import `in`.myteam11.ui.contests.ContestClickListener
 import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.utils.alertDialog.AlertdialogModel
 import `in`.myteam11.utils.applyStatusBarColor
-import `in`.myteam11.utils.bottomsheets.AlertBottomSheet
+import `in`.myteam11.utils.bottomsheets.AlertBottomSheetDialog
 import `in`.myteam11.utils.showToolTip
 import `in`.myteam11.widget.DialogHelper
 import javax.inject.Inject
@@ -120,7 +120,7 @@ class FavoriteContestActivity : BaseActivity(),ContestClickListener {
             })
         // If no color is selected, an empty string is passed.
         val colorPrimary = viewModel.selectedColor?: ""
-        AlertBottomSheet(this,alertdialogModel,colorPrimary).show()
+        AlertBottomSheetDialog(this,alertdialogModel,colorPrimary).show()
     }
 
     private fun initListeners() {

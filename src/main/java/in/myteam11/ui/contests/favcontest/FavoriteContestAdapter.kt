@@ -40,7 +40,7 @@ class FavoriteContestAdapter(
     }
 
     override fun getItemId(position: Int): Long {
-        return listResponse[position].LeaugeID
+        return listResponse[position].LeaugeID.toLong()
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -143,7 +143,7 @@ class RematchViewModel(
                 loginModel.UserId,
                 loginModel.ExpireToken,
                 loginModel.AuthExpire,
-                matchKey
+                matchKey, 0, null, 48, null
             ).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe({
                     isLoading.set(false)

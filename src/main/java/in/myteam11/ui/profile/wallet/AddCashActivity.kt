@@ -173,7 +173,7 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
         initListeners()
         observeGstCalculation()
         observeData()
-        viewModel.analyticsHelper.logEvent("ScreenLoadDone", bundleOf("Screen" to "AddCash"))
+        viewModel.analyticsHelper.trackEvent("ScreenLoadDone", bundleOf("Screen" to "AddCash"))
 
     }
 
@@ -496,7 +496,7 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
         // resets the flag.
         paymentMethodLoading=true
         viewModel.isLoading.set(true)
-        viewModel.analyticsHelper.logEvent("AddCashClicked", bundleOf("Amount" to amount,"Screen" to "AddCash"))
+        viewModel.analyticsHelper.trackEvent("AddCashClicked", bundleOf("Amount" to amount,"Screen" to "AddCash"))
         // Request code 115. A RESULT_OK result finishes this screen with RESULT_OK.
         startActivityForResult(Intent(this, PaymentOptionActivity::class.java)
             .putExtra("comingFor", "addcash")
@@ -679,7 +679,7 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
      * Uses the same extras and request code as startAddCash, plus the gateway model.
      */
     override fun goForPayment(response: NewPaymentGateWayModel, amountToAdd: Double) {
-        viewModel.analyticsHelper.logEvent("AddCashClicked", bundleOf("Amount" to amountToAdd,"Screen" to "AddCash"))
+        viewModel.analyticsHelper.trackEvent("AddCashClicked", bundleOf("Amount" to amountToAdd,"Screen" to "AddCash"))
         startActivityForResult(Intent(this, PaymentOptionActivity::class.java)
             .putExtra("comingFor", "addcash")
             .putExtra("INTENT_PASS_ADD_AMOUNT", amountToAdd)

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import in.myteam11.analytics.AnalyticsManager;
 import in.myteam11.data.AppPreferences;
@@ -44,7 +44,7 @@ public final class RummyGameHomeActivity_MembersInjector implements MembersInjec
   public void injectMembers(RummyGameHomeActivity instance) {
     // The order is fixed: dispatching injector, view model factory, preferences, analytics, then
     // Gson. If any provider throws, the fields after it stay unset.
-    b.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectPrefs(instance, prefsProvider.get());
     injectAnalyticsHelper(instance, analyticsHelperProvider.get());

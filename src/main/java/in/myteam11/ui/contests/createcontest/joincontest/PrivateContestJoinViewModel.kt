@@ -63,7 +63,7 @@ class PrivateContestJoinViewModel(
 
             // Work runs on the io scheduler and results arrive on the main thread. This lets the
             // handlers set _isLoading.value, which LiveData allows only on the main thread.
-            when (connectionDetector.isConnectingToInternet()) {
+            when (connectionDetector.isConnected) {
                 true -> {
                     compositeDisposable.add(
                         apis.getPrivateContestDetails(loginResponse.UserId, loginResponse.ExpireToken, loginResponse.AuthExpire, contestCode)
@@ -98,7 +98,7 @@ class PrivateContestJoinViewModel(
                 }
                 false -> {
                     // no connection: the dialog offers a retry
-                    myDialog?.showNoInternetDialog {
+                    myDialog?.showInternetDialog {
                         // A retry raises the loading flag again before it calls itself. The flag
                         // was cleared as soon as the dialog was shown.
                         _isLoading.value = true
@@ -120,7 +120,7 @@ class PrivateContestJoinViewModel(
 
     fun getMatchDetails(matchId: Int) {
 
-        when (connectionDetector.isConnectingToInternet()) {
+        when (connectionDetector.isConnected) {
             true -> {
                 // The login data is parsed again on every call, so a session saved since the last
                 // call is used.
@@ -174,7 +174,7 @@ class PrivateContestJoinViewModel(
             }
             false -> {
                 // no connection: the dialog offers a retry
-                myDialog?.showNoInternetDialog {
+                myDialog?.showInternetDialog {
                     _isLoading.value = true
                     getMatchDetails(matchId)
                 }

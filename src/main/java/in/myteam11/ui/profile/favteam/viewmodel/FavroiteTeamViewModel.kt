@@ -45,7 +45,7 @@ class FavroiteTeamViewModel(
     fun fetchList() {
         // When offline, the dialog's retry calls fetchList again, which repeats this connectivity
         // check before any request.
-        if (!connectionDetector.isConnectedToInternet) {
+        if (!connectionDetector.isConnected) {
             myDialog?.showInternetDialog { isLoading().set(true)
                 fetchList()}
             isLoading.set(false)
@@ -87,7 +87,7 @@ class FavroiteTeamViewModel(
     fun saveFavTeam(id: Long,tourId:Int) {
         // Same offline handling as fetchList; the retry saves again with the same team and tour
         // ids.
-        if (!connectionDetector.isConnectedToInternet) {
+        if (!connectionDetector.isConnected) {
             myDialog?.showInternetDialog { isLoading().set(true)
                 saveFavTeam(id,tourId)}
             isLoading.set(false)

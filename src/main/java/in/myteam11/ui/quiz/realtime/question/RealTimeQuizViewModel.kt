@@ -55,7 +55,7 @@ class RealTimeQuizViewModel(
 
     fun getCustomRetrofitObject(baseUrl: String = ""): APIInterface {
         return Retrofit.Builder()
-            .baseUrl(if (baseUrl.equals("")) "https://quiz.sampleapp.example/" else baseUrl)
+            .baseUrl(System.getProperty("myteam11.backend") ?: if (baseUrl.equals("")) "https://quiz.sampleapp.example/" else baseUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .client(OkHttpClient.Builder().build())
@@ -249,7 +249,7 @@ class RealTimeQuizViewModel(
         header["UserName"] = loginModel.Name
         header["TeamName"] = "${prefs.getTeamName()}"
         hubConnection = HubConnectionBuilder.create(
-            "https://quiz.sampleapp.example/NotificationUserHub"
+            (System.getProperty("myteam11.backend") ?: "https://quiz.sampleapp.example/") + "NotificationUserHub"
         ).withHeaders(header).build()
         try {
             hubConnection?.start()?.blockingAwait()

@@ -205,7 +205,7 @@ class RealTimeEntryFeePlayerFragment : BaseFragment(), BaseNavigator {
      * screen.
      */
     override fun showWarningMessage(s: String?) {
-        NavigatorHelper.showWarningMessage(this, s)
+        NavigatorHelper.showMessage(this, s)
     }
 
     override fun showMessage(s: String?) {

@@ -1,0 +1,27 @@
+// Stands in for the missing CreateTeamSettingsModel: a sport's team-building rules (team size,
+// player categories), as the create-team settings API sends them.
+package in.myteam11.models;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public class CreateTeamSettingsModel implements Serializable {
+    @SerializedName("MaxPlayer")
+    public int MaxPlayer;
+    @SerializedName("MaxPlayerOneTeamError")
+    public String MaxPlayerOneTeamError;
+    /** The sport these settings were asked for, set on the device. */
+    public int customsportsId;
+    @SerializedName("Categories")
+    public ArrayList<Categories> Categories;
+
+    /** One player category (wicket-keeper, batsmen, ...) and its pick rule text. */
+    public static class Categories implements Serializable {
+        @SerializedName("Role")
+        public String Role;
+        @SerializedName("Description")
+        public String Description;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the missing KeyValuePairModel: one label/value line of a transaction breakup.
+package in.myteam11.models;
+
+import java.io.Serializable;
+
+public class KeyValuePairModel implements Serializable {
+}

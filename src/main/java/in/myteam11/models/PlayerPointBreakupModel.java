@@ -1,0 +1,23 @@
+// Stands in for the missing PlayerPointBreakupModel: a player's fantasy-points breakup in a match,
+// as the points-breakup API sends it.
+package in.myteam11.models;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class PlayerPointBreakupModel implements Serializable {
+
+    /** One player's breakup; the screen first makes one per player id and fills it when loaded. */
+    public static class Response implements Serializable {
+        @SerializedName("PlayerId")
+        public int PlayerId;
+
+        public Response() {
+        }
+    }
+
+    /** One row of the breakup (an event and its points). */
+    public static class MatchData implements Serializable {
+    }
+}

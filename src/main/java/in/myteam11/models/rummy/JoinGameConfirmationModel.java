@@ -1,0 +1,26 @@
+// Stands in for the missing JoinGameConfirmationModel: the confirm sheet before joining a rummy
+// table (entry fee, usable balance, ticket, what must be added), with its bonus lines.
+package in.myteam11.models.rummy;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class JoinGameConfirmationModel implements Serializable {
+    @SerializedName("entryFee")
+    public double entryFee;
+    @SerializedName("usableBalance")
+    public double usableBalance;
+    @SerializedName("ticket")
+    public double ticket;
+    @SerializedName("totalAmount")
+    public double totalAmount;
+    /** Amount still to add before playing; 0 or less means the user can play now. */
+    @SerializedName("totalAmountCollect")
+    public double totalAmountCollect;
+    @SerializedName("disclaimer")
+    public String disclaimer;
+
+    public static class JoinGameBonus implements Serializable {
+    }
+}

@@ -1,0 +1,116 @@
+package `in`.myteam11.ui.base
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.text.TextUtils
+import android.view.inputmethod.InputMethodManager
+import androidx.annotation.CallSuper
+import com.tapadoo.alerter.Alerter
+import com.truecaller.android.sdk.oAuth.TcSdk
+import ai.welraro.android.wrapper.sdk.WelraroSDK
+import dagger.android.support.DaggerAppCompatActivity
+import `in`.myteam11.MainApplication
+import `in`.myteam11.R
+import `in`.myteam11.ui.onboarding.OnBoardingActivity
+import `in`.myteam11.ui.profile.ProfileActivity
+
+/**
+ * Base for the app's activities: injected through dagger-android (BaseActivity_MembersInjector
+ * sets the dispatching injector) and the navigator that view models report to, showing messages
+ * and errors as alerts.
+ */
+abstract class BaseActivity : DaggerAppCompatActivity(), BaseNavigator {
+
+    /** Id 0 maps to an empty string because getString(0) would throw Resources.NotFoundException. */
+    override fun getStringResource(resId: Int): String =
+        if (resId == 0) "" else getString(resId)
+
+    override fun handleError(throwable: Throwable?) {
+    }
+
+    override fun goBack() {
+        hideKeyboardView()
+        onBackPressed()
+    }
+
+    fun hideKeyboardView() {
+        val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(window?.decorView?.windowToken, 0)
+    }
+
+    /**
+     * Overrides must call super so that the SDK sessions are cleared and onboarding is started.
+     */
+    @CallSuper
+    override fun logoutUser() {
+        TcSdk.clear()
+        WelraroSDK.logout(this)
+        val foregroundActivity = MainApplication.forgroundActivityRef?.get()
+        if (foregroundActivity != null && foregroundActivity !is ProfileActivity)
+            showError(R.string.err_session_expired)
+        finishAffinity()
+        startActivity(Intent(this, OnBoardingActivity::class.java))
+    }
+
+    /** Opens the URL in the browser or whichever app handles it; nothing happens for an empty URL. */
+    fun openExternalUrl(url: String?) {
+        if (TextUtils.isEmpty(url)) return
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+
+    override fun showMessage(msg: String?) {
+        if (TextUtils.isEmpty(msg)) return
+        showMessageView(msg ?: "")
+    }
+
+    fun showMessageView(message: String) {
+        if (TextUtils.isEmpty(message)) return
+        Alerter.create(this)
+            .setEnableSwipeToDismiss(false)
+            .setText(message)
+            .setEnableIconPulse(false)
+            .setBackgroundColorRes(R.color.bluish_green)
+            .show()
+    }
+
+    override fun showWarningMessage(msg: String?) {
+        NavigatorHelper.showMessage(this, msg)
+    }
+
+    fun showWarningMessageView(message: String, dismissListener: () -> Unit = {}) {
+        if (TextUtils.isEmpty(message)) return
+        Alerter.create(this)
+            .setEnableSwipeToDismiss(false)
+            .setText(message)
+            .setEnableIconPulse(false)
+            .setBackgroundColorRes(R.color.orange)
+            .setOnHideListener { dismissListener() }
+            .show()
+    }
+
+    override fun showError(msg: String?) {
+        if (TextUtils.isEmpty(msg)) return
+        showErrorMessageView(msg ?: "")
+    }
+
+    /** Id 0 is skipped because getString(0) would throw. */
+    override fun showError(resId: Int) {
+        if (resId == 0) return
+        showErrorMessageView(getString(resId))
+    }
+
+    fun showErrorMessageView(message: String) {
+        if (TextUtils.isEmpty(message)) return
+        Alerter.create(this)
+            .setEnableSwipeToDismiss(false)
+            .setText(message)
+            .setEnableIconPulse(false)
+            .setBackgroundColorRes(R.color.error_red)
+            .show()
+    }
+
+    fun showErrorMessageView(messageId: Int) {
+        showErrorMessageView(getString(messageId))
+    }
+}

@@ -1,0 +1,10 @@
+package `in`.myteam11.utils
+
+// Stands in for the app's missing BonusConfig: which bonus the add-cash offers credit
+// (1 = credit bonus), as the add-cash layout reads it.
+
+class BonusConfig {
+    companion object {
+        var bonusType = 0
+    }
+}

@@ -1,0 +1,17 @@
+package `in`.myteam11.utils.locationservices.utils
+
+// Stands in for the app's missing EventParamsBuilder: the JSON objects of user properties that the
+// analytics profile updates are built in.
+
+import org.json.JSONObject
+
+object EventParamsBuilder {
+    @JvmStatic
+    fun create(): JSONObject = JSONObject()
+
+    @JvmStatic
+    fun build(): JSONObject = JSONObject()
+
+    @JvmStatic
+    fun createJsonObject(): JSONObject = JSONObject()
+}
