@@ -28,6 +28,9 @@ for ((i=${#entries[@]}-1; i>=0; i--)); do      # reverse: lowest-level library f
   d=$a/libs/$name
   mkdir -p "$d"
   unzip -qo "$aar" 'res/*' AndroidManifest.xml R.txt -d "$d" 2>/dev/null || true
+  # API 29's framework lacks android:lStar (API 31), which core's ColorStateListItem styleable lists:
+  # it is left out here, and R aliases its index to the library's own lStar attribute (below).
+  [[ -d $d/res ]] && { grep -rl 'name="android:lStar"' "$d/res" | xargs -r sed -i '/<attr name="android:lStar"\/>/d' || true; }
   if [[ -s $d/R.txt ]]; then
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   fi
@@ -49,5 +52,7 @@ assets=(); [[ -d $base/src/main/assets ]] && assets=(-A "$base/src/main/assets")
   --auto-add-overlay "${overlays[@]}" "${assets[@]}" \
   --java "$out/generated-sources/r" ${extra:+--extra-packages "$extra"} \
   -o "$a/resources.ap_"
+{ grep -rl 'ColorStateListItem_lStar=' "$out/generated-sources/r" || true; } | xargs -r sed -i -E \
+  's/^(\s*)public static (final )?int ColorStateListItem_lStar=([0-9]+);/&\n\1public static \2int ColorStateListItem_android_lStar=\3;/'
 cp "$base/src/main/AndroidManifest.xml" "$a/AndroidManifest.xml"
 echo "aapt: linked $(( ${#overlays[@]} / 2 )) resource sets; R for $app_pkg and $(tr ':' '\n' <<<"$extra" | grep -c .) library packages"
