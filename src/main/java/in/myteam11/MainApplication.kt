@@ -1,12 +1,14 @@
 package `in`.myteam11
 
 import android.app.Activity
-import android.app.Application
 import android.os.Bundle
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.Gson
+import dagger.android.AndroidInjector
+import dagger.android.DaggerApplication
 import `in`.myteam11.analytics.AnalyticsManager
 import `in`.myteam11.data.AppPreferences
+import `in`.myteam11.di.DaggerAppComponent
 import `in`.myteam11.models.SportTabs
 import java.lang.ref.WeakReference
 
@@ -15,7 +17,7 @@ import java.lang.ref.WeakReference
  * the foreground, whether the app is in the background, the base URL of the version response, the
  * home sports list) and hands the push token over to the preferences.
  */
-class MainApplication : Application() {
+class MainApplication : DaggerApplication() {
 
     companion object {
         /** Base URL of the last version response. */
@@ -67,6 +69,9 @@ class MainApplication : Application() {
     private var startedActivities = 0
 
     private val analytics: AnalyticsManager by lazy { AnalyticsManager(this, Gson()) }
+
+    override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
+        DaggerAppComponent.builder().create(this)
 
     override fun onCreate() {
         super.onCreate()

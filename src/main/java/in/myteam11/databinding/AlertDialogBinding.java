@@ -39,20 +39,20 @@ public abstract class AlertDialogBinding extends ViewDataBinding {
     public final TextView buttonText;
 
     @Bindable
-    public String title;
+    public String mTitle;
 
     /**
      * Because progress is MutableLiveData rather than a plain Integer, its value can change after
      * it is set without calling setProgress again.
      */
     @Bindable
-    public MutableLiveData<Integer> progress;
+    public MutableLiveData<Integer> mProgress;
 
     @Bindable
-    public Integer count;
+    public Integer mCount;
 
     @Bindable
-    public AlertdialogModel dialogModel;
+    public AlertdialogModel mDialogModel;
 
     /**
      * The view arguments are stored in the same order they are passed, so callers must supply them

@@ -123,11 +123,11 @@ public class AlertDialogBinding2 extends DialogBindingBase {
             // With a null model every string stays null and the icon stays 0. The texts are
             // cleared, and the message and icon end up GONE.
             if (model != null) {
-                modelImage = model.getImage();
+                modelImage = model.getImgUrl();
                 modelTitle = model.getTitle();
-                stringActionButton = model.getButtonText();
-                intModelIcon = model.getIcon();
-                stringTextMessagePopup = model.getMessage();
+                stringActionButton = model.getPositiveText();
+                intModelIcon = model.getImageRes();
+                stringTextMessagePopup = model.getDescription();
                 modelSubTitle = model.getSubTitle();
             }
             // TextUtils.isEmpty treats null and "" alike.

@@ -99,7 +99,7 @@ public class AlertDialogBindingImpl extends AlertDialogBinding
                     // dialogModel::cancelAction != null
                     boolean dialogModelCancelActionInvokeJavaLangObjectNull = false;
 
-                    dialogModelCancelActionInvoke = dialogModel.getCancelAction();
+                    dialogModelCancelActionInvoke = dialogModel.getOnNegativeClick();
                     // dialogModel::cancelAction != null
                     dialogModelCancelActionInvokeJavaLangObjectNull = (dialogModelCancelActionInvoke) != (null);
                     if (dialogModelCancelActionInvokeJavaLangObjectNull) {
@@ -121,7 +121,7 @@ public class AlertDialogBindingImpl extends AlertDialogBinding
                     // dialogModel::positiveAction != null
                     boolean dialogModelPositiveActionInvokeJavaLangObjectNull = false;
 
-                    dialogModelPositiveActionInvoke = dialogModel.getPositiveAction();
+                    dialogModelPositiveActionInvoke = dialogModel.getOnPositiveClick();
                     // dialogModel::positiveAction != null
                     dialogModelPositiveActionInvokeJavaLangObjectNull = (dialogModelPositiveActionInvoke) != (null);
                     if (dialogModelPositiveActionInvokeJavaLangObjectNull) {
@@ -174,14 +174,14 @@ public class AlertDialogBindingImpl extends AlertDialogBinding
         if ((dirtyFlags & 0x14L) != 0) {
             // With a null model all four texts stay null, so the bound views are set to null text.
             if (dialogModel != null) {
-                // read dialogModel.cancelButtonText
-                dialogModelCancelButtonText = dialogModel.getCancelButtonText();
-                // read dialogModel.message
-                dialogModelMessage = dialogModel.getMessage();
-                // read dialogModel.positiveButtonText
-                dialogModelPositiveButtonText = dialogModel.getPositiveButtonText();
-                // read dialogModel.showCancelButton
-                dialogModelShowCancelButton = dialogModel.getShowCancelButton();
+                // read dialogModel.negativeText
+                dialogModelCancelButtonText = dialogModel.getNegativeText();
+                // read dialogModel.description
+                dialogModelMessage = dialogModel.getDescription();
+                // read dialogModel.positiveText
+                dialogModelPositiveButtonText = dialogModel.getPositiveText();
+                // read dialogModel.title
+                dialogModelShowCancelButton = dialogModel.getTitle();
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {

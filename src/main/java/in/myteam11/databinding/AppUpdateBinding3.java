@@ -19,8 +19,8 @@ import in.myteam11.ui.appupdate.AppUpdateViewModel;
 import in.myteam11.ui.contests.contestjoinbottomsheet.BottomSheetEvents;
 
 /**
- * App update binding. loadingState is a bindable ObservableBoolean but has no abstract setter
- * here, unlike bottomSheetEvents and appUpdateViewModel.
+ * App update binding. mShowProgress is a bindable ObservableBoolean but has no abstract setter
+ * here, unlike mBottomSheetEvents and mAppUpdateViewModel.
  */
 public abstract class AppUpdateBinding3 extends ViewDataBinding {
   @NonNull
@@ -54,13 +54,13 @@ public abstract class AppUpdateBinding3 extends ViewDataBinding {
   public final ViewPager viewPager;
 
   @Bindable
-  public ObservableBoolean loadingState;
+  public ObservableBoolean mShowProgress;
 
   @Bindable
-  public BottomSheetEvents bottomSheetEvents;
+  public BottomSheetEvents mBottomSheetEvents;
 
   @Bindable
-  public AppUpdateViewModel appUpdateViewModel;
+  public AppUpdateViewModel mAppUpdateViewModel;
 
   /**
    * Views are matched by position. Several TextViews and two ImageViews share types, so the order

@@ -55,7 +55,7 @@ public class AppUpdateBottomSheetBinding extends BottomSheetBinding implements C
     public AppUpdateBottomSheetBinding(@Nullable DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // objArr holds 0 the coordinator, 1 the sheet view and 2 the included binding, matching
         // the three slots mapped above.
-        super(dataBindingComponent, view, 2, (AppUpdateBinding) objArr[2]);
+        super(dataBindingComponent, view, 2, (AppUpdateBinding3) objArr[2]);
         this.pendingFlags = (long) -1;
         setContainedBinding(this.appUpdateLayout);
         this.coordinator = (CoordinatorLayout) objArr[0];
@@ -96,7 +96,7 @@ public class AppUpdateBottomSheetBinding extends BottomSheetBinding implements C
         // Local field 0 is the state LiveData registered in executeBindings, and 1 is the included
         // binding; any other id is ignored.
         if (i != 0) {
-            return i != 1 ? false : onIncludedChange((AppUpdateBinding) obj, i2);
+            return i != 1 ? false : onIncludedChange((AppUpdateBinding3) obj, i2);
         }
         return onStateChange((LiveData) obj, i2);
     }
@@ -111,7 +111,7 @@ public class AppUpdateBottomSheetBinding extends BottomSheetBinding implements C
         return true;
     }
 
-    public final boolean onIncludedChange(AppUpdateBinding appUpdateBinding, int i) {
+    public final boolean onIncludedChange(AppUpdateBinding3 appUpdateBinding, int i) {
         if (i != 0) {
             return false;
         }

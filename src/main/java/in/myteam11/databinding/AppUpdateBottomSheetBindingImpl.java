@@ -61,7 +61,7 @@ public class AppUpdateBottomSheetBindingImpl extends AppUpdateBinding3 {
             , (android.widget.TextView) bindings[9]
             , (androidx.viewpager.widget.ViewPager) bindings[4]
             );
-        this.mboundView1.setTag(null);
+        this.rightIcon.setTag(null);
         this.rootLayout.setTag(null);
         this.secondaryText.setTag(null);
         setRootTag(root);
@@ -242,7 +242,7 @@ public class AppUpdateBottomSheetBindingImpl extends AppUpdateBinding3 {
         }
         // batch finished
         if ((dirtyFlags & 0x30L) != 0) {
-            this.mboundView1.setVisibility(forceUpdateVisibility);
+            this.rightIcon.setVisibility(forceUpdateVisibility);
             // A forced update makes the sheet non-dismissible. Both views share the same
             // visibility, which is GONE when the update is forced.
             BindingAdapters.setBottomSheetDismissible(this.rootLayout, notForceUpdate);

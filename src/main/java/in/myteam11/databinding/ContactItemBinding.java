@@ -56,7 +56,7 @@ public class ContactItemBinding extends ContactRowBindingBase implements ClickCa
         this.rootLayout.setTag(null);
         this.nameText.setTag(null);
         setRootTag(root);
-        // These ids are the callbackId values that handleCallback receives.
+        // These ids are the callbackId values that _internalCallbackOnClick receives.
         checkBoxClickListener = new ClickCallback(this, 2);
         rootClickListener = new ClickCallback(this, 1);
         invalidateAll();
@@ -132,7 +132,7 @@ public class ContactItemBinding extends ContactRowBindingBase implements ClickCa
      * the tap do nothing.
      */
     @Override
-    public final void handleCallback(int callbackId, View callbackArg) {
+    public final void _internalCallbackOnClick(int callbackId, View callbackArg) {
         switch(callbackId) {
             case 1: {
                 OnItemClickListener itemClickListener = mItemClickListener;

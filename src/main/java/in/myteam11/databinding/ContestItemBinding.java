@@ -180,7 +180,7 @@ public class ContestItemBinding extends ContestItemBindingBase implements ClickC
         this.leagueSelectListener = LeagueSelectListener;
         synchronized (this) {
             // Bit 0x1 lies outside both the 0x6 and 0x4 masks, so setting only this listener
-            // changes no view. onViewClick reads the field when a click happens.
+            // changes no view. _internalCallbackOnClick reads the field when a click happens.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(129);
@@ -476,7 +476,7 @@ public class ContestItemBinding extends ContestItemBindingBase implements ClickC
         // model change never needs to reattach them.
         if ((dirtyFlags & 0x4L) != 0) {
             // favouriteIcon dispatches id 3 and contestLayout dispatches id 1, so the two reach
-            // the handlers listed in onViewClick under those ids.
+            // the handlers listed in _internalCallbackOnClick under those ids.
             this.favouriteIcon.setOnClickListener(onCardClickListener);
             this.contestLayout.setOnClickListener(onFavouriteClickListener);
             this.confirmedIcon.setOnClickListener(onInfoClickListener);
@@ -486,7 +486,7 @@ public class ContestItemBinding extends ContestItemBindingBase implements ClickC
     // Listener Stub Implementations
 
     @Override
-    public final kotlin.Unit onJoinClick(int callbackArg_0) {
+    public final kotlin.Unit _internalCallbackInvoke(int callbackArg_0) {
         // The view model and its listener are looked up at click time. When either is null the
         // click does nothing.
         ContestItemViewModel viewModel = this.viewModel;
@@ -500,7 +500,7 @@ public class ContestItemBinding extends ContestItemBindingBase implements ClickC
     }
 
     @Override
-    public final void onViewClick(int flag, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int flag, View callbackArg_0) {
         // Id 2 never arrives here, because it is a LambdaCallback. Unknown ids fall through with
         // no effect.
         switch (flag) {

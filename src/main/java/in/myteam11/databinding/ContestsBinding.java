@@ -934,7 +934,7 @@ public class ContestsBinding extends ContestsSlidingPanelBinding implements Clic
 
     // callback impls
     @Override
-    public final Unit _internalCallbackOnInviteCodeDetails(int sourceId) {
+    public final Unit _internalCallbackInvoke(int sourceId) {
         // localize variables for thread safety
         // viewModel
         in.myteam11.ui.contests.ContestsViewModel viewModel = mViewModel;
@@ -955,7 +955,7 @@ public class ContestsBinding extends ContestsSlidingPanelBinding implements Clic
     }
 
     @Override
-    public final void _internalCallbackOnCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         in.myteam11.ui.contests.ContestsViewModel viewModel = mViewModel;

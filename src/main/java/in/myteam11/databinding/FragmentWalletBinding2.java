@@ -58,7 +58,7 @@ public abstract class FragmentWalletBinding2 extends ViewDataBinding {
   public final ConstraintLayout transactionsLayout;
 
   @NonNull
-  public final Button withdrawButton;
+  public final Button btnWithdrawMoney;
 
   @NonNull
   public final ConstraintLayout bottomLayout;
@@ -195,6 +195,9 @@ public abstract class FragmentWalletBinding2 extends ViewDataBinding {
   @NonNull
   public final TextView emptyText;
 
+  @NonNull
+  public final View rummyPromoBonus;
+
   /**
    * Bindable and nullable. setWalletViewModel accepts null by its signature, so expressions that
    * read the model must cope with it being absent.
@@ -218,7 +221,7 @@ public abstract class FragmentWalletBinding2 extends ViewDataBinding {
       TextView withdrawText, ImageView badgeIcon, ImageView statusIcon, TextView totalAmountText,
       TextView cashAmountText, TextView bonusAmountText, TextView winningsAmountText,
       TextView depositAmountText, TextView withdrawAmountText, TextView transactionsTitle,
-      ConstraintLayout pendingLayout, ConstraintLayout emptyLayout, TextView emptyText) {
+      ConstraintLayout pendingLayout, ConstraintLayout emptyLayout, TextView emptyText, View rummyPromoBonus) {
     // Must stay first: Java requires the superclass constructor before any field assignment.
     // _localFieldCount tells ViewDataBinding how many observable local fields it tracks.
     super(_bindingComponent, _root, _localFieldCount);
@@ -230,7 +233,7 @@ public abstract class FragmentWalletBinding2 extends ViewDataBinding {
     this.addMoneyLayout = addMoneyLayout;
     this.withdrawLayout = withdrawLayout;
     this.transactionsLayout = transactionsLayout;
-    this.withdrawButton = withdrawButton;
+    this.btnWithdrawMoney = withdrawButton;
     this.bottomLayout = bottomLayout;
     this.contentLayout = contentLayout;
     this.coordinatorLayout = coordinatorLayout;
@@ -276,6 +279,7 @@ public abstract class FragmentWalletBinding2 extends ViewDataBinding {
     this.pendingLayout = pendingLayout;
     this.emptyLayout = emptyLayout;
     this.emptyText = emptyText;
+    this.rummyPromoBonus = rummyPromoBonus;
   }
 
   /**

@@ -63,7 +63,7 @@ public class GamesItemBinding2 extends GamesBindingBase implements ClickCallback
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Id 1 reaches onFirstGameClick through LambdaCallback, and id 2 reaches handleCallback
+        // Id 1 reaches _internalCallbackInvoke through LambdaCallback, and id 2 reaches _internalCallbackOnClick
         // through ClickCallback.
         firstCardClickCallback = new LambdaCallback(this, 1);
         secondCardClickListener = new ClickCallback(this, 2);
@@ -132,7 +132,7 @@ public class GamesItemBinding2 extends GamesBindingBase implements ClickCallback
      * navigator are read at click time, and if either is null the click is ignored. Returns null.
      */
     @Override
-    public final kotlin.Unit onFirstGameClick(int sourceId) {
+    public final kotlin.Unit _internalCallbackInvoke(int sourceId) {
         ArrayList<GamesResponseModel.GamesModel> games = mGames;
         GamesNavigator navigator = mNavigator;
         if (navigator != null && games != null) {
@@ -146,7 +146,7 @@ public class GamesItemBinding2 extends GamesBindingBase implements ClickCallback
      * and every call opens the entry at index 1.
      */
     @Override
-    public final void handleCallback(int callbackId, View callbackArg) {
+    public final void _internalCallbackOnClick(int callbackId, View callbackArg) {
         ArrayList<GamesResponseModel.GamesModel> games = mGames;
         GamesNavigator navigator = mNavigator;
         if (navigator != null && games != null) {

@@ -34,6 +34,10 @@ public abstract class ItemVerificationBinding extends ViewDataBinding {
     public final TextView titleText;
     @NonNull
     public final TextView subtitleText;
+    @NonNull
+    public final View btnDelete;
+    @NonNull
+    public final View imgVerify;
     @Bindable
     public ProfileVerificationItem item;
 
@@ -41,7 +45,7 @@ public abstract class ItemVerificationBinding extends ViewDataBinding {
      * Two ImageViews and two ConstraintLayouts arrive in the same order as the fields below.
      * Swapping statusIcon and actionIcon arguments would compile and then bind the wrong images.
      */
-    public ItemVerificationBinding(Object obj, View view, int i, ImageView imageView, ConstraintLayout constraintLayout, ImageView imageView2, ConstraintLayout constraintLayout2, TextView textView, TextView textView2) {
+    public ItemVerificationBinding(Object obj, View view, int i, ImageView imageView, ConstraintLayout constraintLayout, ImageView imageView2, ConstraintLayout constraintLayout2, TextView textView, TextView textView2, View btnDelete, View imgVerify) {
         super(obj, view, i);
         this.statusIcon = imageView;
         this.rootLayout = constraintLayout;
@@ -49,6 +53,8 @@ public abstract class ItemVerificationBinding extends ViewDataBinding {
         this.actionLayout = constraintLayout2;
         this.titleText = textView;
         this.subtitleText = textView2;
+        this.btnDelete = btnDelete;
+        this.imgVerify = imgVerify;
     }
 
     /**

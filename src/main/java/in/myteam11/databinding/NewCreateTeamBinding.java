@@ -234,7 +234,7 @@ public class NewCreateTeamBinding extends NewCreateTeamBindingBase implements in
         previewClickListener = new in.myteam11.generated.callback.ClickCallback(this, 3);
         saveClickListener = new in.myteam11.generated.callback.ClickCallback(this, 12);
         resetAllClickListener = new in.myteam11.generated.callback.ClickCallback(this, 1);
-        // Id 10 is the only refresh source, so _internalCallbackOnRefresh does not check the id.
+        // Id 10 is the only refresh source, so _internalCallbackOnSwipeRefresh does not check the id.
         refreshListener = new in.myteam11.generated.callback.RefreshCallback(this, 10);
         showPreviewClickListener = new in.myteam11.generated.callback.ClickCallback(this, 11);
         // Schedules the first full pass. Without it nothing is shown until some field changes.
@@ -1465,7 +1465,7 @@ public class NewCreateTeamBinding extends NewCreateTeamBindingBase implements in
     }
 
     @Override
-    public final void _internalCallbackOnRefresh(int sourceId) {
+    public final void _internalCallbackOnSwipeRefresh(int sourceId) {
         // localize variables for thread safety
         // viewModel
         NewCreateTeamVIewModel viewModel = mViewModel;

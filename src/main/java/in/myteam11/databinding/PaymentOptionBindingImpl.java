@@ -113,7 +113,7 @@ public class PaymentOptionBindingImpl extends PaymentOptionBinding
     }
 
     @Override
-    public final void onCallback(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         PaymentOptionViewModel viewModel = mViewModel;
@@ -125,7 +125,7 @@ public class PaymentOptionBindingImpl extends PaymentOptionBinding
     }
 
     @Override
-    public final void onCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void _internalCallbackOnCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
         // localize variables for thread safety
         // viewModel
         PaymentOptionViewModel viewModel = mViewModel;

@@ -89,6 +89,8 @@ public abstract class QuizResultBinding extends ViewDataBinding {
     public final View dividerTop;
     @NonNull
     public final View dividerBottom;
+    @NonNull
+    public final TextView textViewSeconds;
     /**
      * Set through setViewModel. It may be null, since the setter accepts null.
      */
@@ -134,7 +136,8 @@ public abstract class QuizResultBinding extends ViewDataBinding {
                              TextView textViewFooterLeft,
                              TextView textViewFooterRight,
                              View dividerTop,
-                             View dividerBottom) {
+                             View dividerBottom,
+                             TextView textViewSeconds) {
         // _localFieldCount reserves one listener slot for each observable the subclass registers.
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutTop = layoutTop;
@@ -171,6 +174,7 @@ public abstract class QuizResultBinding extends ViewDataBinding {
         this.textViewFooterRight = textViewFooterRight;
         this.dividerTop = dividerTop;
         this.dividerBottom = dividerBottom;
+        this.textViewSeconds = textViewSeconds;
     }
 
     /**

@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import in.myteam11.ui.profile.refer.viewmodel.ReferViewModel;
 
 /**
- * Refer screen binding with one bindable ReferViewModel. All ten views are fixed at construction.
+ * Refer screen binding with one bindable ReferViewModel. All eleven views are fixed at construction.
  */
 public abstract class ReferBinding2 extends ViewDataBinding {
   @NonNull
@@ -51,6 +51,9 @@ public abstract class ReferBinding2 extends ViewDataBinding {
   @NonNull
   public final ViewPager viewPager;
 
+  @NonNull
+  public final View btnOption;
+
   @Bindable
   public ReferViewModel referViewModel;
 
@@ -61,7 +64,7 @@ public abstract class ReferBinding2 extends ViewDataBinding {
   public ReferBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, ImageView leftIcon, ImageView centerIcon, ImageView rightIcon,
       FrameLayout contentFrame, ProgressBar progressBar, TabLayout tabLayout, TextView subtitleText,
-      ConstraintLayout rootLayout, ViewPager viewPager) {
+      ConstraintLayout rootLayout, ViewPager viewPager, View btnOption) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.leftIcon = leftIcon;
@@ -73,6 +76,7 @@ public abstract class ReferBinding2 extends ViewDataBinding {
     this.subtitleText = subtitleText;
     this.rootLayout = rootLayout;
     this.viewPager = viewPager;
+    this.btnOption = btnOption;
   }
 
   public abstract void setReferViewModel(@Nullable ReferViewModel referViewModel);

@@ -414,7 +414,7 @@ public class ReferItemBindingImpl extends ReferItemBindingBase implements ClickC
     }
 
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         ToggleViewListener ToggleListener = mToggleListener;
         boolean ToggleListenerJavaLangObjectNull = false;
 

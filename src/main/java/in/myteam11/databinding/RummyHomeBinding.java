@@ -695,7 +695,7 @@ public class RummyHomeBinding extends RummyLobbyBinding implements in.myteam11.g
      * nothing happens.
      */
     @Override
-    public final void onRefresh(int callbackArg_0) {
+    public final void _internalCallbackOnSwipeRefresh(int callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         in.myteam11.ui.rummy_titan.ui.home.viewModel.RummyHomeViewModel viewModel = this.viewModel;
@@ -710,7 +710,7 @@ public class RummyHomeBinding extends RummyLobbyBinding implements in.myteam11.g
     }
     /**
      * Only the banner has a click callback, so sourceId is not checked. The local copy guards the
-     * null check the same way as onRefresh.
+     * null check the same way as _internalCallbackOnSwipeRefresh.
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

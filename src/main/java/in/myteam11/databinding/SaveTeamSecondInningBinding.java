@@ -88,6 +88,9 @@ public abstract class SaveTeamSecondInningBinding extends ViewDataBinding {
     @NonNull
     public final TextView totalText;
 
+    @NonNull
+    public final ImageView imageView5;
+
     /**
      * Boxed, so it can stay null until setSelected runs, which is a state separate from false.
      */
@@ -117,7 +120,8 @@ public abstract class SaveTeamSecondInningBinding extends ViewDataBinding {
             Guideline guideBottom, Guideline guideStart, Guideline guideEnd, ImageView playerImage,
             TextView playerNameText, TextView playerRoleText, TextView creditsText, TextView pointsText,
             TextView selectedByText, TextView captainText, TextView viceCaptainText, TextView teamText,
-            TextView teamNameText, TextView scoreText, TextView rankText, TextView bonusText, TextView totalText) {
+            TextView teamNameText, TextView scoreText, TextView rankText, TextView bonusText, TextView totalText,
+            ImageView imageView5) {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = root;
         this.guideLeft = guideLeft;
@@ -140,6 +144,7 @@ public abstract class SaveTeamSecondInningBinding extends ViewDataBinding {
         this.rankText = rankText;
         this.bonusText = bonusText;
         this.totalText = totalText;
+        this.imageView5 = imageView5;
     }
 
     @NonNull

@@ -102,7 +102,7 @@ abstract class BaseViewModel<N> constructor(val conn: ConnectionDetector? = null
 
                     } else {
                         if (!hideMessage)
-                            getNavigator().showError(it.Message)
+                            navigator.showError(it.Message)
                         unSuccess(it)
                         mListIsEmpty.set(true)
                         mEmptyResponse.value = true
@@ -118,7 +118,7 @@ abstract class BaseViewModel<N> constructor(val conn: ConnectionDetector? = null
                     mListIsEmpty.set(true)
                     mEmptyResponse.value = true
                     isParentLoading.set(false)
-                    getNavigator().handleError(it)
+                    navigator.handleError(it)
                 })
         )
     }
@@ -137,24 +137,20 @@ abstract class BaseViewModel<N> constructor(val conn: ConnectionDetector? = null
 
     }
 
-    public fun getNavigator(): BaseNavigator {
+    var navigator: BaseNavigator
         // Throws if no navigator was set or it has been garbage-collected. The weak reference
         // keeps the view model from holding the view alive.
-        return mNavigator?.get()!!
-    }
+        get() = mNavigator?.get()!!
+        set(navigator) {
+            this.mNavigator = WeakReference(navigator)
+        }
 
-    fun setNavigator(navigator: BaseNavigator) {
-        this.mNavigator = WeakReference(navigator)
-    }
-
-    fun getNavigatorAct(): N {
-        // Same rule as getNavigator: throws when unset or collected.
-        return mNavigator2?.get()!!
-    }
-
-    fun setNavigatorAct(navigator: N) {
-        this.mNavigator2 = WeakReference(navigator)
-    }
+    var navigatorAct: N
+        // Same rule as navigator: throws when unset or collected.
+        get() = mNavigator2?.get()!!
+        set(navigator) {
+            this.mNavigator2 = WeakReference(navigator)
+        }
 
     fun stopMatchTimer() {
         countDownTimer?.cancel()
@@ -338,7 +334,7 @@ abstract class BaseViewModel<N> constructor(val conn: ConnectionDetector? = null
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe( { ress ->
                     print(ress)
-                }, { getNavigator().handleError(it) })
+                }, { navigator.handleError(it) })
         )
     }
 

@@ -105,8 +105,8 @@ class MainActivity : CurrentLocationDaggerBaseActivity(), FragmentDrawerListener
         // is set throws UninitializedPropertyAccessException.
         mViewModel = ViewModelProvider(viewModelStore, viewModelFactory).get(MainActivityViewModel::class.java)
         mViewModel.myDialog = DialogHelper(this)
-        mViewModel.setNavigator(this)
-        mViewModel.setNavigatorAct(this)
+        mViewModel.navigator = this
+        mViewModel.navigatorAct = this
         // Missing extras become empty strings. A non-empty gameID must be numeric because the
         // games tab parses it with Integer.parseInt.
         pokerData = intent?.getStringExtra("pokerData") ?: ""
@@ -481,8 +481,8 @@ class MainActivity : CurrentLocationDaggerBaseActivity(), FragmentDrawerListener
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Looks up the fragment in binding.fragmentHost, not FRAGMENT_ID.
-        val fragment = supportFragmentManager.findFragmentById(binding.fragmentHost.id)
+        // Looks up the fragment in binding.fragmentContainer, not FRAGMENT_ID.
+        val fragment = supportFragmentManager.findFragmentById(binding.fragmentContainer.id)
         fragment?.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 

@@ -489,12 +489,12 @@ fun TextView.setClickableTermsText(plainText: String, clickableText: List<String
 fun TextView.setPlayingTeamName(scoreboardModel: ScoreboardModel?, matchModel: MatchModel?, teamName: String?) {
     if (matchModel == null || scoreboardModel == null) return
     // Before the match starts, and when the league list does not show the scoreboard, the name is
-    // shown plain. Otherwise the team returned by getCurrentPlaying gets a trailing "*". A null
+    // shown plain. Otherwise the team returned by currentPlaying gets a trailing "*". A null
     // model leaves the text as it was.
     if (matchModel.Status != "started" && matchModel.scoreboardForLeagueList.not()) {
         text = teamName
     } else {
-        text = if (scoreboardModel.getCurrentPlaying() == teamName) {
+        text = if (scoreboardModel.currentPlaying == teamName) {
             "$teamName*"
         } else teamName
     }
@@ -504,14 +504,14 @@ fun TextView.setPlayingTeamName(scoreboardModel: ScoreboardModel?, matchModel: M
 fun TextView.setLeagueStatus(scoreboardModel: ScoreboardModel?, matchModel: MatchModel?) {
     text = when {
         (matchModel != null && matchModel.scoreboardForLeagueList) ||
-                (matchModel?.Status == "started" && scoreboardModel?.getStatus().equals("live", true)) -> {
+                (matchModel?.Status == "started" && scoreboardModel?.status.equals("live", true)) -> {
             "● LIVE"
         }
-        (matchModel?.Status == "completed" && scoreboardModel?.getStatus().equals("completed", true)) -> {
+        (matchModel?.Status == "completed" && scoreboardModel?.status.equals("completed", true)) -> {
             "COMPLETED"
         }
         else -> {
-            scoreboardModel?.getReviewText()
+            scoreboardModel?.reviewText
         }
     }
     val lowerCaseText = text.toString()
@@ -998,8 +998,8 @@ fun setBallAdapter(recyclerView: RecyclerView, overs: List<ScoreboardModel.Over>
 
 @BindingAdapter("setupBall")
 fun setSetupBallAdapter(view: TextView, overs: ScoreboardModel.Over?) {
-    view.text = overs?.getRun() ?: ""
-    overs?.getColor()?.let {
+    view.text = overs?.run ?: ""
+    overs?.color?.let {
         // A value with no '#' is replaced by the default colour rather than parsed.
         val color = if (it.contains("#")) it else "#C4C6C8"
         view.setTextColor(Color.parseColor(color))
@@ -1021,8 +1021,8 @@ fun TextView.setEmptyVisibilityForScore(item: ScoreboardModel.TeamData?) {
         when (id) {
             // These two ids check overs and every other id checks the score heading. This adapter
             // only ever sets INVISIBLE and never sets VISIBLE.
-            R.id.textView7, R.id.textView3 -> if (item.getOvers().isNullOrEmpty()) visibility = View.INVISIBLE
-            else -> if (item.getScoreHeading().isNullOrEmpty()) visibility = View.INVISIBLE
+            R.id.textView7, R.id.textView3 -> if (item.overs.isNullOrEmpty()) visibility = View.INVISIBLE
+            else -> if (item.scoreHeading.isNullOrEmpty()) visibility = View.INVISIBLE
         }
     }
 }
@@ -1271,21 +1271,21 @@ fun View.setLeagueBackground(leagueData: LeagueData?, colorPrimary: Int) {
         val greyColor = ContextCompat.getColor(this.context, R.color.grey3)
 
         // A disabled league is always grey. Otherwise a zero first fee gives primary when
-        // NoofWinners is "0" and green when it is not. Two non-zero fees give orange. A first fee
+        // NoofWinners is 0 and green when it is not. Two non-zero fees give orange. A first fee
         // alone gives primary.
         val backgroundDrawable = if (it.isLeagueJoinDisabled()) {
             createGradientDrawable(greyColor)
         } else {
             when {
                 it.Fees == 0 && it.SecoundFee == 0 -> {
-                    if (it.NoofWinners.equals("0", ignoreCase = true)) {
+                    if (it.NoofWinners == 0) {
                         createGradientDrawable(colorPrimary)
                     } else {
                         createGradientDrawable(greenColor)
                     }
                 }
                 it.Fees == 0 && it.SecoundFee != 0 -> {
-                    if (it.NoofWinners.equals("0", ignoreCase = true)) {
+                    if (it.NoofWinners == 0) {
                         createGradientDrawable(colorPrimary)
                     } else {
                         createGradientDrawable(greenColor)

@@ -263,15 +263,15 @@ class DialogHelper(var activity: Activity) {
         // Each button is optional; a layout without that id gets no handler. Each handler runs the
         // model's action and then dismisses.
         bindingView.root.findViewById<View>(R.id.btnPositive)?.setOnClickListener {
-            model.positiveAction().invoke()
+            model.onPositiveClick()
             dialog.dismiss()
         }
         bindingView.root.findViewById<View>(R.id.btnNegetive)?.setOnClickListener {
-            model.negativeAction().invoke()
+            model.onNegativeClick()
             dialog.dismiss()
         }
         bindingView.root.findViewById<View>(R.id.btnClose)?.setOnClickListener {
-            model.closeAction().invoke()
+            model.onCloseClick()
             dialog.dismiss()
         }
         return dialog
@@ -309,9 +309,9 @@ class DialogHelper(var activity: Activity) {
     fun showMessageDialog(message: String) {
         val dialog = createDialogFromLayout(R.layout.dialog_message)
         // Both ids must exist in the layout; a null lookup throws on this access.
-        dialog.findViewById<TextView>(R.id.msg).text = message
+        dialog.findViewById<TextView>(R.id.msg)!!.text = message
         dialog.show()
-        dialog.findViewById<TextView>(R.id.btnOkay).setOnClickListener { dialog.dismiss() }
+        dialog.findViewById<TextView>(R.id.btnOkay)!!.setOnClickListener { dialog.dismiss() }
     }
 
     fun createDialogFromLayout(layoutId: Int): Dialog {

@@ -94,8 +94,12 @@ abstract class BaseActivity : DaggerAppCompatActivity(), BaseNavigator {
         showErrorMessageView(msg ?: "")
     }
 
+    override fun showError(resId: Int?) {
+        resId?.let { showError(it) }
+    }
+
     /** Id 0 is skipped because getString(0) would throw. */
-    override fun showError(resId: Int) {
+    open fun showError(resId: Int) {
         if (resId == 0) return
         showErrorMessageView(getString(resId))
     }

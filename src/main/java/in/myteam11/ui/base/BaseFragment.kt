@@ -55,11 +55,11 @@ open class BaseFragment : DaggerFragment() {
         // mDialogTimesUp.
         activity?.let { activity ->
             mDialogTimesUp= DialogHelper(activity).createMessageDialog(AlertdialogModel(
-                dialogHeader = getString(R.string.dialog_times_up),
-                dialogMessage = getString(R.string.match_times_up_desc),
-                buttonText = getString(R.string.dialog_times_up_go_back),
-                dialogIcon = R.drawable.ic_time_up_new,
-                buttonClick = {
+                title = getString(R.string.dialog_times_up),
+                description = getString(R.string.match_times_up_desc),
+                positiveText = getString(R.string.dialog_times_up_go_back),
+                imageRes = R.drawable.ic_time_up_new,
+                onPositiveClick = {
                     mDialogTimesUp?.dismiss()
                     activity.sendBroadcast(
                         Intent("clearStackActivity").apply {

@@ -1,12 +1,16 @@
 package in.myteam11.ui.base;
 
+import androidx.annotation.Nullable;
+
 public interface BaseNavigator {
 
     void handleError(Throwable err);
 
     void showMessage(String msg);
 
-    void showWarningMessage(String mag);
+    default void showWarningMessage(String mag) {
+        NavigatorHelper.showMessage(this, mag);
+    }
 
     void goBack();
 
@@ -17,7 +21,7 @@ public interface BaseNavigator {
     /**
      * A bare null argument cannot choose between the two showError overloads.
      */
-    void showError(Integer resId);
+    void showError(@Nullable Integer resId);
 
     String getStringResource(int resId);
 

@@ -153,7 +153,7 @@ class ContestsViewModel(
      * A missing timer type falls back to 0.
      */
     init {
-        setMMatchTimerType(prefs.getMatchTimerType()?:0)
+        mMatchTimerType = prefs.getMatchTimerType()?:0
     }
 
     /**
@@ -458,7 +458,7 @@ class ContestsViewModel(
                             }
                         }
                     }
-                    getNavigatorAct().updateChallenge(response.RematchCount)
+                    navigatorAct.updateChallenge(response.RematchCount)
                 } else {
                     if (isAddressVerified)
                         navigator.showError(response.Message)

@@ -156,7 +156,7 @@ class CouponFragment : BaseFragment(), OnCouponClickListner {
         setTheme(inflater)
         // The inflater from getLocalInflater is used when it exists, and the method's own inflater
         // otherwise.
-        val binding = FragmentCouponsListBinding.inflate(getLocalInflater() ?: inflater, container, false)
+        val binding = FragmentCouponsListBinding.inflate(localInflater ?: inflater, container, false)
         binding.rvCoupons.adapter =
             CouponListAdapter(emptyList(), VIEW_BUY_COUPONS, this)
         binding.rvCoupons.layoutManager = LinearLayoutManager(binding.rvCoupons.context)
@@ -206,8 +206,8 @@ class CouponFragment : BaseFragment(), OnCouponClickListner {
         activity?.let { activity ->
 
             val alertModel = AlertdialogModel(title = getString(R.string.golden_ticket_purchase_title),
-                message = getString(R.string.coupon_purchasd_check_details),
-                btnTitle1 = getString(R.string.checked_purchased), isForSingleButton = true, onButtonClick = {
+                description = getString(R.string.coupon_purchasd_check_details),
+                positiveText = getString(R.string.checked_purchased), onPositiveClick = {
                     (activity as? CouponsListActivity)?.mViewModel?.getPasses(1)
                     mDialogAlert?.dismiss()
                 })

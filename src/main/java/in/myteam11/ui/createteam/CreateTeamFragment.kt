@@ -38,7 +38,7 @@ class CreateTeamFragment : BaseFragment(), NewCreateTeamClickListener ,CreateTea
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mViewModel.setNavigatorAct(this)
+        mViewModel.navigatorAct = this
         val bundle = arguments
         bundle?.let {
             // Set only when arguments exist. Playing11 takes the same value as the lineup status.

@@ -121,7 +121,7 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
         setLanguage()
         setTheme(inflater)
         // Uses the system inflater when no local inflater is returned.
-        binding = NewFragmentTeamPreviewBinding.inflate(getLocalInflater() ?: inflater,container, false)
+        binding = NewFragmentTeamPreviewBinding.inflate(localInflater ?: inflater,container, false)
         binding.setViewModel(getPreviewModel())
         binding.setLifecycleOwner(this)
         return binding.root
@@ -164,8 +164,8 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
 
         getPreviewModel()?.run {
             setMatchModel(this@NewFragmentTeamPreview.matchModel)
-            setNavigator(this@NewFragmentTeamPreview)
-            setNavigatorAct(this@NewFragmentTeamPreview)
+            navigator = this@NewFragmentTeamPreview
+            navigatorAct = this@NewFragmentTeamPreview
 
             // Edit is offered only before the match starts. A true "edit" argument hides it
             // regardless.

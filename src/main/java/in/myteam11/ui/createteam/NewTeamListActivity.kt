@@ -55,8 +55,8 @@ class NewTeamListActivity : BaseActivity(), TeamListNavigator {
         AppUtils.setStatusBarColor(this, binding.root, R.color.dark_grey)
 
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory).get(NewTeamListParentViewModel::class.java)
-        viewModel.setNavigatorAct(this)
-        viewModel.setNavigator(this)
+        viewModel.navigatorAct = this
+        viewModel.navigator = this
         viewModel.matchModel = matchModel
         viewModel.currentIndex = intent.getIntExtra("intent_pass_current_index", 0)
 

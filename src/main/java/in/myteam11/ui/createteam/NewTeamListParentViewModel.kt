@@ -117,9 +117,9 @@ class NewTeamListParentViewModel(val prefs: AppPreferences,
             navigator.getStringResource(R.string.share_all_team),
             navigator.getStringResource(R.string.share_all_team_desc),
             navigator.getStringResource(R.string.no),
-            navigator.getStringResource(R.string.yes), onRightButtonClicked = {
+            navigator.getStringResource(R.string.yes), onNegativeClick = {
                 toggleBottomSheet()
-            }, onLeftButtonClicked = {
+            }, onPositiveClick = {
                 toggleBottomSheet()
                 navigatorAct.shareAllTeam()
 

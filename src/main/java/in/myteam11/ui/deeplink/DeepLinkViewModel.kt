@@ -39,7 +39,7 @@ class DeepLinkViewModel(
     fun checkForceUpdate( ) {
         apiCall(
             apis.getVersionWithDefaults(loginResponse?.UserId ?: 0, 93, ""),
-            onSuccess = {
+            success = {
                 if (it.Status) {
                     // Version info is stored and the force-update flag emitted only when Status is
                     // true; a false status leaves both untouched.
@@ -106,7 +106,7 @@ class DeepLinkViewModel(
                 loginResponse.ExpireToken,
                 loginResponse.AuthExpire,
                 contestCode
-            ), onSuccess = {
+            ), success = {
                 if (it.Status) {
                     navigator.showMessage(it.Message)
                     // League fields are set before the chained match lookup, so they are already
@@ -118,7 +118,7 @@ class DeepLinkViewModel(
                 } else {
                     navigator.showError(it.Message)
                 }
-            }, onError = { it ->
+            }, unSuccess = { it ->
                 navigator.showError(it.Message)
             })
 

@@ -551,8 +551,8 @@ class GamesFragment : CurrentLocationBaseFragment(), BaseNavigator, GamesNavigat
         showErrorMessageView(msg)
     }
 
-    override fun showError(msg: Int) {
-        if (msg == 0) {
+    override fun showError(msg: Int?) {
+        if (msg == null || msg == 0) {
             return
         }
         showErrorMessageView(msg)

@@ -431,14 +431,14 @@ class GamesWebViewerActivity : AppCompatActivity() {
 
     fun showDialog() {
         val alertModel =  AlertdialogModel(
-            message = "Are you sure you want to exit from ${mGameModel.name} ?",
-            negativeButtonText = getString(R.string.cancel),
-            positiveButtonText = getString(R.string.txt_sign_up_continue),
-            icon = mGameModel.icon,
-            negativeButtonClick = {
+            description = "Are you sure you want to exit from ${mGameModel.name} ?",
+            negativeText = getString(R.string.cancel),
+            positiveText = getString(R.string.txt_sign_up_continue),
+            imgUrl = mGameModel.icon,
+            onNegativeClick = {
                 mDialogTimesUp?.dismiss()
             },
-            handleButtonClick = {
+            onPositiveClick = {
                 mDialogTimesUp?.dismiss()
                 webView.destroy()
                 finish()

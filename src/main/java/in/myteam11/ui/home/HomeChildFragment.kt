@@ -124,7 +124,7 @@ class HomeChildFragment : BaseFragment(), BaseNavigator {
         showErrorMessageView(message = error ?: "")
     }
 
-    override fun showError(resId: Int) {
+    fun showError(resId: Int) {
         // 0 is treated as no resource and ignored.
         if (resId == 0) return
         showErrorMessageView(message = resId)

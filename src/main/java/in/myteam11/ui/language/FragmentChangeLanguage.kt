@@ -146,7 +146,7 @@ class FragmentChangeLanguage : BaseFragment(), BaseNavigator,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
 
         var comingFrom = arguments?.getString("comingFrom")
         // Only the exact argument "more" sets this flag; a missing or different value clears it.

@@ -78,7 +78,7 @@ class LaunchViewModel(
             // Read once, so the gameState written below lands on this same instance before it is
             // saved.
             val model = loginUserModel
-            getCompositeDisposable().add(
+            compositeDisposable.add(
                 // The mask 8 leaves the fourth argument at its default
                 ApiDefaults.getVersionWithDefaults(
                     getApiEndPointObject("https://api.server.example/"),

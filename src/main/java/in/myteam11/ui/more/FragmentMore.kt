@@ -175,11 +175,11 @@ class FragmentMore : BaseFragment(), MoreNavigator, MainNavigationFragment, Base
 
         // The fragment's localized inflater is used when present. Otherwise the framework inflater
         // is used.
-        binding = FragmentMoreBinding.inflate(getLocalInflater() ?: inflater, container, false)
+        binding = FragmentMoreBinding.inflate(localInflater ?: inflater, container, false)
         binding.setLifecycleOwner(this)
         binding.viewModel = viewModel
-        viewModel.setNavigator(this)
-        viewModel.setNavigatorAct(this)
+        viewModel.navigator = this
+        viewModel.navigatorAct = this
         viewModel.setClick(this)
         binding.executePendingBindings()
         return binding.root

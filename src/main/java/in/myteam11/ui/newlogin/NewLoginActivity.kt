@@ -353,9 +353,9 @@ class NewLoginActivity : BaseActivity(), NewLoginNavigator, OtpReceiver.OtpListe
         // The view model and its navigator are set up before the layout is bound, so the binding
         // and any callbacks see a ready view model.
         mViewModel = ViewModelProvider(this, viewModelFactory).get(NewLoginViewModel::class.java)
-        mViewModel.setNavigator(this)
-        mViewModel.setNavigatorAct(this)
-        mViewModel.setMyParentDialog(DialogHelper(this))
+        mViewModel.navigator = this
+        mViewModel.navigatorAct = this
+        mViewModel.myParentDialog = DialogHelper(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_new_login)
         binding.run {
             handler = DeepLinkState

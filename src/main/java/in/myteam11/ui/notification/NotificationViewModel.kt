@@ -68,10 +68,10 @@ class NotificationViewModel(
      */
     val alertDialogModel
         get() = AlertdialogModel(
-            getNavigator().getStringResource(R.string.read_all_notifi_title),
-            getNavigator().getStringResource(R.string.read_all_notif_desc),
-            getNavigator().getStringResource(R.string.no),
-            getNavigator().getStringResource(R.string.yes),
+            navigator.getStringResource(R.string.read_all_notifi_title),
+            navigator.getStringResource(R.string.read_all_notif_desc),
+            navigator.getStringResource(R.string.no),
+            navigator.getStringResource(R.string.yes),
             { toggleBottomSheet() },
             { onReadAllNotifications() }
         )

@@ -74,8 +74,8 @@ class PredictionActivity : BaseActivity(), BottomSheetEvents, PredictionNavigato
         mViewModel = provider.get(PredictionViewModel::class.java)
         // Set before the binding is attached, so layout expressions never see a null match.
         mViewModel.matchModel = getMatchModel()
-        mViewModel.setNavigator(this)
-        mViewModel.setNavigatorAct(this)
+        mViewModel.navigator = this
+        mViewModel.navigatorAct = this
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_prediction)
         mBinding.predictionViewModel = mViewModel
         mBinding.bottomSheetEvents = this

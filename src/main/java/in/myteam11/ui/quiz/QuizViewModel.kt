@@ -90,7 +90,7 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
                 }.size)
                 mAttempted.set(quizQuestionsModel!!.size - mSkipped.get())
                 isMatchComplete.set(true)
-                getNavigatorAct().stopTextToSpeech()
+                navigatorAct.stopTextToSpeech()
                 getTimer()
             } else {
                 // The index is zero-based and currentQuestionNumber is one-based: with the first
@@ -98,7 +98,7 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
                 currentQuestionNumber = notAttemptedModel + 1
                 mCurrentQuestion.set("Question " + currentQuestionNumber + "/" + quizQuestionsModel!!.size)
                 currentQuestion.set(quizQuestionsModel!!.get(currentQuestionNumber - 1))
-                getNavigatorAct().onQuestionChange()
+                navigatorAct.onQuestionChange()
                 startTimerForNextQuestion()
             }
         } else {
@@ -111,7 +111,7 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
             }.size)
             mSkipped.set(quizQuestionsModel!!.size - mAttempted.get())
             isMatchComplete.set(true)
-            getNavigatorAct().stopTextToSpeech()
+            navigatorAct.stopTextToSpeech()
             getTimer()
         }
 
@@ -158,10 +158,10 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
                     }
                 } else {
 
-                    getNavigator().showError(data.Message)
+                    navigator.showError(data.Message)
                 }
             }, { e ->
-                getNavigator().showError(e.message)
+                navigator.showError(e.message)
                 isLoading.set(false)
             }))
     }
@@ -203,10 +203,10 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
                     answerTime.set(data.Response)
 
                 } else {
-                    getNavigator().showError(data.Message)
+                    navigator.showError(data.Message)
                 }
             }, { e ->
-                getNavigator().showError(e.message)
+                navigator.showError(e.message)
                 isLoading.set(false)
             }))
     }
@@ -247,7 +247,7 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
                                 }.size)
                                 mAttempted.set(data.Response.size - mSkipped.get())
                                 isMatchComplete.set(true)
-                                getNavigatorAct().stopTextToSpeech()
+                                navigatorAct.stopTextToSpeech()
                                 getTimer()
                             }
                         }
@@ -256,11 +256,11 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
                     if(data.TimesUp){
                         getIsMatchJoinedData(matchModel)
                     }else{
-                        getNavigator().showError(data.Message)
+                        navigator.showError(data.Message)
                     }
                 }
             }, { e ->
-                getNavigator().showError(e.message)
+                navigator.showError(e.message)
 
             }))
     }
@@ -274,7 +274,7 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
             matchModel?.Status = "started"
             getQuizQuestionsData(true)
         } else{
-            getNavigator().showError("Please wait while quiz finishes")
+            navigator.showError("Please wait while quiz finishes")
         }
     }
 
@@ -297,14 +297,14 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
                 isLoading.set(false)
                 if (data.Status) {
                     if (data.Response.liveMyLeague.isNullOrEmpty())
-                        getNavigator().showError(R.string.err_not_joined_any_contest)
+                        navigator.showError(R.string.err_not_joined_any_contest)
                     else
-                        getNavigatorAct().sendToLiveMatch(data.Response.liveMyLeague)
+                        navigatorAct.sendToLiveMatch(data.Response.liveMyLeague)
                 } else {
-                    getNavigator().showError(data.Message)
+                    navigator.showError(data.Message)
                 }
             }, { e ->
-                getNavigator().showError(e.message)
+                navigator.showError(e.message)
                 isLoading.set(false)
             }))
     }
@@ -328,7 +328,7 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
         prefs.setSoundOn(isChecked)
         isSoundOn.set(isChecked)
         if (!isChecked)
-            getNavigatorAct().stopTextToSpeech()
+            navigatorAct.stopTextToSpeech()
 
     }
 
@@ -341,7 +341,7 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
         if (currentQuestionNumber <= quizQuestionsModel!!.size) {
             mCurrentQuestion.set("Question " + currentQuestionNumber + "/" + quizQuestionsModel!!.size)
             currentQuestion.set(quizQuestionsModel!!.get(currentQuestionNumber - 1))
-            getNavigatorAct().onQuestionChange()
+            navigatorAct.onQuestionChange()
             startTimerForNextQuestion()
         } else {
             mSkipped.set(quizQuestionsModel!!.filter {
@@ -349,9 +349,9 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
             }.size)
             mAttempted.set(quizQuestionsModel!!.size - mSkipped.get())
             isMatchComplete.set(true)
-            getNavigatorAct().stopTextToSpeech()
+            navigatorAct.stopTextToSpeech()
             getTimer()
-            getNavigatorAct().onQuizComplete()
+            navigatorAct.onQuizComplete()
         }
         // Resetting to 0 leaves the next question with no option chosen; 0 is also the value sent
         // for a skip.
@@ -367,7 +367,7 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
             if (currentQuestionNumber <= quizQuestionsModel!!.size) {
                 mCurrentQuestion.set("Question " + currentQuestionNumber + "/" + quizQuestionsModel!!.size)
                 currentQuestion.set(quizQuestionsModel!!.get(currentQuestionNumber - 1))
-                getNavigatorAct().onQuestionChange()
+                navigatorAct.onQuestionChange()
                 startTimerForNextQuestion()
             } else {
                 mSkipped.set(quizQuestionsModel!!.filter {
@@ -375,9 +375,9 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
                 }.size)
                 mAttempted.set(quizQuestionsModel!!.size - mSkipped.get())
                 isMatchComplete.set(true)
-                getNavigatorAct().stopTextToSpeech()
+                navigatorAct.stopTextToSpeech()
                 getTimer()
-                getNavigatorAct().onQuizComplete()
+                navigatorAct.onQuizComplete()
             }
             mSelectedOptionIndex.set(0)
             optionSelected.set(false)
@@ -438,7 +438,7 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
                     // every question.
                     isTimerComplete.set(true)
                     if(!isMatchComplete.get()) {
-                        getNavigatorAct().showTimesUpDialog()
+                        navigatorAct.showTimesUpDialog()
                     }
                     timerMinutes.set("00")
                 }

@@ -74,20 +74,20 @@ class ScrachCardViewModel(val prefs: AppPreferences, val gson: Gson, val apis: A
                 logoutStatus(apis,loginResponse.UserId,prefs.getAuthToken()?:"", "0")
                 prefs.setLoginData(gson.toJson(LoginResponse()))
                 prefs.setLoggedIn(false)
-                getNavigator().logoutUser()
+                navigator.logoutUser()
             }
             if (it.Status) {
                 mtotalWinningAmount.set(it.totalWinningAmount)
-                getMListIsEmpty().set(it.Response.isEmpty())
+                mListIsEmpty.set(it.Response.isEmpty())
                 data.value = it.Response
             } else
-                getNavigator().showError(it.Message)
+                navigator.showError(it.Message)
             // Runs on both branches, so a failure shows the message twice: once as an error and
             // once as a message.
-            getNavigator().showMessage(it.Message)
+            navigator.showMessage(it.Message)
         }, {
             isLoading.set(false)
-            getNavigator().handleError(it)
+            navigator.handleError(it)
         })
     }
 
@@ -112,7 +112,7 @@ class ScrachCardViewModel(val prefs: AppPreferences, val gson: Gson, val apis: A
                         logoutStatus(apis,loginResponse.UserId,prefs.getAuthToken()?:"", "0")
                         prefs.setLoginData(gson.toJson(LoginResponse()))
                         prefs.setLoggedIn(false)
-                        getNavigator().logoutUser()
+                        navigator.logoutUser()
                     }
                     if (it.Status) {
                         // Marking and tracking happen only when a card model has been set. The
@@ -127,11 +127,11 @@ class ScrachCardViewModel(val prefs: AppPreferences, val gson: Gson, val apis: A
                         // RESULT_OK.
                         redeemData.value = it.Response
                     } else
-                        getNavigator().showError(it.Message)
-                    getNavigator().showMessage(it.Message)
+                        navigator.showError(it.Message)
+                    navigator.showMessage(it.Message)
                 }, {
                     isLoading.set(false)
-                    getNavigator().handleError(it)
+                    navigator.handleError(it)
                 }))
     }
 

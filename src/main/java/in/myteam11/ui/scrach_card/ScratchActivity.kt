@@ -38,7 +38,7 @@ class ScratchActivity : BaseActivity() {
         window.setBackgroundDrawable(ContextCompat.getDrawable(this, android.R.drawable.screen_background_dark_transparent))
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory).get(ScrachCardViewModel::class.java)
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         binding = DataBindingUtil.setContentView(this, R.layout.activity_transition)
         binding.viewModel = viewModel
         val response = intent?.getSerializableExtra("intent_pass_scratch_Card")

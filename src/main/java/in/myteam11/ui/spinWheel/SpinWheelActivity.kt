@@ -199,7 +199,7 @@ class SpinWheelActivity : BaseActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_spin_wheel)
         callBackManager = CallbackManager.Factory.create()
         mBinding.setViewModel(mViewModel)
-        mViewModel.setNavigator(this)
+        mViewModel.navigator = this
         // Android 8.0 rejects a fixed orientation on translucent activities, and this window uses
         // a transparent background.
         if (Build.VERSION.SDK_INT < 26) {

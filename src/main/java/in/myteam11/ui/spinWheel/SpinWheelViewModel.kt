@@ -43,9 +43,8 @@ class SpinWheelViewModel(val prefs: AppPreferences, val gson: Gson, val apis: AP
                         loginResponse.ExpireToken,
                         loginResponse.AuthExpire,
                         "${wheelData.value?.iD}"),
-                onSuccess = {
-                },
-                showLoading = true
+                success = {
+                }
         )
     }
 

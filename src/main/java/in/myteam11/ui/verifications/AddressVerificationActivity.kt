@@ -118,8 +118,8 @@ class AddressVerificationActivity : BaseActivity(), AddressVerificationNavigator
         val alertDialog = AlertdialogModel(
             getString(R.string.verificaion_failed),
             viewModel.warningMessage.get() ?: "",
-            icon = R.drawable.ic_failed,
-            actionButtonTitle = getString(R.string.try_again)
+            imageRes = R.drawable.ic_failed,
+            positiveText = getString(R.string.try_again)
         )
         viewModel.myDialog?.createAlertDialog(alertDialog, R.layout.dialog_alert_popup)?.show()
     }

@@ -180,7 +180,7 @@ class WithoutLoginStepActivity : BaseActivity(), WithoutLoginNavigator {
         binding.lifecycleOwner = this
         binding.executePendingBindings()
         viewModel.setDefaultItems()
-        viewModel.setNavigatorAct(this)
+        viewModel.navigatorAct = this
         findViewById<CheckBox>(R.id.switchAppType).isChecked = viewModel.safeSelected.get()
         findViewById<CheckBox>(R.id.switchAppType).setOnCheckedChangeListener { _, isChecked ->
             viewModel.appTypeChanged(isChecked)

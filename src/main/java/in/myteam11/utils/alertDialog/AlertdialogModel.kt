@@ -18,6 +18,8 @@ class AlertdialogModel constructor(
     val onCloseClick:() -> Unit={},
     var cancelable:Boolean=false,
     var hyperLink:String="",
-    var url:String=""
+    var url:String="",
+    var color:Int=0,
+    val subTitle:String=""
     ){
 }

@@ -108,8 +108,8 @@ class CompletedContestAdapter(
                 layoutManager = LinearLayoutManager(this@CompletedContestAdapter.context)
 
                 adapter = ContestTeamWarTeamListAdapter(
-                    listResponse[position].LiveMyLeaugeTeam, teamNumber = viewModel.matchModel.Status,
-                    indicatorFrom = 0.02f, indicatorTo = 1f
+                    listResponse[position].LiveMyLeaugeTeam, matchStatus = viewModel.matchModel.Status,
+                    startFrom = 0.02f, endFrom = 1f
                 )
             }
             playerBinding.layoutContest.setOnClickListener {

@@ -126,7 +126,7 @@ class CompletedContestParentFragment : BaseFragment(),
         // it.
         model!!
         viewModel.matchModel = model
-        binding = CompletedContestFragmentBinding.inflate(getLocalInflater() ?: inflater,container,false)
+        binding = CompletedContestFragmentBinding.inflate(localInflater ?: inflater,container,false)
         //load layout for this fragment
         binding.viewModel = viewModel
         binding.titleText.isSelected = true

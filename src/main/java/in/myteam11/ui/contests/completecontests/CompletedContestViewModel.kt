@@ -90,7 +90,7 @@ class CompletedContestViewModel(
 
     init {
         // A missing stored timer type falls back to 0.
-        setMMatchTimerType(prefs.getMatchTimerType() ?: 0)
+        mMatchTimerType = prefs.getMatchTimerType() ?: 0
         try {
             // A settings JSON that fails to parse leaves createTeamSettingsModel null.
             createTeamSettingsModel = gson.fromJson(
@@ -155,7 +155,7 @@ class CompletedContestViewModel(
         }
         println("Call Scoreboard Api Here")
         var isCricket = false
-        getCompositeDisposable().add(
+        compositeDisposable.add(
             getApiEndPointObject(matchModel.SignalRURL ?: "https://scorecard.example/").run {
                 // MatchType 1 selects the cricket endpoint; other types use the other-sport
                 // endpoint.
@@ -231,7 +231,7 @@ class CompletedContestViewModel(
         }
         isLoading.set(false)
         // The request uses matchModel.MatchId, not the matchID argument.
-        getCompositeDisposable().add(
+        compositeDisposable.add(
 
             apis.getCompletedContests(
                 loginResponse.UserId,
@@ -265,13 +265,13 @@ class CompletedContestViewModel(
 
                     } else {
                         // Both a false Status and a network error post NO_COMPLETED_CONTEST.
-                        getNoDataResponse().value = NO_COMPLETED_CONTEST
+                        noDataResponse.value = NO_COMPLETED_CONTEST
 
 
                         navigator.showError(getCompletedContests.Message)
                     }
                 }, { error ->
-                    getNoDataResponse().value = NO_COMPLETED_CONTEST
+                    noDataResponse.value = NO_COMPLETED_CONTEST
                     isLoading.set(false)
                 })
         )
@@ -287,7 +287,7 @@ class CompletedContestViewModel(
 
             return
         }
-        getCompositeDisposable().add(
+        compositeDisposable.add(
 
             apis.getJoinedTeams(
                 loginResponse.UserId,
@@ -328,7 +328,7 @@ class CompletedContestViewModel(
             return
         }
         isLoading.set(true)
-        getCompositeDisposable().add(
+        compositeDisposable.add(
 
             apis.getWinningBreakDown(
                 loginResponse.UserId,

@@ -31,7 +31,7 @@ class FragmentJoinedTeams : BaseFragment(), TeamClickEvents {
         savedInstanceState: Bundle?,
     ): View? {
         mBinding = FragmentJoinedTeamsBinding.inflate(
-            getLocalInflater() ?: inflater, container, false)
+            localInflater ?: inflater, container, false)
         mBinding?.executePendingBindings()
         mBinding?.lifecycleOwner = this
         return mBinding?.root

@@ -38,7 +38,7 @@ class ScoreboardBallAdapter(
 
         override fun onBind(position: Int) {
             listResponse?.get(position)?.let {
-                binding.over =it
+                binding.setOver(it)
             }
             // Applies the binding now, so a recycled row shows this position's over before it is
             // drawn rather than a frame later.

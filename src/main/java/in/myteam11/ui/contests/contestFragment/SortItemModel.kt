@@ -8,7 +8,7 @@ import androidx.databinding.ObservableInt
 data class SortItemModel(
     val title: String,
     val sortType: ObservableInt = ObservableInt(0),
-    val type: Int = 0,
+    val itemId: Int = 0,
     var isSortDescending: Boolean= false,
     var selected: Boolean= false
 )

@@ -131,7 +131,7 @@ class ContestInfoViewModel(val prefs: AppPreferences,
 
     init {
         val selectedTimerType = prefs.matchTimerType()
-        setMMatchTimerType(selectedTimerType ?: 0)
+        mMatchTimerType = selectedTimerType ?: 0
     }
 
     fun fetchMiniScoreboardFromApi() {
@@ -769,7 +769,7 @@ class ContestInfoViewModel(val prefs: AppPreferences,
         apiCall(apis.getWinnerWheelData(loginResponse.UserId.toString(), loginResponse.ExpireToken, loginResponse.AuthExpire, matchModel.value?.MatchType.toString(), matchModel.value?.MatchId
                 ?: 0), { it: BaseModel<WheelDataModel> ->
             wheelData.value = it.Response
-        }, isSilent = true)
+        }, hideMessage = true)
     }
 
     var pdfUrl = ""

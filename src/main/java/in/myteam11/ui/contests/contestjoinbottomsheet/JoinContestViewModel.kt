@@ -131,7 +131,7 @@ class JoinContestViewModel(val prefs: AppPreferences,
 
             // The private path creates the league and joins it with tid in one call. IsMultiple
             // and IsConfirm go as 1/0, and a null leagueData sends zeros.
-            getCompositeDisposable().add(
+            compositeDisposable.add(
                     apis
                     .createPrivateContest(loginResponse.UserId, loginResponse.ExpireToken, loginResponse.AuthExpire,
                         matchModel?.MatchId?:0, leagueData?.Fees?.toDouble()?:0.0, leagueData?.WiningAmount?.toInt()?:0,
@@ -190,7 +190,7 @@ class JoinContestViewModel(val prefs: AppPreferences,
             // PassCount is the value set by addCoupon/removeCoupon or capped in
             // newJoinContestWithTeam.
             jsonObject.addProperty("PassCount",mModiPassCount.get())
-            getCompositeDisposable().add(apis
+            compositeDisposable.add(apis
                     .joinLeague(loginResponse.UserId, loginResponse.ExpireToken, loginResponse.AuthExpire, jsonObject)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -277,7 +277,7 @@ class JoinContestViewModel(val prefs: AppPreferences,
                     } catch (e: Exception) {
                     }
 
-                    getCompositeDisposable().add(
+                    compositeDisposable.add(
                             apis
                                 .createPrivateContest(loginResponse.UserId, loginResponse.ExpireToken, loginResponse.AuthExpire,
                                     matchModel?.MatchId?:0, leagueData?.Fees?.toDouble()?:0.0, leagueData?.WiningAmount?.toInt()?:0,
@@ -327,7 +327,7 @@ class JoinContestViewModel(val prefs: AppPreferences,
                     jsonObject.addProperty("campaignId",prefs.campaignId.toString())
                     jsonObject.addProperty("PassCount",mModiPassCount.get())
 
-                    getCompositeDisposable().add(apis
+                    compositeDisposable.add(apis
                             .joinLeague(loginResponse.UserId, loginResponse.ExpireToken, loginResponse.AuthExpire, jsonObject)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
@@ -430,7 +430,7 @@ class JoinContestViewModel(val prefs: AppPreferences,
         isLoading.set(true)
         val jsonObject = JsonObject()
         jsonObject.addProperty("Coordinates", userLatLog)
-        getCompositeDisposable().add(apis
+        compositeDisposable.add(apis
                 .checkUserIsBanned(loginResponse.UserId.toString(),loginResponse.ExpireToken,loginResponse.AuthExpire,
                     jsonObject)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -474,7 +474,7 @@ class JoinContestViewModel(val prefs: AppPreferences,
         }
 
         isLoading.set(true)
-        getCompositeDisposable()
+        compositeDisposable
             .add(apis.getGoldenPassConfirmDetails(loginResponse.UserId, loginResponse.ExpireToken
                 ,loginResponse.AuthExpire,couponID)
                     .observeOn(AndroidSchedulers.mainThread())
@@ -636,7 +636,7 @@ class JoinContestViewModel(val prefs: AppPreferences,
         val json = JsonObject()
         json.addProperty("PinCode", pincode.get().toString())
         json.addProperty("DOB", date.get().toString())
-        getCompositeDisposable().add(apis.updateProfileData(loginResponse.UserId.toString(),
+        compositeDisposable.add(apis.updateProfileData(loginResponse.UserId.toString(),
                 loginResponse.ExpireToken, loginResponse.AuthExpire, json)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -684,7 +684,7 @@ class JoinContestViewModel(val prefs: AppPreferences,
         }
 
         isLoading.set(true)
-        getCompositeDisposable()
+        compositeDisposable
                 .add(apis.getNewUsableJoinAmount(
                         loginResponse.UserId,
                         loginResponse.ExpireToken,
@@ -758,7 +758,7 @@ class JoinContestViewModel(val prefs: AppPreferences,
         }
 
         isLoading.set(true)
-        getCompositeDisposable().add(apis
+        compositeDisposable.add(apis
                 .purchaseCoupon(loginResponse.UserId, loginResponse.ExpireToken, loginResponse.AuthExpire, couponID)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -851,8 +851,7 @@ class JoinContestViewModel(val prefs: AppPreferences,
             },
             {
 
-            },
-            hideLoading = true
+            }
         )
     }
 

@@ -61,8 +61,8 @@ class FavoriteContestActivity : BaseActivity(),ContestClickListener {
         binding.lifecycleOwner=this
         applyStatusBarColor(this,binding.root,R.color.dark_grey)
         viewModel.setMyDialog(DialogHelper(this))
-        viewModel.setNavigator(this)
-        viewModel.setNavigatorAct(this)
+        viewModel.navigator = this
+        viewModel.navigatorAct = this
         // Order matters: the adapter is attached and the observer registered before the load at
         // the end is requested.
         initView()
@@ -110,7 +110,7 @@ class FavoriteContestActivity : BaseActivity(),ContestClickListener {
             "Are you sure you want to deselect your favourite contest?",
             getString(R.string.no),
             getString(R.string.yes),
-            null,
+            {},
             {
                     // Once removal completes, the full list is fetched again, and the observer
                     // redraws it.

@@ -53,10 +53,10 @@ class PointsBreakupActivity : BaseActivity(), PlayerPositionCallback {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_players_points_breakup)
         AppUtils.setStatusBarColor(this@PointsBreakupActivity, binding.root, R.color.dark_grey)
         binding.lifecycleOwner = this
-        val view = binding.fadingSnackbar
+        val view = binding.snackbar
         setSnackbarView(view)
         binding.viewModel = viewModel
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         viewModel.navigatorAct = this
         viewModel.teamId = intent.getLongExtra("intent_pass_team_id", 0)
 

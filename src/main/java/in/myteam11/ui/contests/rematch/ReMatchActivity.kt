@@ -50,8 +50,8 @@ class ReMatchActivity : BaseActivity(), RematchNavigator {
         ).get(
             RematchViewModel::class.java
         )
-        viewModel.setNavigator(this@ReMatchActivity)
-        viewModel.setNavigatorAct(this)
+        viewModel.navigator = this@ReMatchActivity
+        viewModel.navigatorAct = this
         binding.viewModel = viewModel
         colorWhite = AppUtils.getColorValue(this, R.color.silver_two)
         colorGreen = AppUtils.getColorValue(this, R.color.app_purple)

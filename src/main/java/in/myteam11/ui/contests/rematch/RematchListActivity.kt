@@ -44,8 +44,8 @@ class RematchListActivity : BaseActivity(), RematchNavigator {
         ).get(
             RematchViewModel::class.java
         )
-        viewModel.setNavigator(this@RematchListActivity)
-        viewModel.setNavigatorAct(this)
+        viewModel.navigator = this@RematchListActivity
+        viewModel.navigatorAct = this
         // The extra is null when the launching intent did not set it.
         viewModel.setMatchId(intent.getStringExtra("intent_pass_match_id"))
         binding.viewModel = viewModel

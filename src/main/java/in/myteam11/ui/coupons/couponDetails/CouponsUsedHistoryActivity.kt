@@ -35,7 +35,7 @@ class CouponsUsedHistoryActivity : BaseActivity(), OnCouponClickListner {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProvider(viewModelStore, viewModelFactory)[CouponsHistroyViewModel::class.java]
-        mViewModel.setNavigator(this)
+        mViewModel.navigator = this
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_coupon_history)
         mBinding.listener = this
         // A missing or wrongly typed extra becomes null through the safe cast instead of throwing.

@@ -505,7 +505,7 @@ class MatchAdapter(
                             fireEvent,
                             true,
                             true,
-                            isMayMatches = isMayMatches
+                            isMyMyJoinedMatches = isMayMatches
                         ).also {
                             // Rematch state is copied at bind time; changes made later reach the
                             // inner rows only after a rebind.

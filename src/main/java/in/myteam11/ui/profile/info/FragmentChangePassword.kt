@@ -51,7 +51,7 @@ class FragmentChangePassword : BaseFragment(), MainNavigationFragment, BaseNavig
         setTheme(inflater)
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory)[ChangePasswordViewModel::class.java]
         // Falls back to the system inflater when no themed local inflater is available.
-        binding = ChangePasswordBinding.inflate(getLocalInflater() ?: inflater, container, false)
+        binding = ChangePasswordBinding.inflate(localInflater ?: inflater, container, false)
         // Needed so LiveData bound in the layout updates the views.
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
@@ -212,9 +212,9 @@ class FragmentChangePassword : BaseFragment(), MainNavigationFragment, BaseNavig
         binding.fadingSnackbar.show(0, true, errorMessage, true)
     }
 
-    override fun showError(errorMessage: Int) {
-        // 0 is treated as "no string resource" and shows nothing.
-        if (errorMessage == 0)
+    override fun showError(errorMessage: Int?) {
+        // null and 0 are treated as "no string resource" and show nothing.
+        if (errorMessage == null || errorMessage == 0)
             return
         binding.fadingSnackbar.show(errorMessage, true, null, true)
     }

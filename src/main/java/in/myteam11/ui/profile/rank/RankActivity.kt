@@ -112,8 +112,8 @@ class RankActivity : BaseActivity(), RankDetailItemClick,LeaderBoardPlayerInfoIt
         matchModel.Format = intent?.getStringExtra("intent_pass_rank_match_format") ?: ""
 
         binding.viewModel = viewModel
-        viewModel.setNavigator(this)
-        viewModel.setNavigatorAct(this)
+        viewModel.navigator = this
+        viewModel.navigatorAct = this
         viewModel.setMyDialog(DialogHelper(this))
         findViewById<ImageView>(R.id.icBack).setOnClickListener {
             onBackPressed()

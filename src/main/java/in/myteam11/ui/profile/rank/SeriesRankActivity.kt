@@ -43,8 +43,8 @@ class SeriesRankActivity : BaseActivity() {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_series_rank)
         binding.rankViewModel = viewModel
-        viewModel.setNavigator(this)
-        viewModel.setNavigatorAct(this)
+        viewModel.navigator = this
+        viewModel.navigatorAct = this
 
         // The sport tab with id 7 is left out of the leaderboard tabs
         val index = viewModel.getSportResponse().indexOfFirst {

@@ -116,7 +116,7 @@ class FragmentWallet : BaseFragment(), BaseNavigator,
         // The ViewModel is scoped to this fragment's own store, so each instance has its own
         // WalletViewModel. viewModelFactory must be assigned before this runs.
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory).get(WalletViewModel::class.java)
-        binding = FragmentWalletBinding2.inflate(getLocalInflater() ?: inflater, container, false)
+        binding = FragmentWalletBinding2.inflate(localInflater ?: inflater, container, false)
         binding.lifecycleOwner = this
         binding.walletViewModel = viewModel
         viewModel.navigator = this

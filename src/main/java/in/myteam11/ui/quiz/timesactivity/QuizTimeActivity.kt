@@ -47,8 +47,8 @@ class QuizTimeActivity : BaseActivity(), QuizTimerListner {
             window.statusBarColor = Color.TRANSPARENT
         }
         // The navigator is set before the timer or fetch starts, because timer ticks and fetch
-        // errors call getNavigator().
-        mViewModel.setNavigator(this)
+        // errors read navigator.
+        mViewModel.navigator = this
         mViewModel.myDialog = DialogHelper(this)
         // The view model's matchModel is lateinit and is read by the fetch below, so it is
         // assigned first.

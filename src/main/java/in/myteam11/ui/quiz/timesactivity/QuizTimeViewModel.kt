@@ -77,7 +77,7 @@ class QuizTimeViewModel(
                     // decides what to do with it.
                     questionResponse.value = it
                 }, {
-                    getNavigator().showError(it.message)
+                    navigator.showError(it.message)
 
                 }))
     }
@@ -117,7 +117,7 @@ class QuizTimeViewModel(
                     hms = String.format("%02d",
                             TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)))
 
-                    timerMessage.set(getNavigator().getStringResource(R.string.dialog_quiz_start_in) + " " + hms + "Sec")
+                    timerMessage.set(navigator.getStringResource(R.string.dialog_quiz_start_in) + " " + hms + "Sec")
 
                 }
 

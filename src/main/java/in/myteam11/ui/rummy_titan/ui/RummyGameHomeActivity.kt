@@ -87,8 +87,8 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
          gameID = intent?.getStringExtra("intent_game_data")?:""
 
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory).get(MainViewModel::class.java)
-        viewModel.setNavigatorAct(this)
-        viewModel.setNavigator(this)
+        viewModel.navigatorAct = this
+        viewModel.navigator = this
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rummy_home)
         binding.lifecycleOwner = this
         binding.viewModel = this.viewModel

@@ -49,7 +49,7 @@ class FragmentWithoutLoginSaveTeam : BaseFragment(), BaseNavigator, SaveTeamNavi
         if (activity != null) {
             viewModel.myDialog = DialogHelper(activity)
         }
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         viewModel.navigatorAct = this
 
         arguments?.let {
@@ -151,7 +151,7 @@ class FragmentWithoutLoginSaveTeam : BaseFragment(), BaseNavigator, SaveTeamNavi
 
     }
 
-    override fun showError(integer: Int) {
+    fun showError(integer: Int) {
         // Zero means there is no message resource, so no snackbar is shown.
         if (integer == 0)
             return

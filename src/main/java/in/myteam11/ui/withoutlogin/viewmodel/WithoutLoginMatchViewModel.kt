@@ -100,9 +100,9 @@ class WithoutLoginMatchViewModel(
         // Tab id 7 shows the quiz title with no sport name; every other tab appends the tab's
         // Name.
         if (tabId == 7)
-            emptyMatchTitle.set(getNavigator().getStringResource(R.string.there_are_no_quiz_in))
+            emptyMatchTitle.set(navigator.getStringResource(R.string.there_are_no_quiz_in))
         else
-            emptyMatchTitle.set(getNavigator().getStringResource(R.string.there_are_no_matches_in) + " " + tabs?.Name)
+            emptyMatchTitle.set(navigator.getStringResource(R.string.there_are_no_matches_in) + " " + tabs?.Name)
         // These fields hold resource ids for the view to resolve, not text.
         emptyMatchText.set(R.string.but_dont_worry)
         emptyMatchText2.set(R.string.we_have_matches_in_cricket)

@@ -199,7 +199,7 @@ class DetailRankViewModel(
         // Uses the current seriesId and matchType fields, so set both before calling.
         apiCall( apiInterface.getLeaderBoeardWheelData(loginResponse.UserId, loginResponse.ExpireToken, loginResponse.AuthExpire,
             seriesId, matchType),
-                        { mWheelData.value = it.Response },isLoading = true)
+                        { mWheelData.value = it.Response })
     }
 
 

@@ -70,7 +70,7 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,
                 0
             )
         )
-        mViewModel.setNavigator(this)
+        mViewModel.navigator = this
         mViewModel.setNavigatorActivity(this)
         mViewModel.getRetryMessage()
         mViewModel.setMyDialog(DialogHelper(this))

@@ -309,7 +309,7 @@ class RealTimeQuizViewModel(
                 wheelData.value = it.Response
             },
             {
-            }, isContainLoader = true
+            }
         )
 
     }

@@ -166,8 +166,8 @@ class DeepLinkRummyActivity : BaseActivity(), DeepLinkNavigator {
             binding = DataBindingUtil.setContentView(this, R.layout.activity_rummy_deep_link)
             binding.lifecycleOwner = this
             AppsFlyerLib.getInstance().sendPushNotificationData(this)
-            viewModel.setNavigator(this)
-            viewModel.setNavigatorAct(this)
+            viewModel.navigator = this
+            viewModel.navigatorAct = this
             viewModel.setMyDialog(DialogHelper(this))
             binding.viewModel = viewModel
 
