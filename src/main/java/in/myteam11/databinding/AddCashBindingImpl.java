@@ -208,7 +208,7 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickC
         this.textView90.setTag(null);
         this.viewpager_offers.setTag(null);
         setRootTag(root);
-        // The number given to each ClickCallback is the case it hits in onClick, not the number in
+        // The number given to each ClickCallback is the case it hits in _internalCallbackOnClick, not the number in
         // the field name. For example, mCallback8 sends 4 (showSheet) and mCallback2 sends 1 (add
         // 100).
         mCallback8 = new in.myteam11.generated.callback.ClickCallback(this, 4);
@@ -662,7 +662,7 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickC
         }
 
         // Listeners and fixed rupee texts do not depend on the view model, so they are set only on
-        // a full invalidation. onClick reads mViewModel at click time, so a new view model needs
+        // a full invalidation. _internalCallbackOnClick reads mViewModel at click time, so a new view model needs
         // no new listeners.
         if ((dirtyFlags & 0x20000L) != 0) {
             this.divider.setOnClickListener(mCallback11);
@@ -1016,7 +1016,7 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickC
     }
 
     @Override
-    public final void onClick(int viewId, View view) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
 
         switch (viewId) {
             case 1: {

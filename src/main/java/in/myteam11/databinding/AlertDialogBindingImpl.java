@@ -73,14 +73,14 @@ public class AlertDialogBindingImpl extends AlertDialogBinding
         setRootTag(root);
         // listeners
         mCallback2 = new ClickCallback(this, 2);
-        // Source ids 1 and 2 are the cases onCallback switches on: 1 is the title click, 2 the
+        // Source ids 1 and 2 are the cases _internalCallbackOnClick switches on: 1 is the title click, 2 the
         // positive button.
         mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
     @Override
-    public final void onCallback(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // dialogModel != null
         boolean dialogModelJavaLangObjectNull = false;
 

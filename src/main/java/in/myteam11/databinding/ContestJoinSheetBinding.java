@@ -83,7 +83,7 @@ public class ContestJoinSheetBinding extends ContestJoinSheetBaseBinding impleme
         setRootTag(root);
         // listeners
         createContestClickListener = new ClickCallback(this, 2);
-        // The ids 1 and 2 select the branch in onClick: 1 runs onConfirm and 2 runs
+        // The ids 1 and 2 select the branch in _internalCallbackOnClick: 1 runs onConfirm and 2 runs
         // createPrivateContest.
         closeClickListener = new ClickCallback(this, 1);
         invalidateAll();
@@ -414,7 +414,7 @@ public class ContestJoinSheetBinding extends ContestJoinSheetBaseBinding impleme
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // localize variables for thread safety
         // onConfirm
         kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm = this.onConfirm;

@@ -250,7 +250,7 @@ public class ItemPaymentGatewayBinding extends ItemPaymentBaseBinding implements
      * sourceId is not checked here; the only callback created is id 1, for the action text.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // item
         in.myteam11.ui.payment.viewmodel.ItemGatewayDataModel item = this.item;

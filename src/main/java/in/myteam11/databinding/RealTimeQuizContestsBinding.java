@@ -587,7 +587,7 @@ public class RealTimeQuizContestsBinding extends RealTimeQuizContestsFragmentBin
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // ViewModel
         RealTimeQuizContestsViewModel ViewModel = mViewModel;
         // ViewModel.getNavigator()

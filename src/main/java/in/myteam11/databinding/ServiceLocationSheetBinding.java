@@ -69,7 +69,7 @@ public class ServiceLocationSheetBinding extends ServiceLocationSheetBindingBase
     this.sheetContainer.setTag(null);
     this.textAction.setTag(null);
     setRootTag(root);
-    // Id 2 goes on actionButton and id 1 on textAction; onClick switches on these ids.
+    // Id 2 goes on actionButton and id 1 on textAction; _internalCallbackOnClick switches on these ids.
     this.mCallback18 = new ClickCallback(this, 2);
     this.mCallback17 = new ClickCallback(this, 1);
     invalidateAll();
@@ -79,7 +79,7 @@ public class ServiceLocationSheetBinding extends ServiceLocationSheetBindingBase
    * Callback Impl
    */
   @Override
-  public final void onClick(int sourceId , View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
     switch(sourceId)
     {
       // A click while no view model is set is dropped.

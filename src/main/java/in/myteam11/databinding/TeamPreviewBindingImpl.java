@@ -21,7 +21,7 @@ import in.myteam11.utils.BindingAdapters;
 
 /**
  * Binds the team preview layout to a PreviewViewModel and a loading flag, and receives the three
- * click callbacks through onClick. Each observed value owns one dirty bit, and executeBindings
+ * click callbacks through _internalCallbackOnClick. Each observed value owns one dirty bit, and executeBindings
  * only touches views whose bits are set.
  */
 public class TeamPreviewBindingImpl extends PreviewBinding implements ClickCallback.ClickListener {
@@ -465,7 +465,7 @@ public class TeamPreviewBindingImpl extends PreviewBinding implements ClickCallb
             // imgGroundValue is 0 when the view model or its observable is null.
             BindingAdapters.setImageResource(this.backIcon, imgGroundValue);
         }
-        // The click listeners depend on no value, so they are set only on a full rebind. onClick
+        // The click listeners depend on no value, so they are set only on a full rebind. _internalCallbackOnClick
         // reads the current view model at click time.
         if ((dirtyFlags & 0x100L) != 0) {
             this.iconOne.setOnClickListener(mCallback9);
@@ -493,7 +493,7 @@ public class TeamPreviewBindingImpl extends PreviewBinding implements ClickCallb
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Read once so every case uses the same instance. With no view model, a click does
         // nothing.
         PreviewViewModel previewViewModel = mPreviewViewModel;

@@ -136,7 +136,7 @@ public class WithoutLoginMainBinding extends WithoutLoginMainBaseBinding impleme
         setRootTag(root);
         // listeners
         closeClickListener = new ClickCallback(this, 1);
-        // The ids 1 for close, 2 for info and 3 for back select the branch in onClick.
+        // The ids 1 for close, 2 for info and 3 for back select the branch in _internalCallbackOnClick.
         infoClickListener = new ClickCallback(this, 2);
         backClickListener = new ClickCallback(this, 3);
         // Queues a first full bind even when no model is ever set.
@@ -462,7 +462,7 @@ public class WithoutLoginMainBinding extends WithoutLoginMainBaseBinding impleme
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // localize variables for thread safety
         boolean modelNotNull = false;
         // The model is read once into a local, so a concurrent setModel cannot change it between

@@ -7,5 +7,5 @@ import android.content.SharedPreferences;
  * null.
  */
 public final class SharedPrefsHolder {
-  public static SharedPreferences prefs = null;
+  public static SharedPreferences helper = null;
 }

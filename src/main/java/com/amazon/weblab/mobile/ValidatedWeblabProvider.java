@@ -72,8 +72,8 @@ public final class ValidatedWeblabProvider implements WeblabClient {
      */
     public final AppSettings mergeSettings(Map<String, String> weblabs, AppSettings settings) {
         AppSettings merged = new AppSettings(settings.getIdentifier(), settings.getAppName(), settings.getAppVersion(),
-                settings.getOsName(), settings.getOsVersion(), settings.getServiceEndpoint());
-        merged.putAttributes(settings.getAttributes());
+                settings.getOsName(), settings.getOsVersion(), settings.getServiceHandler());
+        merged.attributes.putAll(settings.getAttributes());
         for (Map.Entry<String, String> weblab : weblabs.entrySet()) {
             merged.putWeblab(weblab.getKey(), weblab.getValue());
         }

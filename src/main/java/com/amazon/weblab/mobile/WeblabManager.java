@@ -24,7 +24,7 @@ import com.amazon.weblab.mobile.service.WeblabService;
 import com.amazon.weblab.mobile.service.WeblabServiceClient;
 import com.amazon.weblab.mobile.service.ratelimiter.RateLimitedService;
 import com.amazon.weblab.mobile.settings.AppSettings;
-import com.amazon.weblab.mobile.settings.CacheMode;
+import com.amazon.weblab.mobile.settings.Mode;
 import com.amazon.weblab.mobile.settings.Duration;
 import com.amazon.weblab.mobile.settings.RepositoryTypeProvider;
 import com.amazon.weblab.mobile.settings.RuntimeConfigBase;
@@ -208,9 +208,9 @@ public class WeblabManager implements WeblabClient {
 				retryRepository(0);
 				SessionKey sessionInfoRepo = ((WeblabRepository) repository).sessionInfo;
 				// Data from another session is never rehydrated. Passing false clears the stored
-				// entries whatever resetOnSessionChange holds.
+				// entries whatever the second flag holds.
 				if (!this.sessionInfo.equals(sessionInfoRepo)) {
-					populateRepository(false, ((ServiceSettings) config).resetOnSessionChange, repositoryType);
+					populateRepository(false, ((ServiceSettings) config).verbose, repositoryType);
 				} else {
 					populateRepository(true, ((ServiceSettings) config).verbose, repositoryType);
 				}
@@ -313,8 +313,8 @@ public class WeblabManager implements WeblabClient {
 		weblabCache = new ConcurrentHashMap<String, Treatment>();
 
 		// Assingment cache
-		CachePolicy cache;
-		CacheMode mode = ((ServiceSettings) this.config).mode;
+		com.amazon.weblab.mobile.cache.CacheListener cache;
+		Mode mode = ((ServiceSettings) this.config).mode;
 		Duration duration = ((ServiceSettings) this.config).duration;
 		// Cases follow CacheMode declaration order. Reordering that enum changes which policy is
 		// chosen.
@@ -421,7 +421,7 @@ public class WeblabManager implements WeblabClient {
 					NonEmptyString customer = new NonEmptyString(WeblabManager.this.customer.value);
 					// An exception from the fetch or the update ends the task and surfaces through
 					// refreshFuture.get().
-					updateRepository(session, customer, rateLimiter.fetchAssignments(session, customer, Collections.unmodifiableMap(((AppSettings) settings).weblabs).keySet()).assignments);
+					updateRepository(session, customer, rateLimiter.fetchAssignments(session, customer, Collections.unmodifiableMap(((AppSettings) settings).weblabs).keySet()).treatments);
 				} while (numberWeblabsLocally != Collections.unmodifiableMap(((AppSettings) settings).weblabs).size());
 
 
@@ -500,11 +500,24 @@ public class WeblabManager implements WeblabClient {
 	 * Service listener implementation.
 	 */
 	public class ServiceCallback implements WeblabListener {
+		@Override
+		public void onAllocationMismatch(SessionKey session, NonEmptyString client, Map<String, Treatment> treatments) {
+			try {
+				// The service's assignments replace the rejected ones, for the session they came from.
+				updateRepository(session, client, treatments);
+			} catch (MobileWeblabException ignored) {
+				// the next refresh fetches them again
+			}
+		}
 	}
 
 	/**
 	 * Cache listener implementation.
 	 */
 	public class CacheListener implements CacheEventListener {
+		@Override
+		public void triggerUpdate() {
+			updateAsync();
+		}
 	}
 }

@@ -14,6 +14,10 @@ public class Treatment implements Cloneable {
     public Long dateModified;
     public Long suggestedExpiration;
     public long durationSeconds;
+    /** False for the defaults built locally, before any assignment came from the service. */
+    public boolean modified = true;
+    /** When a stored assignment was last reused by the repository, in milliseconds. */
+    public long repositoryRefreshDate;
 
     /**
      * Only the name is checked. Strings and Longs stay null, booleans false and durationSeconds 0,
@@ -181,5 +185,14 @@ public class Treatment implements Cloneable {
 
     public boolean isFlagged() {
         return this.flagged;
+    }
+
+    /**
+     * True once the suggested expiration, in milliseconds, has passed. A treatment without one
+     * does not expire.
+     */
+    public boolean isExpired() {
+        Long expiration = getSuggestedExpiration();
+        return expiration != null && expiration < System.currentTimeMillis();
     }
 }

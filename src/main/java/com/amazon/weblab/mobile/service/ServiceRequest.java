@@ -98,7 +98,7 @@ public class ServiceRequest {
         // Names longer than 50 characters are truncated
         String appPackageName;
         try {
-            appPackageName = ApplicationContextHolder.a().getPackageName();
+            appPackageName = ApplicationContextHolder.getContext().getPackageName();
             
             if (appPackageName.length() > 50)
             {
@@ -118,7 +118,7 @@ public class ServiceRequest {
         String hostAppName;
         try 
         {
-        	final Context context = ApplicationContextHolder.a();
+        	final Context context = ApplicationContextHolder.getContext();
         	final String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
         	// An empty label, like any failure loading the label, leaves host-app out entirely.
         	if (!appName.equals(""))
@@ -153,7 +153,7 @@ public class ServiceRequest {
         
         // Only add the stage query param if we are not in PROD.
         if (stage != null && stage != Environment2.PROD) {
-            uri.appendQueryParameter("stage", stage.value);
+            uri.appendQueryParameter("stage", stage.apiValue);
         }
         
     }

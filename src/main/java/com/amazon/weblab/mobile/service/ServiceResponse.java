@@ -48,7 +48,7 @@ public class ServiceResponse {
 
         cacheDuration = parseCacheControl(headers);
 
-        assignments = com.amazon.identity.auth.device.dataobject.a.a(jsonpayload);
+        assignments = AssignmentsJsonParser.parse(jsonpayload);
     }
 
     public final Duration parseCacheControl(final Map<String, List<String>> headers) throws IOException {

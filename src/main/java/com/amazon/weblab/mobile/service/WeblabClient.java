@@ -141,7 +141,7 @@ public class WeblabClient implements WeblabService {
         // If recordTrigger throws, the exception propagates and the cache is not updated.
         if (result == TriggerResult.SUCCESSFUL) {
             final String key = this.triggerCache.buildKey(sessionKey, directedId, treatment);
-            this.triggerCache.triggerTimes.put(key, Calendar.getInstance().getTimeInMillis());
+            this.triggerCache.timestamps.put(key, Calendar.getInstance().getTimeInMillis());
         }
 
         // Record any experimental weblabs that have been flagged, upto a limit of every 10 minutes
@@ -237,7 +237,7 @@ public class WeblabClient implements WeblabService {
                 response.assignments.containsKey(treatment.weblabName)
                     ? TriggerResult.REJECTED_FOR_ALLOCATION_MISMATCH : TriggerResult.SUCCESSFUL;
             if (result == TriggerResult.REJECTED_FOR_ALLOCATION_MISMATCH) {
-                if (TestUtils.a()) {
+                if (TestUtils.isEnabled()) {
                     final String message = "Trigger rejected for allocation mismatch for weblab " + treatment.weblabName
                         + " and treatment " + treatment.getTreatment();
                 }
@@ -246,19 +246,19 @@ public class WeblabClient implements WeblabService {
                 listener.onAllocationMismatch(sessionKey, directedId,
                     buildAssignments(Collections.singleton(treatment.weblabName),
                         response.assignments, response.cacheDuration).treatments);
-            } else if (TestUtils.a()) {
+            } else if (TestUtils.isEnabled()) {
                 final String message = "Trigger successfully recorded for weblab " + treatment.weblabName
                     + " and treatment " + treatment.getTreatment();
             }
             return result;
         } catch (final IOException e) {
-            if (TestUtils.a()) {
+            if (TestUtils.isEnabled()) {
                 final String message = "Exception while recording trigger for weblab "
                     + treatment.weblabName + " and treatment " + treatment.getTreatment();
             }
             throw new MobileWeblabException(e);
         } catch (final ServiceException e) {
-            if (TestUtils.a()) {
+            if (TestUtils.isEnabled()) {
                 final String message = "Exception while recording trigger for weblab "
                     + treatment.weblabName + " and treatment " + treatment.getTreatment();
             }

@@ -204,7 +204,7 @@ public final class AppSettings implements WeblabAttributes {
             synchronized (this) {
                 boolean containsFlag = false;
                 for(int i = 0; i < ExperimentFlag.values().length; i++) {
-                    if(ExperimentFlag.values()[i].weblabName.equals(weblabName)) {
+                    if(ExperimentFlag.values()[i].experimentId.equals(weblabName)) {
                         containsFlag = true;
                         break;
                     }
