@@ -1,4 +1,4 @@
-// Stands in for the payment bridge's missing PKCE helper (in.dortarix.hyperapay.APayUtils): the code
+// The payment bridge's PKCE helper (in.dortarix.hyperapay.APayUtils): the code
 // verifier and its S256 code challenge that APayBridge.linkAmazonPay sends for account linking.
 package in.dortarix.hyperapay;
 

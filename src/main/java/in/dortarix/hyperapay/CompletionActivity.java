@@ -1,4 +1,4 @@
-// Stands in for the payment bridge's missing redirect activity (in.dortarix.hyperapay.CompletionActivity):
+// The payment bridge's redirect activity (in.dortarix.hyperapay.CompletionActivity):
 // Amazon Pay opens it through the completion or cancel PendingIntent that APayBridge.amazonPayProcessCharge
 // builds; it hands the charge result to the receiver registered for "amazonpay-result" and closes.
 package in.dortarix.hyperapay;

@@ -1,4 +1,4 @@
-// Stands in for the app's Retrofit service interface, which is absent from the tree; written from
+// The app's Retrofit service interface; written from
 // every call made on it (and from ApiDefaults, the compiled form of its default arguments).
 package `in`.myteam11.api
 

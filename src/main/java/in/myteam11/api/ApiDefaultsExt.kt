@@ -1,4 +1,4 @@
-// Stands in for the Kotlin-side entry points of the default-argument bridges in ApiDefaults:
+// The Kotlin-side entry points of the default-argument bridges in ApiDefaults:
 // extension functions on APIInterface that fill in the defaults the same way.
 package `in`.myteam11.api
 

@@ -1,4 +1,4 @@
-// Stands in for the payload classes of the APIInterface answers that the callers read field by
+// The payload classes of the APIInterface answers that the callers read field by
 // field but never name (the named ones are in in.myteam11.models).
 package `in`.myteam11.api
 

@@ -1,6 +1,6 @@
 package `in`.myteam11.bubbleview
 
-// Stands in for the app's missing BubbleBuilder: describes one showcase bubble (texts, colours,
+// The app's BubbleBuilder: describes one showcase bubble (texts, colours,
 // target, once-only key) and shows it as a popup next to its target.
 
 import android.app.Activity

@@ -1,6 +1,6 @@
 package `in`.myteam11.bubbleview
 
-// Stands in for the app's missing BubblePositions: where a showcase bubble points (its arrow side
+// The app's BubblePositions: where a showcase bubble points (its arrow side
 // and target view); the click listeners receive the bubble's position.
 
 import android.view.View

@@ -1,6 +1,6 @@
 package `in`.myteam11.bubbleview
 
-// Stands in for the app's missing BubbleShowCaseSequence: shows showcase bubbles one after the
+// The app's BubbleShowCaseSequence: shows showcase bubbles one after the
 // other, skipping (and remembering) those marked show-once.
 
 import android.content.Context

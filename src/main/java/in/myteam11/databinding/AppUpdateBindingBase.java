@@ -1,4 +1,4 @@
-// Stands in for the missing AppUpdateBindingBase: the generated base of AppUpdateBinding2 (layout
+// The AppUpdateBindingBase: the generated base of AppUpdateBinding2 (layout
 // activity_app_update, the full-screen update screen), with its views and view-model variable.
 package in.myteam11.databinding;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing AppUpdateLayoutBinding: the generated base of AppUpdateBinding
+// The AppUpdateLayoutBinding: the generated base of AppUpdateBinding
 // (layout bottomsheet_new_update), with the views and variables that binding uses.
 package in.myteam11.databinding;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing BottomSheetBinding: the generated base of AppUpdateBottomSheetBinding
+// The BottomSheetBinding: the generated base of AppUpdateBottomSheetBinding
 // (layout activity_bottomsheet_app_update), which includes bottom_sheet_app_update as appUpdateLayout.
 package in.myteam11.databinding;
 

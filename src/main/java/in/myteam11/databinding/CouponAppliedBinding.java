@@ -1,4 +1,4 @@
-// Stands in for the generated binding of layout dialog_coupon_applied (class name CouponAppliedBinding),
+// The generated binding of layout dialog_coupon_applied (class name CouponAppliedBinding),
 // written from DialogHelper.showCouponAppliedDialog.
 package in.myteam11.databinding;
 

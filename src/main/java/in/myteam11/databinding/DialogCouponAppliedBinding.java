@@ -1,4 +1,4 @@
-// Stands in for the generated implementation of CouponAppliedBinding (layout dialog_coupon_applied),
+// The generated implementation of CouponAppliedBinding (layout dialog_coupon_applied),
 // the class DataBinderMapperImpl builds for that layout.
 package in.myteam11.databinding;
 

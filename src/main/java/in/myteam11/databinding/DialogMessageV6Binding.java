@@ -1,4 +1,4 @@
-// Stands in for the generated implementation of MessageDialogBinding (layout dialog_message_v6), the
+// The generated implementation of MessageDialogBinding (layout dialog_message_v6), the
 // class DataBinderMapperImpl builds for that layout.
 package in.myteam11.databinding;
 

@@ -1,4 +1,4 @@
-// Stands in for the generated implementation of TeamWarJoinedBinding (layout
+// The generated implementation of TeamWarJoinedBinding (layout
 // dialog_team_war_contest_joined), the class DataBinderMapperImpl builds for that layout.
 package in.myteam11.databinding;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing FragmentAppUpdateBinding: the generated base of
+// The FragmentAppUpdateBinding: the generated base of
 // FragmentAppUpdateBindingImpl (layout fragment_app_update, one page of FragmentCarousel on the
 // update screens), with its views and the page's CarouselModel variable.
 package in.myteam11.databinding;

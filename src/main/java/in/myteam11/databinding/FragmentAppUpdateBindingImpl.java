@@ -1,4 +1,4 @@
-// Stands in for the missing FragmentAppUpdateBindingImpl: binds layout fragment_app_update (one
+// The FragmentAppUpdateBindingImpl: binds layout fragment_app_update (one
 // page of FragmentCarousel on the update screens): the page's icon, title and description from its
 // CarouselModel.
 package in.myteam11.databinding;

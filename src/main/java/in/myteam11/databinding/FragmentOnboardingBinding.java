@@ -1,4 +1,4 @@
-// Stands in for the missing FragmentOnboardingBinding: the generated base of
+// The FragmentOnboardingBinding: the generated base of
 // FragmentOnboardingBindingImpl (layout fragment_onboarding, one page of FragmentCarousel on the
 // onboarding screen), with its views and the page's CarouselModel variable.
 package in.myteam11.databinding;

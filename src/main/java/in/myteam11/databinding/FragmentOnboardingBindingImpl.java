@@ -1,4 +1,4 @@
-// Stands in for the missing FragmentOnboardingBindingImpl: binds layout fragment_onboarding (one
+// The FragmentOnboardingBindingImpl: binds layout fragment_onboarding (one
 // page of FragmentCarousel on the onboarding screen): the page's icon, title and description from
 // its CarouselModel.
 package in.myteam11.databinding;

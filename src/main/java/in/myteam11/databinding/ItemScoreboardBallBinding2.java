@@ -1,4 +1,4 @@
-// Stands in for the generated implementation of ItemScoreboardBallBinding (layout
+// The generated implementation of ItemScoreboardBallBinding (layout
 // item_scoreboard_ball), the class DataBinderMapperImpl builds for that layout.
 package in.myteam11.databinding;
 

@@ -1,4 +1,4 @@
-// Stands in for the generated binding of layout dialog_message_v6 (class name MessageDialogBinding),
+// The generated binding of layout dialog_message_v6 (class name MessageDialogBinding),
 // written from DialogHelper.createMessageDialog.
 package in.myteam11.databinding;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing OnBoardingBaseBinding: the generated base of OnBoardingBinding (layout
+// The OnBoardingBaseBinding: the generated base of OnBoardingBinding (layout
 // activity_landing, the onboarding screen), with its views and view-model variable.
 package in.myteam11.databinding;
 

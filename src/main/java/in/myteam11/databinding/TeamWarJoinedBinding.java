@@ -1,4 +1,4 @@
-// Stands in for the generated binding of layout dialog_team_war_contest_joined (class name
+// The generated binding of layout dialog_team_war_contest_joined (class name
 // TeamWarJoinedBinding), written from DialogHelper.showTeamWarJoinedDialog.
 package in.myteam11.databinding;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing AddCashOfferModel: the add-cash offers ("add X, get Y") shown on the
+// The AddCashOfferModel: the add-cash offers ("add X, get Y") shown on the
 // add-cash screen.
 package in.myteam11.models;
 

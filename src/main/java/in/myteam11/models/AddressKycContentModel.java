@@ -1,4 +1,4 @@
-// Stands in for the missing AddressKycContentModel: the notes shown on the address-verification
+// The AddressKycContentModel: the notes shown on the address-verification
 // screen (banner, whether instant Aadhaar checks are offered).
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing AvailableCouponModel: a coupon offered on the add-cash screen; the
+// The AvailableCouponModel: a coupon offered on the add-cash screen; the
 // screen only keeps a list of them.
 package in.myteam11.models;
 

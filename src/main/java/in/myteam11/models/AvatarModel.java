@@ -1,4 +1,4 @@
-// Stands in for the missing AvatarModel: one avatar the user can pick on the complete-profile
+// The AvatarModel: one avatar the user can pick on the complete-profile
 // screen; the screen only passes the list to its adapter.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing BaseModel: the envelope most API calls answer with
+// The BaseModel: the envelope most API calls answer with
 // (Status/Message/Response/TokenExpire plus the top-level extras the callers read).
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing BlockUserModel: why and until when an account is suspended, read from
+// The BlockUserModel: why and until when an account is suspended, read from
 // a suspended login's Response and handed to the block screen.
 package in.myteam11.models;
 

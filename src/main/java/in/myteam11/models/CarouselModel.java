@@ -1,4 +1,4 @@
-// Stands in for the missing CarouselModel: one page of the intro carousel (image or Lottie
+// The CarouselModel: one page of the intro carousel (image or Lottie
 // animation, title and text).
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing CashBonusModel: one cash-bonus grant with what is used and left, as the
+// The CashBonusModel: one cash-bonus grant with what is used and left, as the
 // cash-bonus list sends it.
 package in.myteam11.models;
 

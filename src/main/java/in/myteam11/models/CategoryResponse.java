@@ -1,4 +1,4 @@
-// Stands in for the missing CategoryResponse: the contest-categories answer for a match (its own
+// The CategoryResponse: the contest-categories answer for a match (its own
 // envelope), with each category's leagues and the banner information.
 package in.myteam11.models;
 

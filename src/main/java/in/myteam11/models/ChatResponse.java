@@ -1,4 +1,4 @@
-// Stands in for the missing ChatResponse: a page of a contest's chat (messages and the index to load
+// The ChatResponse: a page of a contest's chat (messages and the index to load
 // more from), as the chat API and hub send it.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing CompletedContestsModel: the contests a user joined in a match, with the
+// The CompletedContestsModel: the contests a user joined in a match, with the
 // match score and the info banner, as the joined-contests API sends them.
 package in.myteam11.models;
 

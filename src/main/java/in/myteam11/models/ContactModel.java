@@ -1,4 +1,4 @@
-// Stands in for the missing ContactModel: one phone-book contact in the refer screen's invite list.
+// The ContactModel: one phone-book contact in the refer screen's invite list.
 package in.myteam11.models;
 
 import com.google.gson.annotations.SerializedName;

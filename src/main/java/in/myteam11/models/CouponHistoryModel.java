@@ -1,4 +1,4 @@
-// Stands in for the missing CouponHistoryModel: one use of a golden ticket in the coupon history,
+// The CouponHistoryModel: one use of a golden ticket in the coupon history,
 // as the pass-history API sends it.
 package in.myteam11.models;
 

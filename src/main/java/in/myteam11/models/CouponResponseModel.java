@@ -1,4 +1,4 @@
-// Stands in for the missing CouponResponseModel: the golden-ticket (coupon) lists of the coupons
+// The CouponResponseModel: the golden-ticket (coupon) lists of the coupons
 // screen: to buy, purchased and used.
 package in.myteam11.models;
 

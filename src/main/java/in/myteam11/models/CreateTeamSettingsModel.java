@@ -1,4 +1,4 @@
-// Stands in for the missing CreateTeamSettingsModel: a sport's team-building rules (team size,
+// The CreateTeamSettingsModel: a sport's team-building rules (team size,
 // player categories), as the create-team settings API sends them.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing DashboardModel: holds JoinedTeamResponse, one team of the
+// The DashboardModel: holds JoinedTeamResponse, one team of the
 // without-login flow's team list.
 package in.myteam11.models;
 

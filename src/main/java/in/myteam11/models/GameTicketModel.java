@@ -1,4 +1,4 @@
-// Stands in for the missing GameTicketModel: holds TicketsItemModel, one game ticket of the
+// The GameTicketModel: holds TicketsItemModel, one game ticket of the
 // game-tickets screen.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing GamesResponseModel: one games category of the games tab with its games,
+// The GamesResponseModel: one games category of the games tab with its games,
 // as the games API sends it.
 package in.myteam11.models;
 

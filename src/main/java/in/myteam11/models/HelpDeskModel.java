@@ -1,4 +1,4 @@
-// Stands in for the missing HelpDeskModel: the support screen's contact options (which channels are
+// The HelpDeskModel: the support screen's contact options (which channels are
 // on, e-mail, time slot).
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing KeyValuePairModel: one label/value line of a transaction breakup.
+// The KeyValuePairModel: one label/value line of a transaction breakup.
 package in.myteam11.models;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stands in for the missing LeaderBoardPlayerInfoModel: one match of a user in a series leaderboard,
+// The LeaderBoardPlayerInfoModel: one match of a user in a series leaderboard,
 // as the series match-data API sends it.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing LeaderBoardTeam: one of a user's teams on a contest leaderboard.
+// The LeaderBoardTeam: one of a user's teams on a contest leaderboard.
 package in.myteam11.models;
 
 import com.google.gson.annotations.SerializedName;

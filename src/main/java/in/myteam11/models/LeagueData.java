@@ -1,4 +1,4 @@
-// Stands in for the missing LeagueData: one contest (league) of a match as the contest APIs send it,
+// The LeagueData: one contest (league) of a match as the contest APIs send it,
 // also built on the device to open a contest by id.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing LeaguePlayerInfoModel: one player's points in a contest's player-stats
+// The LeaguePlayerInfoModel: one player's points in a contest's player-stats
 // tab, as the league player-info API sends it.
 package in.myteam11.models;
 

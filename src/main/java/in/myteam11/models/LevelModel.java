@@ -1,4 +1,4 @@
-// Stands in for the missing LevelModel: the user's level ladder: its steps and the prizes each
+// The LevelModel: the user's level ladder: its steps and the prizes each
 // level unlocks.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing LocaleModel: one language the app offers (code and title), as listed in
+// The LocaleModel: one language the app offers (code and title), as listed in
 // the version answer.
 package in.myteam11.models;
 

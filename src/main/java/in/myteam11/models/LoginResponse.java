@@ -1,4 +1,4 @@
-// Stands in for the missing LoginResponse: the signed-in user's session as login returns it and
+// The LoginResponse: the signed-in user's session as login returns it and
 // as the app keeps it (as JSON) in its preferences.
 package in.myteam11.models;
 

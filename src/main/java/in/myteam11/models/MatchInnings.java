@@ -1,4 +1,4 @@
-// Stands in for the missing MatchInnings: one innings of a match scorecard (batting, bowling, extras,
+// The MatchInnings: one innings of a match scorecard (batting, bowling, extras,
 // fall of wickets), as the scorecard API sends it.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing MatchListModel: the match-list answer of the home and my-matches calls
+// The MatchListModel: the match-list answer of the home and my-matches calls
 // (its own envelope around a MatchListResponse).
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing MatchListResponse: the home / my-matches match lists split into not
+// The MatchListResponse: the home / my-matches match lists split into not
 // started, live and completed.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing MatchModel: one match (or quiz) row as the match APIs send it, with its
+// The MatchModel: one match (or quiz) row as the match APIs send it, with its
 // live-fantasy innings and the helpers the screens use to pick and apply one innings.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing MatchOfferData: an offer banner shown on a match.
+// The MatchOfferData: an offer banner shown on a match.
 package in.myteam11.models;
 
 import java.io.Serializable;

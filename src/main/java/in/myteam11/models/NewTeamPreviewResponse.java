@@ -1,4 +1,4 @@
-// Stands in for the missing NewTeamPreviewResponse: a saved team's players grouped by role for the
+// The NewTeamPreviewResponse: a saved team's players grouped by role for the
 // ground preview, as the team-preview API sends them.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing NewUsableAmountModel: what a contest join would take from the wallet
+// The NewUsableAmountModel: what a contest join would take from the wallet
 // (fee, usable balance, bonus lines, golden tickets), as the usable-amount API sends it.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing NotificationListModel: one entry of the notifications screen, as the
+// The NotificationListModel: one entry of the notifications screen, as the
 // notification-list API sends it.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing OfferListModel: the offer pop-ups of the home screen (its own envelope),
+// The OfferListModel: the offer pop-ups of the home screen (its own envelope),
 // each one a PollResponseModel.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing OfferOptionsModel: one option of the offers dialog.
+// The OfferOptionsModel: one option of the offers dialog.
 package in.myteam11.models;
 
 import java.io.Serializable;

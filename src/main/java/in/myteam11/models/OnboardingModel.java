@@ -1,4 +1,4 @@
-// Stands in for the missing OnboardingModel: one page of the onboarding pager.
+// The OnboardingModel: one page of the onboarding pager.
 package in.myteam11.models;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stands in for the missing PlayerInfoModel: a player's info sheet (recent matches and stats) as
+// The PlayerInfoModel: a player's info sheet (recent matches and stats) as
 // the player-info API sends it.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing PlayerList: holds ResponsePlayer, one player of a match as the
+// The PlayerList: holds ResponsePlayer, one player of a match as the
 // create-team and team-preview APIs send it, with the picks the user makes on the device.
 package in.myteam11.models;
 

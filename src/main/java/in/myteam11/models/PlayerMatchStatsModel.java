@@ -1,4 +1,4 @@
-// Stands in for the missing PlayerMatchStatsModel: a player's per-innings stats in one match, as the
+// The PlayerMatchStatsModel: a player's per-innings stats in one match, as the
 // player-match-stats API sends them.
 package in.myteam11.models;
 

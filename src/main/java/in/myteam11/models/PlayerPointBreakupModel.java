@@ -1,4 +1,4 @@
-// Stands in for the missing PlayerPointBreakupModel: a player's fantasy-points breakup in a match,
+// The PlayerPointBreakupModel: a player's fantasy-points breakup in a match,
 // as the points-breakup API sends it.
 package in.myteam11.models;
 

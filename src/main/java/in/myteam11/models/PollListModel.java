@@ -1,4 +1,4 @@
-// Stands in for the missing PollListModel: one poll of the polls screen with its options, as the
+// The PollListModel: one poll of the polls screen with its options, as the
 // poll-list API sends it.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing PollResponseModel: a home-screen poll or offer pop-up (a scratch card
+// The PollResponseModel: a home-screen poll or offer pop-up (a scratch card
 // for poll type 2 / type 7), as the poll and offer APIs send it.
 package in.myteam11.models;
 

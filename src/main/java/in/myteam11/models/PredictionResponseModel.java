@@ -1,4 +1,4 @@
-// Stands in for the missing PredictionResponseModel: the match-prediction sheet (venue stats per
+// The PredictionResponseModel: the match-prediction sheet (venue stats per
 // format and the top players), as the prediction API sends it.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing ProfileInfoModel: the signed-in user's profile as the profile-info API
+// The ProfileInfoModel: the signed-in user's profile as the profile-info API
 // sends it (also read for analytics).
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing ProfileVerificationModel: the user's verification state (email, mobile,
+// The ProfileVerificationModel: the user's verification state (email, mobile,
 // PAN, bank, address), as the verification-info API sends it.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing QuizResultModel: a user's result in a quiz (time taken and each question
+// The QuizResultModel: a user's result in a quiz (time taken and each question
 // with the answers), as the quiz-result API sends it.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing RankModel: one series leaderboard (ranked teams and the series banner),
+// The RankModel: one series leaderboard (ranked teams and the series banner),
 // as the series-detail API sends it.
 package in.myteam11.models;
 

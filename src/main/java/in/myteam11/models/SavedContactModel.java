@@ -1,4 +1,4 @@
-// Stands in for the missing SavedContactModel: the save-contacts answer (its own envelope).
+// The SavedContactModel: the save-contacts answer (its own envelope).
 package in.myteam11.models;
 
 import com.google.gson.annotations.SerializedName;

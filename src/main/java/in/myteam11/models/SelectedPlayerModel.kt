@@ -1,4 +1,4 @@
-// Stands in for the missing SelectedPlayerModel: one picked player as the save-team call sends it
+// The SelectedPlayerModel: one picked player as the save-team call sends it
 // (captain / vice-captain flags, or the role multiplier). Kotlin, since callers use named arguments.
 package `in`.myteam11.models
 

@@ -1,4 +1,4 @@
-// Stands in for the missing SeriesRankModel: the series leaderboards the user can open from the
+// The SeriesRankModel: the series leaderboards the user can open from the
 // profile, as the series-rank API sends them.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing TeamModel: one of the user's saved teams for a match, as the team list
+// The TeamModel: one of the user's saved teams for a match, as the team list
 // API sends it.
 package in.myteam11.models;
 

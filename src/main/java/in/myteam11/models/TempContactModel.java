@@ -1,4 +1,4 @@
-// Stands in for the missing TempContactModel: one phone-book contact as the save-contacts call sends
+// The TempContactModel: one phone-book contact as the save-contacts call sends
 // it (as JSON).
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing UsableAmountModel: the older usable-amount answer of the team list;
+// The UsableAmountModel: the older usable-amount answer of the team list;
 // the screens only hand it on, they read none of its fields.
 package in.myteam11.models;
 

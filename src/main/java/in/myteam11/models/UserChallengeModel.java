@@ -1,4 +1,4 @@
-// Stands in for the missing UserChallengeModel: the user's rematch challenges, received and sent, as
+// The UserChallengeModel: the user's rematch challenges, received and sent, as
 // the challenges API sends them.
 package in.myteam11.models;
 

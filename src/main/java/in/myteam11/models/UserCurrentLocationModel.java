@@ -1,4 +1,4 @@
-// Stands in for the missing UserCurrentLocationModel: the user's last known state, coordinates and
+// The UserCurrentLocationModel: the user's last known state, coordinates and
 // country, kept as JSON in the preferences for the location checks.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing VerificationOptionModel: one way of verifying the address offered on the
+// The VerificationOptionModel: one way of verifying the address offered on the
 // verification screen.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing VersionModel: the app-settings/version answer read at start-up (update
+// The VersionModel: the app-settings/version answer read at start-up (update
 // flags, base URLs, theme colours, languages), also kept as JSON in the preferences.
 package in.myteam11.models;
 

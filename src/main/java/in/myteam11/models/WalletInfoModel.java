@@ -1,4 +1,4 @@
-// Stands in for the missing WalletInfoModel: the user's wallet as the wallet API sends it (balance
+// The WalletInfoModel: the user's wallet as the wallet API sends it (balance
 // parts, bonus list) and the offers shown with it.
 package in.myteam11.models;
 

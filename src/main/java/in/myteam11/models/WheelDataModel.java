@@ -1,4 +1,4 @@
-// Stands in for the missing WheelDataModel: a spin-wheel reward offered after a contest join, quiz or
+// The WheelDataModel: a spin-wheel reward offered after a contest join, quiz or
 // leaderboard, as the wheel APIs send it.
 package in.myteam11.models;
 

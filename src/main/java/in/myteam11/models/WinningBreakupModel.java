@@ -1,4 +1,4 @@
-// Stands in for the missing WinningBreakupModel: a contest's winning breakup answer (its own
+// The WinningBreakupModel: a contest's winning breakup answer (its own
 // envelope): the prize rows and the terms text.
 package in.myteam11.models;
 

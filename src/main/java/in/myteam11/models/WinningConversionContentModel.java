@@ -1,4 +1,4 @@
-// Stands in for the missing WinningConversionContentModel: the winnings-conversion sheet's ranges
+// The WinningConversionContentModel: the winnings-conversion sheet's ranges
 // and benefits.
 package in.myteam11.models;
 

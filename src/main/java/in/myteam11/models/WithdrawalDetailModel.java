@@ -1,4 +1,4 @@
-// Stands in for the missing WithdrawalDetailModel: one withdrawal request with its progress steps,
+// The WithdrawalDetailModel: one withdrawal request with its progress steps,
 // as the withdrawal-detail API sends it.
 package in.myteam11.models;
 

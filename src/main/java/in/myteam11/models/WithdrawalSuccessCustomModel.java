@@ -1,4 +1,4 @@
-// Stands in for the missing WithdrawalSuccessCustomModel: what the withdrawal-result screen shows
+// The WithdrawalSuccessCustomModel: what the withdrawal-result screen shows
 // about a withdrawal request.
 package in.myteam11.models;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing WithdrawalTdsModel: one TDS line of the withdrawal screen; its item
+// The WithdrawalTdsModel: one TDS line of the withdrawal screen; its item
 // binding holds it without reading fields.
 package in.myteam11.models;
 

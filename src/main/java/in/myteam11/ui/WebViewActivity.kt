@@ -1,4 +1,4 @@
-// Stands in for the missing WebViewActivity: shows the web page of the "intent_pass_web_url" extra
+// The WebViewActivity: shows the web page of the "intent_pass_web_url" extra
 // under the "intent_pass_web_title" title ("intent_pass_show_cross" shows a close icon in place of
 // the back arrow).
 package `in`.myteam11.ui

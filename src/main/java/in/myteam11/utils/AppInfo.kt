@@ -1,6 +1,6 @@
 package `in`.myteam11.utils
 
-// Stands in for the app's missing AppInfo: the app type that the API headers carry.
+// The app's AppInfo: the app type that the API headers carry.
 
 object AppInfo {
     /** This build is the Android (Play Store) app: AppType 1. */

@@ -1,6 +1,6 @@
 package `in`.myteam11.utils
 
-// Stands in for the app's missing AppUtils: the shared helpers its callers use (validation, sport
+// The app's AppUtils: the shared helpers its callers use (validation, sport
 // names, date/timer text, avatars, colours, status bar, safe clicks, links and web pages).
 
 import android.app.Activity

@@ -3,7 +3,7 @@
 
 package `in`.myteam11.utils
 
-// Stands in for the missing binding adapters that the generated binding classes
+// The binding adapters that the generated binding classes
 // (in.myteam11.databinding) call on the BindingAdapters facade; most reuse the adapters of
 // BindingAdapters.kt.
 

@@ -3,7 +3,7 @@
 
 package `in`.myteam11.utils
 
-// Stands in for the app's missing helpers that BindingAdapters.kt calls without import (pixel
+// The app's helpers that BindingAdapters.kt calls without import (pixel
 // conversions, avatar and tab icons, web page links); part of the BindingAdapters facade.
 
 import android.content.Context

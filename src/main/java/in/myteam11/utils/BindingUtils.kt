@@ -1,6 +1,6 @@
 package `in`.myteam11.utils
 
-// Stands in for the app's missing BindingUtils: binding adapters that the login, add-cash, contest
+// The app's BindingUtils: binding adapters that the login, add-cash, contest
 // info and quiz layouts call.
 
 import android.content.res.ColorStateList

@@ -1,6 +1,6 @@
 package `in`.myteam11.utils
 
-// Stands in for the app's missing BonusConfig: which bonus the add-cash offers credit
+// The app's BonusConfig: which bonus the add-cash offers credit
 // (1 = credit bonus), as the add-cash layout reads it.
 
 class BonusConfig {

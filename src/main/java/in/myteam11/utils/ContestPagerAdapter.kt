@@ -1,6 +1,6 @@
 package `in`.myteam11.utils
 
-// Stands in for the app's missing ContestPagerAdapter: a view pager adapter over a fixed list of
+// The app's ContestPagerAdapter: a view pager adapter over a fixed list of
 // titled fragments.
 
 import androidx.fragment.app.Fragment

@@ -1,6 +1,6 @@
 package `in`.myteam11.utils
 
-// Stands in for the app's missing CustomBinding: the adapters of the create-team layout, on top of
+// The app's CustomBinding: the adapters of the create-team layout, on top of
 // the ones in BindingAdapters.kt.
 
 import android.graphics.drawable.GradientDrawable

@@ -1,6 +1,6 @@
 package `in`.myteam11.utils
 
-// Stands in for the app's missing DeepLinkState: the shared app state its callers read and write
+// The app's DeepLinkState: the shared app state its callers read and write
 // (deep-link scheme, login steps, the server clock, the pending level-up message, theme mode).
 
 import androidx.lifecycle.MutableLiveData

@@ -1,6 +1,6 @@
 package `in`.myteam11.utils
 
-// Stands in for the app's missing LinkExp.kt (facade LinkExpKt): amount and stroke adapters of the
+// The app's LinkExp.kt (facade LinkExpKt): amount and stroke adapters of the
 // join-game and withdraw layouts.
 
 import android.graphics.drawable.GradientDrawable

@@ -1,6 +1,6 @@
 package `in`.myteam11.utils
 
-// Stands in for the app's missing LocaleHelper: keeps the chosen language code in the app prefs and
+// The app's LocaleHelper: keeps the chosen language code in the app prefs and
 // applies it as the locale of the app's resources.
 
 import android.content.Context

@@ -1,6 +1,6 @@
 package `in`.myteam11.utils
 
-// Stands in for the app's missing MatchCountDownTimer: the count-downs to a match or quiz start
+// The app's MatchCountDownTimer: the count-downs to a match or quiz start
 // that BaseViewModel runs, writing the timer text and the finished flag into its LiveData.
 
 import android.os.CountDownTimer

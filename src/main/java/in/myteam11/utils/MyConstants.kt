@@ -1,6 +1,6 @@
 package `in`.myteam11.utils
 
-// Stands in for the app's missing MyConstants: the server clock that the match and quiz timers read.
+// The app's MyConstants: the server clock that the match and quiz timers read.
 
 import androidx.lifecycle.MutableLiveData
 

@@ -1,6 +1,6 @@
 package `in`.myteam11.utils
 
-// Stands in for the app's missing item decorations: UniformSpacingDecoration,
+// The app's item decorations: UniformSpacingDecoration,
 // FirstItemSpacingDecoration, GridSpacingItemDecoration and CallbackItemDecoration.
 
 import android.graphics.Rect

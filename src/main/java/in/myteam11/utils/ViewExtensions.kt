@@ -1,6 +1,6 @@
 package `in`.myteam11.utils
 
-// Stands in for the app's missing top-level helpers of package utils: safe/debounced clicks, colour
+// The app's top-level helpers of package utils: safe/debounced clicks, colour
 // and tint helpers, input checks and the link openers used as extensions.
 
 import android.app.Activity

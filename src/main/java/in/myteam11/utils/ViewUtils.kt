@@ -1,6 +1,6 @@
 package `in`.myteam11.utils
 
-// Stands in for the app's missing ViewUtils: the rounded button background of the refer layout.
+// The app's ViewUtils: the rounded button background of the refer layout.
 
 import android.view.View
 

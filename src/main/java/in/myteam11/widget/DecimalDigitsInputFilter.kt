@@ -1,6 +1,6 @@
 package `in`.myteam11.widget
 
-// Stands in for the app's missing DecimalDigitsInputFilter: lets an amount field take at most
+// The app's DecimalDigitsInputFilter: lets an amount field take at most
 // [digitsAfterZero] digits after the decimal point.
 
 import android.text.InputFilter

@@ -1,6 +1,6 @@
 package `in`.myteam11.widget
 
-// Stands in for the app's missing EndlessRecyclerView: a list that asks for the next page when it
+// The app's EndlessRecyclerView: a list that asks for the next page when it
 // is scrolled near its end, and shows the pull-to-refresh state of the SwipeRefreshLayout around it.
 
 import android.content.Context

@@ -1,6 +1,6 @@
 package `in`.myteam11.widget
 
-// Stands in for the app's missing MyDialog: the add-cash screen's name for the dialog helper that
+// The app's MyDialog: the add-cash screen's name for the dialog helper that
 // the other screens' view models hold as DialogHelper.
 
 typealias MyDialog = DialogHelper

@@ -1,6 +1,6 @@
 package `in`.myteam11.widget
 
-// Stands in for the app's missing ScratchView: a covered layer that the user scratches off with a
+// The app's ScratchView: a covered layer that the user scratches off with a
 // finger; it reports the revealed share and, past a threshold, that the card is revealed.
 
 import android.content.Context

@@ -1,6 +1,6 @@
 package `in`.myteam11.widget
 
-// Stands in for the app's missing ShowHidePasswordEditText: a password field with an eye at its end
+// The app's ShowHidePasswordEditText: a password field with an eye at its end
 // that shows or hides the typed password.
 
 import android.annotation.SuppressLint

@@ -1,4 +1,4 @@
-// Stands in for the chat wrapper's missing constants holder (welraro.wrapper.android.Constants):
+// The chat wrapper's missing constants holder (welraro.wrapper.android.Constants):
 // the fixed values that ResourceDownloader reads.
 package welraro.wrapper.android
 

@@ -1,6 +1,6 @@
 package in.myteam11.generated.callback;
 
-// Stands in for the data-binding compiler's generated checked-change adapter: forwards
+// The data-binding compiler's generated checked-change adapter: forwards
 // CompoundButton check changes to the binding with the id of the expression that registered it.
 public final class CheckedChangeCallback implements android.widget.CompoundButton.OnCheckedChangeListener {
     final Listener mListener;

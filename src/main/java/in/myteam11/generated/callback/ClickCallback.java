@@ -1,6 +1,6 @@
 package in.myteam11.generated.callback;
 
-// Stands in for the data-binding compiler's generated click adapter: forwards View clicks to the
+// The data-binding compiler's generated click adapter: forwards View clicks to the
 // binding with the id of the expression that registered it.
 public final class ClickCallback implements android.view.View.OnClickListener {
     final ClickListener mListener;

@@ -1,6 +1,6 @@
 package in.myteam11.generated.callback;
 
-// Stands in for the data-binding compiler's generated Kotlin lambda adapter: a () -> Unit that
+// The data-binding compiler's generated Kotlin lambda adapter: a () -> Unit that
 // forwards its invocation to the binding with the id of the expression that created it.
 public final class LambdaCallback implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     final LambdaHandler mListener;

@@ -1,6 +1,6 @@
 package in.myteam11.generated.callback;
 
-// Stands in for the data-binding compiler's generated pull-to-refresh adapter: forwards
+// The data-binding compiler's generated pull-to-refresh adapter: forwards
 // SwipeRefreshLayout refreshes to the binding with the id of the expression that registered it.
 public final class RefreshCallback implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
     final RefreshListener mListener;

@@ -1,4 +1,4 @@
-// Stands in for the missing JoinGameConfirmationModel: the confirm sheet before joining a rummy
+// The JoinGameConfirmationModel: the confirm sheet before joining a rummy
 // table (entry fee, usable balance, ticket, what must be added), with its bonus lines.
 package in.myteam11.models.rummy;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing RummyCategoryModel: one rummy game category tab (points, pool, deals).
+// The RummyCategoryModel: one rummy game category tab (points, pool, deals).
 package in.myteam11.models.rummy;
 
 import com.google.gson.annotations.SerializedName;

@@ -1,4 +1,4 @@
-// Stands in for the missing RummyLobbyModel: one rummy table (lobby) the user can pick; the lobby
+// The RummyLobbyModel: one rummy table (lobby) the user can pick; the lobby
 // list only hands it to its binding and click listener.
 package in.myteam11.models.rummy;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing RummyReferModel: the rummy refer list answer (its own envelope), one
+// The RummyReferModel: the rummy refer list answer (its own envelope), one
 // entry per referred friend with the bonus earned so far.
 package in.myteam11.models.rummy;
 

@@ -1,4 +1,4 @@
-// Stands in for the missing AppUpdateActivity: the full-screen update screen (UpdateType 1 on the
+// The AppUpdateActivity: the full-screen update screen (UpdateType 1 on the
 // splash, a forced update from a deep link). It shows the new version, opens the store or the update
 // link, and, unless the update is forced, lets the user skip it.
 package `in`.myteam11.ui.appupdate

@@ -1,4 +1,4 @@
-// Stands in for the missing AppUpdateBottomSheetActivity: the update prompt as a bottom sheet, which
+// The AppUpdateBottomSheetActivity: the update prompt as a bottom sheet, which
 // the splash opens for a result. It shows the new version and opens the store or the update link;
 // closing the sheet (unless the update is forced) returns to the splash, which then goes on.
 package `in`.myteam11.ui.appupdate

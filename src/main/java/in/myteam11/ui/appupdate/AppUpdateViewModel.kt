@@ -1,4 +1,4 @@
-// Stands in for the missing AppUpdateViewModel: the version response the update screens show
+// The AppUpdateViewModel: the version response the update screens show
 // (kept as JSON in the preferences by LaunchViewModel) and the state of the update bottom sheet.
 package `in`.myteam11.ui.appupdate
 

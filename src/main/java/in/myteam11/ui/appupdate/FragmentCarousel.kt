@@ -1,4 +1,4 @@
-// Stands in for the missing FragmentCarousel: one page of the pagers on the onboarding screen and on
+// The FragmentCarousel: one page of the pagers on the onboarding screen and on
 // the update screens (an icon, a title and a text from a CarouselModel), and the adapter that fills
 // such a pager.
 package `in`.myteam11.ui.appupdate

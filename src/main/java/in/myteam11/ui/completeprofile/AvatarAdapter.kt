@@ -1,4 +1,4 @@
-// Stands in for the missing AvatarAdapter: the avatar list of the profile screens (AvatarModule
+// The AvatarAdapter: the avatar list of the profile screens (AvatarModule
 // provides it with an empty list; the avatarAdapter binding adapter hands it the view model's list).
 package `in`.myteam11.ui.completeprofile
 

@@ -1,4 +1,4 @@
-// Stands in for the missing LaunchDestination: the first screen LaunchViewModel computes from the
+// The LaunchDestination: the first screen LaunchViewModel computes from the
 // onboarding and login state in the preferences.
 package `in`.myteam11.ui.launcher
 

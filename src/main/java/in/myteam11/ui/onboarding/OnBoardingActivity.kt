@@ -1,4 +1,4 @@
-// Stands in for the missing OnBoardingActivity: the first screen of a logged-out user. It shows the
+// The OnBoardingActivity: the first screen of a logged-out user. It shows the
 // onboarding pages (FragmentCarousel) and the login button, which needs the terms check box ticked
 // and opens the login screen.
 package `in`.myteam11.ui.onboarding

@@ -1,4 +1,4 @@
-// Stands in for the missing OnBoardingViewModel: state of the onboarding screen (the user's
+// The OnBoardingViewModel: state of the onboarding screen (the user's
 // confirmation of the terms, which the login button needs) and the step that marks onboarding done.
 package `in`.myteam11.ui.onboarding
 

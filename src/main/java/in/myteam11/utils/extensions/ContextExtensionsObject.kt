@@ -1,6 +1,6 @@
 package `in`.myteam11.utils.extensions
 
-// Stands in for the app's missing ContextExtensions object: static access to the theme helper of
+// The app's ContextExtensions object: static access to the theme helper of
 // ContextExtensions.kt.
 
 import android.content.Context

@@ -1,6 +1,6 @@
 package `in`.myteam11.utils.otp_read
 
-// Stands in for the app's missing OtpReceiver: reads the six-digit code out of the SMS that the
+// The app's OtpReceiver: reads the six-digit code out of the SMS that the
 // SMS Retriever API hands over, and passes it to the listener.
 
 import android.content.BroadcastReceiver

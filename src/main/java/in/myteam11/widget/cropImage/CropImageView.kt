@@ -1,6 +1,6 @@
 package `in`.myteam11.widget.cropImage
 
-// Stands in for the app's missing CropImageView: shows a bitmap with a movable square crop frame
+// The app's CropImageView: shows a bitmap with a movable square crop frame
 // and returns the part of the bitmap inside the frame.
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stands in for the missing BaseAppUpdateActivity: what the two update screens (AppUpdateActivity,
+// The BaseAppUpdateActivity: what the two update screens (AppUpdateActivity,
 // AppUpdateBottomSheetActivity) share: the injected view-model factory, the AppUpdateViewModel, the
 // page of the pager, opening the store or the update link, and going on into the app.
 package `in`.myteam11.ui.appupdate.update_utils

@@ -1,4 +1,4 @@
-// Stands in for the missing BottomSheetEvents: the callback a bottom-sheet screen gets when its sheet
+// The BottomSheetEvents: the callback a bottom-sheet screen gets when its sheet
 // collapses or hides (BindingAdapters' bottom-sheet state adapters call it).
 package `in`.myteam11.ui.contests.contestjoinbottomsheet
 

@@ -1,6 +1,6 @@
 package `in`.myteam11.utils.bottomsheets.listeners
 
-// Stands in for the app's missing BottomSheetListener: the callbacks of StatusBottomSheet.
+// The app's BottomSheetListener: the callbacks of StatusBottomSheet.
 
 interface BottomSheetListener {
     fun onCloseSheet()

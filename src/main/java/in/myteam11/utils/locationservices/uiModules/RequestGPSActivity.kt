@@ -1,6 +1,6 @@
 package `in`.myteam11.utils.locationservices.uiModules
 
-// Stands in for the app's missing RequestGPSActivity: asks for the location permission, reads the
+// The app's RequestGPSActivity: asks for the location permission, reads the
 // device location and returns it (LATITUDE / LOGITUDE extras) to the screen that started it.
 
 import android.Manifest

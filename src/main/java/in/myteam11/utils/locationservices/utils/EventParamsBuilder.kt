@@ -1,6 +1,6 @@
 package `in`.myteam11.utils.locationservices.utils
 
-// Stands in for the app's missing EventParamsBuilder: the JSON objects of user properties that the
+// The app's EventParamsBuilder: the JSON objects of user properties that the
 // analytics profile updates are built in.
 
 import org.json.JSONObject

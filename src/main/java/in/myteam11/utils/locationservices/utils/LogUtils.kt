@@ -1,6 +1,6 @@
 package `in`.myteam11.utils.locationservices.utils
 
-// Stands in for the app's missing logd helper of the location utilities: writes a debug log line.
+// The app's logd helper of the location utilities: writes a debug log line.
 
 import android.util.Log
 

@@ -1,6 +1,6 @@
 package `in`.myteam11.widget.stickyHeaderItemDecoration.stickyheaders
 
-// Stands in for the app's missing StickyLayoutManager: a vertical list layout that keeps the header
+// The app's StickyLayoutManager: a vertical list layout that keeps the header
 // of the visible section pinned at the top while sticky headers are enabled.
 
 import android.content.Context

@@ -1,6 +1,6 @@
 package `in`.myteam11.widget.stickyHeaderItemDecoration.stickyheaders.exposed
 
-// Stands in for the app's missing StickyHeaderAdapter: what an adapter tells StickyLayoutManager
+// The app's StickyHeaderAdapter: what an adapter tells StickyLayoutManager
 // about its items and which of them are headers.
 
 interface StickyHeaderAdapter {
