@@ -32,7 +32,7 @@ object AdvertisingIdClient {
      * @throws java.io.IOException
      */
     @Throws(Exception::class)
-    fun getAdvertisingIdInfo(context: Context): AdvertisingIdInfo? {
+    fun getAdvertisingIdInfo(context: Context): AdvertisingIdInfo {
         // The binding callback is delivered on the main thread. Waiting for it here would block
         // that thread forever, so the call is refused.
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -78,10 +78,9 @@ object AdvertisingIdClient {
      * the user's advertising ID and whether "limit ad tracking" is enabled. SHOULD be
      * instantiated only internally in the SDK.
      */
-    class AdvertisingIdInfo internal constructor(private val id: String, private val limitAdTracking: Boolean) {
-        public fun getAdvertisingId():String {
-            return id
-        }
+    class AdvertisingIdInfo internal constructor(val id: String, private val limitAdTracking: Boolean) {
+        val advertisingId: String
+            get() = id
     }
 
 

@@ -51,15 +51,15 @@ public abstract class ActivityNewLoginBinding extends ViewDataBinding {
     @NonNull
     public final TextView subtitleText;
     @NonNull
-    public final NewLoginBinding socialLogin;
+    public final MobileLayoutBinding socialLogin;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
     public final ScrollView scrollView;
     @Bindable
-    public DeepLinkState handler;
+    public DeepLinkState mHandler;
     @Bindable
-    public NewLoginViewModel viewModel;
+    public NewLoginViewModel mViewModel;
 
     /**
      * Arguments are grouped by view type, not by field order. Within a group, such as the six
@@ -74,7 +74,7 @@ public abstract class ActivityNewLoginBinding extends ViewDataBinding {
             ImageView logoImage,
             ConstraintLayout formContainer,
             MobileInputBinding mobileInput,
-            NewLoginBinding socialLogin,
+            MobileLayoutBinding socialLogin,
             PinEntryBinding footer,
             ProgressBar progressBar,
             ScrollView scrollView,
@@ -112,5 +112,18 @@ public abstract class ActivityNewLoginBinding extends ViewDataBinding {
     public abstract void setHandler(@Nullable DeepLinkState handler);
 
     public abstract void setViewModel(@Nullable NewLoginViewModel viewModel);
+
+    @Nullable
+    public DeepLinkState getHandler() { return mHandler; }
+
+    @Nullable
+    public NewLoginViewModel getViewModel() { return mViewModel; }
+
+    // The screen names the three included forms by what they hold.
+    public MobileInputBinding getIncludeEmail() { return mobileInput; }
+
+    public MobileLayoutBinding getIncludeMobileNumber() { return socialLogin; }
+
+    public PinEntryBinding getIncludeOTPVerify() { return footer; }
 
 }

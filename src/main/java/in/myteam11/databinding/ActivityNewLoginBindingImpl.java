@@ -83,9 +83,9 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[15]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-            , (in.myteam11.databinding.EmailLayoutBinding) bindings[10]
+            , (in.myteam11.databinding.MobileInputBinding) bindings[10]
             , (in.myteam11.databinding.MobileLayoutBinding) bindings[11]
-            , (in.myteam11.databinding.OtpLayoutBinding) bindings[12]
+            , (in.myteam11.databinding.PinEntryBinding) bindings[12]
             , (android.widget.ProgressBar) bindings[9]
             , (android.widget.ScrollView) bindings[13]
             , (android.widget.TextView) bindings[1]
@@ -110,8 +110,8 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
         this.dividerView2.setTag(null);
         this.subtitleText.setTag(null);
         this.signupText.setTag(null);
-        this.tvForgotPassword.setTag(null);
-        this.termsText.setTag(null);
+        this.titleText.setTag(null);
+        this.forgotText.setTag(null);
         setRootTag(root);
         // listeners
         mboundView141 = new in.myteam11.generated.callback.CheckedChangeCallback(this, 1);
@@ -216,7 +216,7 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
             case 6 :
                 return onChangeViewModelValidForMobile((androidx.databinding.ObservableBoolean) object, fieldId);
             case 7 :
-                return onChangeMobileInput((in.myteam11.databinding.EmailLayoutBinding) object, fieldId);
+                return onChangeMobileInput((in.myteam11.databinding.MobileInputBinding) object, fieldId);
             case 8 :
                 return onChangeViewModelRemainTimeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
@@ -230,7 +230,7 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
             case 13 :
                 return onChangeViewModelValidForEmail((androidx.databinding.ObservableBoolean) object, fieldId);
             case 14 :
-                return onChangeFooter((in.myteam11.databinding.OtpLayoutBinding) object, fieldId);
+                return onChangeFooter((in.myteam11.databinding.PinEntryBinding) object, fieldId);
             case 15 :
                 return onChangeViewModelLoginStep((androidx.databinding.ObservableInt) object, fieldId);
             case 16 :
@@ -303,7 +303,7 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
         }
         return false;
     }
-    public final boolean onChangeMobileInput(in.myteam11.databinding.EmailLayoutBinding MobileInput, int fieldId) {
+    public final boolean onChangeMobileInput(in.myteam11.databinding.MobileInputBinding MobileInput, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -366,7 +366,7 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
         }
         return false;
     }
-    public final boolean onChangeFooter(in.myteam11.databinding.OtpLayoutBinding Footer, int fieldId) {
+    public final boolean onChangeFooter(in.myteam11.databinding.PinEntryBinding Footer, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -944,19 +944,19 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
             termsCheckBox.setVisibility(checkBoxVisibility);
             TextViewBindingAdapter.setText(this.subtitleText, stepNumberText);
             TextViewBindingAdapter.setText(this.signupText, stepTotalText);
-            termsText.setVisibility(termsVisibility);
+            forgotText.setVisibility(termsVisibility);
         }
         // 0x80000 is only set by invalidateAll. The checkbox listener and the fixed step numbers
         // of the included layouts are therefore applied once per full invalidate, not on every
         // change.
         if ((0x80000L & dirtyFlags) != 0) {
             CompoundButtonBindingAdapter.setListeners(termsCheckBox, mboundView141, null);
-            mobileInput.setStep(0);
+            mobileInput.setLoginStep(0);
             socialLogin.setStep(1);
-            this.footer.setStep(2);
-            this.footer.setEditable(Boolean.FALSE);
-            this.footer.setTotalSteps(3);
-            BindingAdapters.setUnderlineEnabled(this.tvForgotPassword, true);
+            this.footer.setPinLength(2);
+            this.footer.setVerified(Boolean.FALSE);
+            this.footer.setMaxLength(3);
+            BindingAdapters.setUnderlineEnabled(this.titleText, true);
         }
         // A new view model is handed to the included layouts and the footer callbacks are rebound.
         // With no view model the callbacks become null rather than wrappers around a null target.
@@ -988,7 +988,7 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
             dividerView2.setVisibility(dividerVisibility);
         }
         if ((dirtyFlags & 0xc0002L) != 0) {
-            BindingAdapters.setClickableTermsText(this.termsText, plainTextValue, clikableTextArray, prefsTermsUrl);
+            BindingAdapters.setClickableTermsText(this.forgotText, plainTextValue, clikableTextArray, prefsTermsUrl);
         }
         // Included bindings execute after this one so they see the variables set on them in this
         // pass.

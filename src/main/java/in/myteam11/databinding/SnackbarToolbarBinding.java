@@ -59,9 +59,9 @@ public class SnackbarToolbarBinding extends CommonBinding {
         // Local field count 2 matches the two observable registrations, ids 0 and 1, made in
         // executeBindings.
         super(bindingComponent, root, 2, (TextView) bindings[2], (ConstraintLayout) bindings[0], (FadingSnackbar) bindings[3], (FrameLayout) bindings[8], (ImageView) bindings[4], (ImageView) bindings[7], (TextView) bindings[5], (ConstraintLayout) bindings[1], (TextView) bindings[6]);
-        txtSnackBar.setTag((Object) null);
-        constraintLayout.setTag((Object) null);
-        toolbarLayout.setTag((Object) null);
+        titleText.setTag((Object) null);
+        contentLayout.setTag((Object) null);
+        footerLayout.setTag((Object) null);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,11 +118,11 @@ public class SnackbarToolbarBinding extends CommonBinding {
             }
         }
         if ((dirtyFlags & 14) != 0) {
-            this.txtSnackBar.setTextColor(viewModelSelectedColorGetInt);
+            this.titleText.setTextColor(viewModelSelectedColorGetInt);
         }
         if ((dirtyFlags & 13) != 0) {
             // With no view model or field the colour stays 0, a fully transparent background.
-            ViewBindingAdapter.setBackground(this.toolbarLayout, Converters.convertColorToDrawable(viewModelToolbarColorGetInt));
+            ViewBindingAdapter.setBackground(this.footerLayout, Converters.convertColorToDrawable(viewModelToolbarColorGetInt));
         }
     }
 

@@ -390,6 +390,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         val splashKey: String
             get() = SPLASH_KEY
+        // The notification's type (e.g. "deeplink") travels under the splash key.
+        val typeKey: String
+            get() = SPLASH_KEY
         val titleKey: String
             get() = TITLE_KEY
 

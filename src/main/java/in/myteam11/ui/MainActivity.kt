@@ -208,7 +208,7 @@ class MainActivity : CurrentLocationDaggerBaseActivity(), FragmentDrawerListener
 
     override fun onLocationFound(latitude: Double, longitude: Double) {
         mViewModel.prefs.setLocation("$latitude,$longitude")
-        mViewModel.saveCurrentTime(location = "$latitude,$longitude")
+        mViewModel.saveCurrentTime(userLatLog = "$latitude,$longitude")
         this.mViewModel.analyticsHelper.updateLocation(latitude, longitude)
     }
 

@@ -3,9 +3,9 @@ package `in`.myteam11.ui.home
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
 import com.facebook.share.Sharer
-import `in`.myteam11.databinding.HomeFragmentBinding
+import `in`.myteam11.databinding.HomeFragmentBinding2
 
-class HomeShareCallback(val binding: HomeFragmentBinding) : FacebookCallback<Sharer.Result> {
+class HomeShareCallback(val binding: HomeFragmentBinding2) : FacebookCallback<Sharer.Result> {
     /**
      * Only a completed share submits the scratch result and hides the card. Cancel and error leave
      * the card as it was.

@@ -3,9 +3,9 @@ package `in`.myteam11.ui.home
 import android.graphics.Color
 import android.graphics.PorterDuff
 import com.google.android.material.tabs.TabLayout
-import `in`.myteam11.databinding.HomeFragmentBinding
+import `in`.myteam11.databinding.HomeFragmentBinding2
 
-class HomeTabSelectedListener(val binding: HomeFragmentBinding) :
+class HomeTabSelectedListener(val binding: HomeFragmentBinding2) :
         TabLayout.OnTabSelectedListener {
 
     override fun onTabSelected(tab: TabLayout.Tab?) {

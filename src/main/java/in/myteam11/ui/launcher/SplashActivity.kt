@@ -245,7 +245,7 @@ class SplashActivity : DaggerAppCompatActivity(), BaseNavigator {
                 )
             // If the stored login data gives no object, the interpolation sends the literal "null"
             // as the user id.
-            viewModel.analyticsHelper.setUserId("${loginResp?.UserId}")
+            viewModel.analyticsHelper.setUserId2("${loginResp?.UserId}")
 
             // A notification deep link wins over everything else. The click deep link and the game
             // flag apply only to the MainActivity intent.

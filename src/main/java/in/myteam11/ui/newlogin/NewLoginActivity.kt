@@ -153,7 +153,7 @@ class NewLoginActivity : BaseActivity(), NewLoginNavigator, OtpReceiver.OtpListe
 
         })
 
-        binding.includeOTPVerify.otpView.addTextChangedListener(object : TextWatcher {
+        binding.includeOTPVerify.pinView.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 val str: String = s.toString()
                 val length: Int = str.length
@@ -225,7 +225,7 @@ class NewLoginActivity : BaseActivity(), NewLoginNavigator, OtpReceiver.OtpListe
 
         val appsflyerId: String =
                 AppsFlyerLib.getInstance().getAppsFlyerUID(this)
-        mViewModel.setAppsFlyerId(appsflyerId)
+        mViewModel.appsFlyerId = appsflyerId
 
         Observable.fromCallable {
 
@@ -238,7 +238,7 @@ class NewLoginActivity : BaseActivity(), NewLoginNavigator, OtpReceiver.OtpListe
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
 
-                    mViewModel.setAdvertisingId(it)
+                    mViewModel.advertisingId = it
                     println("Advertising id is ---> $it")
 
                 }, {
@@ -367,10 +367,10 @@ class NewLoginActivity : BaseActivity(), NewLoginNavigator, OtpReceiver.OtpListe
         // requestCode lives on the shared DeepLinkState object, so it is reset every time this
         // screen is created.
         DeepLinkState.requestCode = -1
-        mViewModel.setPlayNowUser(intent.getBooleanExtra("isPlayNow", false))
-        mViewModel.setEmailTextArray(arrayListOf(getString(R.string.enter_your_email_address_and_password_to_continue_your_fantasy_journey_with_myteam11), this.getString(R.string.app_name)))
-        mViewModel.setPhoneTextArray(arrayListOf(getString(R.string.enter_your_phone_number_to_continue_your_fantasy_journey_with_myteam11), this.getString(R.string.app_name)))
-        mViewModel.setColorArray(arrayListOf(R.color.gray2, R.color.gray1))
+        mViewModel.isPlayNowUser = intent.getBooleanExtra("isPlayNow", false)
+        mViewModel.emailTextArray = arrayListOf(getString(R.string.enter_your_email_address_and_password_to_continue_your_fantasy_journey_with_myteam11), this.getString(R.string.app_name))
+        mViewModel.phoneTextArray = arrayListOf(getString(R.string.enter_your_phone_number_to_continue_your_fantasy_journey_with_myteam11), this.getString(R.string.app_name))
+        mViewModel.colorArray = arrayListOf(R.color.gray2, R.color.gray1)
 
         mViewModel.clikableTextArray.add(getString(R.string.term_condition))
         mViewModel.clikableTextArray.add(getString(R.string.privacy_policy))
@@ -429,21 +429,21 @@ class NewLoginActivity : BaseActivity(), NewLoginNavigator, OtpReceiver.OtpListe
     override fun onOTPReceived(otp: String?) {
         // setText fires the otpView watcher, so a 6-character code from the SMS listener is
         // verified straight away.
-        binding.includeOTPVerify.otpView.setText(otp.toString())
+        binding.includeOTPVerify.pinView.setText(otp.toString())
     }
 
     override fun onRequestFocusOtp() {
-        binding.includeOTPVerify.otpView.requestFocus(View.FOCUS_UP)
+        binding.includeOTPVerify.pinView.requestFocus(View.FOCUS_UP)
         // Clearing the text runs the watcher with an empty string, which sets validForPinview to
         // false but leaves wrongOtp untouched.
-        binding.includeOTPVerify.otpView.setText("")
+        binding.includeOTPVerify.pinView.setText("")
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
         runCatching {
             // This is delayed 50 ms so width is read after the view has been laid out; before
             // layout it is 0. For example, a 700 px wide view gives items 100 px wide.
             binding.root.postDelayed(Runnable {
-                var t = binding.includeOTPVerify.otpView.width // parent width
-                binding.includeOTPVerify.otpView.setItemWidth(t / 7)  // divided by 7 simple calculation for margin []  [] []  [] []
+                var t = binding.includeOTPVerify.pinView.width // parent width
+                binding.includeOTPVerify.pinView.setItemWidth(t / 7)  // divided by 7 simple calculation for margin []  [] []  [] []
             }, 50)
         }
     }
@@ -491,11 +491,11 @@ class NewLoginActivity : BaseActivity(), NewLoginNavigator, OtpReceiver.OtpListe
             mViewModel.validForRefercode.set(false)
             referCodeDialog = DialogHelper(this).createDialogWithView(binding.root)
             referCodeDialog?.show()
-            binding.handler = mViewModel
+            binding.viewModel = mViewModel
             binding.editText.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     if (s.toString().isNotEmpty()) {
-                        binding.referCodeLayout.error = null
+                        binding.inputLayout.error = null
                     }
                     mViewModel.validForRefercode.set(AppUtils.isValidReferCode(s.toString()))
                 }
@@ -527,9 +527,9 @@ class NewLoginActivity : BaseActivity(), NewLoginNavigator, OtpReceiver.OtpListe
                 val s = binding.editText.text.toString()
                 // The code is checked again on tap rather than relying on validForRefercode.
                 if (!AppUtils.isValidReferCode(s)) {
-                    binding.referCodeLayout.error = getString(R.string.invalid_refer_code)
+                    binding.inputLayout.error = getString(R.string.invalid_refer_code)
                 } else {
-                    binding.referCodeLayout.error = null
+                    binding.inputLayout.error = null
                     mViewModel.referCode.set(true)
                     mViewModel.userReferCode.set(s)
                     // The applied code is also copied into the mobile form so it stays visible
@@ -573,7 +573,7 @@ class NewLoginActivity : BaseActivity(), NewLoginNavigator, OtpReceiver.OtpListe
             }
 
         } else if (mViewModel.loginStep.get() == DeepLinkState.statePending) {
-            val otp = binding.includeOTPVerify.otpView.text.toString()
+            val otp = binding.includeOTPVerify.pinView.text.toString()
             if (otp.length == 6) {
                 mViewModel.verifyOTP(otp)
             } else {
@@ -587,7 +587,7 @@ class NewLoginActivity : BaseActivity(), NewLoginNavigator, OtpReceiver.OtpListe
             }
         } else if (mViewModel.loginStep.get() == DeepLinkState.stateDone) {
 
-            val otp = binding.includeOTPVerify.otpView.text.toString()
+            val otp = binding.includeOTPVerify.pinView.text.toString()
             if (otp.length == 6) {
                 mViewModel.verifyOTP(otp)
             } else {

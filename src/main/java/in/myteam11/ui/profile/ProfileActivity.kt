@@ -307,7 +307,7 @@ class ProfileActivity : BaseActivity(),
      * Analytics user identity is reset before the base logout runs.
      */
     override fun logoutUser() {
-        verificationViewModel.analyticsHelper.resetUser()
+        verificationViewModel.analyticsHelper.logout()
         super.logoutUser()
     }
 

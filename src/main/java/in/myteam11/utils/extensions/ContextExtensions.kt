@@ -22,21 +22,24 @@ import `in`.myteam11.utils.DeepLinkState
 
 import java.io.File
 
-fun Context.applyTheme(mode:Int){
-    val preferences =AppPreferences(this)
-    preferences.setThemeMode(mode)
-    DeepLinkState.ThemeManager.setThemeMode(mode)
+fun applyTheme(context: Context, themeMode:Int){
+    val preferences =AppPreferences(context)
+    preferences.setThemeMode(themeMode)
+    DeepLinkState.ThemeManager.setThemeMode(themeMode)
     // Mode 1 uses the stored theme colour for every accent
-    if(mode== 1){
+    if(themeMode== 1){
         preferences.setMainColor(preferences.getCustomThemeColor())
         preferences.setRummyMainColor(preferences.getCustomThemeColor())
         preferences.setSecondaryTextColor(preferences.getCustomThemeColor())
     }else{
-        preferences.setMainColor(AppUtils.getColorCompat(this,R.color.maingreen))
-        preferences.setRummyMainColor(AppUtils.getColorCompat(this,R.color.rummyMainColor))
-        preferences.setSecondaryTextColor(AppUtils.getColorCompat(this,R.color.text_color2))
+        preferences.setMainColor(AppUtils.getColorCompat(context,R.color.maingreen))
+        preferences.setRummyMainColor(AppUtils.getColorCompat(context,R.color.rummyMainColor))
+        preferences.setSecondaryTextColor(AppUtils.getColorCompat(context,R.color.text_color2))
     }
 }
+
+@JvmName("applyThemeTo")
+fun Context.applyTheme(mode:Int) = applyTheme(this, mode)
 
 
 
@@ -64,10 +67,10 @@ fun Context.showBadgeToast(msg: String, flag: Boolean) {
 /**
  * A null link always yields a DeepLinkActivity intent, with no extras attached.
  */
-fun Context.createDeepLinkIntent(deepLink:String?):Intent{
+fun createDeepLinkIntent(context: Context, deepLink:String?):Intent{
     return if (deepLink!=null && AppUtils.isRummyDeepLink(deepLink)) Intent(
-        this, RummyGameHomeActivity::class.java
-    ) else Intent(this,DeepLinkActivity::class.java)
+        context, RummyGameHomeActivity::class.java
+    ) else Intent(context,DeepLinkActivity::class.java)
 }
 
 /**

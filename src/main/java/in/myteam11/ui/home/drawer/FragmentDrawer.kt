@@ -47,7 +47,7 @@ class FragmentDrawer : BaseFragment(), OnDrawerItemClickListener {
         binding = DrawerBinding.inflate(localInflater ?: inflater, container, false)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        binding.onDrawerItemClick = { position, name ->
+        binding.menuClickListener = { position, name ->
             onItemCLick(position, name)
         }
         activity?.let {
@@ -106,15 +106,15 @@ class FragmentDrawer : BaseFragment(), OnDrawerItemClickListener {
                 // Cutting "1.9.3" at its last dot gives "1.9". With newAppVersionCode 4 the text
                 // reads "New Version : 1.9.4". Any failure falls back to the generic string.
                 val mainVersion = "1.9.3".substring(0, "1.9.3".lastIndexOf('.'))
-                binding.updateText.text = "New Version : $mainVersion.${versionData.newAppVersionCode}"
+                binding.tvUpdateDesc.text = "New Version : $mainVersion.${versionData.newAppVersionCode}"
             } catch (e: Throwable) {
-                binding.updateText.text = getString(R.string.new_version_available)
+                binding.tvUpdateDesc.text = getString(R.string.new_version_available)
             }
         } else {
-            binding.updateText.text = getString(R.string.app_up_to_date)
+            binding.tvUpdateDesc.text = getString(R.string.app_up_to_date)
         }
 
-        binding.versionText.text = "${activity?.getString(R.string.version)} : 1.9.3"
+        binding.tvUpdateTitle.text = "${activity?.getString(R.string.version)} : 1.9.3"
 
 
         viewModel.setDefaultItems()
@@ -146,10 +146,10 @@ class FragmentDrawer : BaseFragment(), OnDrawerItemClickListener {
     }
 
     fun setProfileData(name: String?, mobile: String?, imageId: Int?, userName: String?) {
-        binding.nameText.text = name
-        binding.emailText.text = mobile
+        binding.txtName.text = name
+        binding.txtTeamName.text = mobile
         // A null imageId falls back to profile image 1.
-        binding.profileImage.setImageResource(AppUtils.getProfileImage(imageId ?: 1))
+        binding.ivProfileAvatar.setImageResource(AppUtils.getProfileImage(imageId ?: 1))
     }
 
 

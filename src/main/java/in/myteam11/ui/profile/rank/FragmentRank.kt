@@ -123,7 +123,7 @@ class FragmentRank : BaseFragment(), MainNavigationFragment, RankItemClick, Base
 
         // Observing with viewLifecycleOwner drops this observer when the view is destroyed, so it
         // never touches a binding from an earlier view.
-        viewModel.listmodel.observe(viewLifecycleOwner) {
+        viewModel.getListmodel().observe(viewLifecycleOwner) {
 
             // The adapter is built once; later emissions go to updateItems on the same adapter, so
             // the list is not reset on every change.

@@ -47,26 +47,26 @@ class SeriesRankActivity : BaseActivity() {
         viewModel.navigatorAct = this
 
         // The sport tab with id 7 is left out of the leaderboard tabs
-        val index = viewModel.getSportResponse().indexOfFirst {
+        val index = viewModel.sportResponse.orEmpty().indexOfFirst {
              it.Id == 7
         }
         // The sport list is changed in place, so the tab titles and pages built below leave this
         // sport out too.
-        if(index!=-1)viewModel.getSportResponse().removeAt(index)
+        if(index!=-1)viewModel.sportResponse?.removeAt(index)
 
         // Any exception while building the pages is ignored; the tab colours below are still
         // applied.
         try {
             // Without a sport id in the intent, sport id "1" is looked up.
             val sportId = intent.getStringExtra("intent_pass_sportsId")?:"1"
-            val index = viewModel.getSportResponse().indexOfFirst {
+            val index = viewModel.sportResponse.orEmpty().indexOfFirst {
                 it.Id.toString() == sportId
             }
             binding.viewPager.also { pager ->
                 pager.adapter = ContestPagerAdapter(
                     supportFragmentManager,
-                    ArrayList<String?>().apply { viewModel.getSportResponse().map { add(it.Name) } },
-                    ArrayList<Fragment>().apply { viewModel.getSportResponse().map { add(FragmentRank.newInstance(it.Id)) } }
+                    ArrayList<String?>().apply { viewModel.sportResponse.orEmpty().map { add(it.Name) } },
+                    ArrayList<Fragment>().apply { viewModel.sportResponse.orEmpty().map { add(FragmentRank.newInstance(it.Id)) } }
                 )
                 binding.tabLayout.setupWithViewPager(binding.viewPager)
                 // The page is changed after the pager has been set up. Index 0 is already shown
@@ -77,13 +77,13 @@ class SeriesRankActivity : BaseActivity() {
             }
         } catch (e: Throwable) { }
         // Unselected tabs use a fixed grey. Selected text and the indicator share the colour
-        // string from getPrefs().f0(), which parseColor must be able to read, as "#RRGGBB".
+        // string from prefs.colorAccent, which parseColor must be able to read, as "#RRGGBB".
         binding.tabLayout.setTabTextColors(
             ContextCompat.getColor(
                 this,
                 R.color.steel_grey
-            ), Color.parseColor(viewModel.getPrefs().f0())
+            ), Color.parseColor(viewModel.prefs.colorAccent)
         )
-        binding.tabLayout.setSelectedTabIndicatorColor(Color.parseColor(viewModel.getPrefs().f0()))
+        binding.tabLayout.setSelectedTabIndicatorColor(Color.parseColor(viewModel.prefs.colorAccent))
     }
 }

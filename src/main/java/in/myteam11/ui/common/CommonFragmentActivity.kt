@@ -1,0 +1,147 @@
+package `in`.myteam11.ui.common
+
+// Stands in for the missing CommonFragmentActivity: the shared container screen that hosts one
+// fragment, chosen by the extra "intent_pass_common_type" (support, follow, feedback, poll,
+// verify, editprofile, recent, withdraw, CashBonus, wallet, rank), under a toolbar with a back
+// button and a title. The fragment gets the intent's extras as its arguments.
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import `in`.myteam11.R
+import `in`.myteam11.analytics.AnalyticsManager
+import `in`.myteam11.data.AppPreferences
+import `in`.myteam11.databinding.CommonBinding
+import `in`.myteam11.ui.base.BaseActivity
+import `in`.myteam11.ui.home.MainNavigationFragment
+import `in`.myteam11.utils.AppUtils
+import javax.inject.Inject
+
+class CommonFragmentActivity : BaseActivity() {
+
+    @Inject
+    lateinit var pref: AppPreferences
+
+    @Inject
+    lateinit var analyticsHelper: AnalyticsManager
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    lateinit var viewModel: CommonViewModel
+    lateinit var binding: CommonBinding
+
+    val FRAGMENT_ID = R.id.fragment_container
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(CommonViewModel::class.java)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_common_fragment)
+        binding.lifecycleOwner = this
+        binding.setViewModel(viewModel)
+
+        if (intent.getBooleanExtra("intent_pass_dark_status", false)) {
+            AppUtils.setStatusBarColor(this, binding.root, R.color.dark_grey)
+            viewModel.toolbarColor.set(ContextCompat.getColor(this, R.color.dark_grey))
+        }
+
+        val type = intent.getStringExtra("intent_pass_common_type") ?: ""
+        binding.subtitleText.text = intent.getStringExtra("intent_pass_web_title") ?: titleFor(type)
+        binding.imageLeft.setOnClickListener { onBackPressed() }
+
+        // After a recreation the fragment manager restores the hosted fragment itself.
+        if (savedInstanceState == null) {
+            val fragment = createFragment(type)
+            if (fragment == null) {
+                // Nothing to host for an unknown type (e.g. an unknown deep-link screen).
+                finish()
+                return
+            }
+            supportFragmentManager.beginTransaction().replace(FRAGMENT_ID, fragment).commit()
+        }
+        analyticsHelper.trackEvent("ScreenLoadDone", bundleOf("Screen" to type))
+        binding.executePendingBindings()
+    }
+
+    private fun titleFor(type: String): String = when (type) {
+        "support" -> getString(R.string.frag_more_support)
+        "feedback" -> getString(R.string.frag_feedback)
+        "poll" -> getString(R.string.frag_more_poll)
+        "rank" -> getString(R.string.leaderboard)
+        "follow" -> "Follow Us"
+        "verify" -> "Verify Account"
+        "editprofile" -> "Edit Profile"
+        "recent" -> "Recent Transactions"
+        "withdraw" -> "Withdraw"
+        "wallet" -> "My Wallet"
+        else -> ""
+    }
+
+    /**
+     * The fragment for [type], or null for a type this screen does not host. Fragments are built
+     * by class name through the fragment factory, with the intent's extras (tab, currentBalance,
+     * widText, totalWinnig, FROM, winning_conversion, …) as arguments.
+     */
+    private fun createFragment(type: String): Fragment? {
+        val args = Bundle(intent.extras ?: Bundle())
+        val className = when (type) {
+            "support", "follow" -> "in.myteam11.ui.profile.wallet.FragmentSupport"
+            "feedback" -> "in.myteam11.ui.profile.wallet.FragmentFeedback"
+            "poll" -> "in.myteam11.ui.more.FragmentPoll"
+            "verify" -> "in.myteam11.ui.profile.verify.FragmentVerify"
+            "editprofile" -> "in.myteam11.ui.profile.info.FragmentProfileInfo"
+            "recent" -> "in.myteam11.ui.profile.wallet.FragmentRecentTransactions"
+            "withdraw" -> "in.myteam11.ui.profile.wallet.FragmentWithdraw"
+            "CashBonus" -> {
+                args.putBoolean("isActivity", true)
+                "in.myteam11.ui.profile.wallet.FragmentCashBonus"
+            }
+            "wallet" -> {
+                // The arguments of FragmentWallet.newInstance(isActivity = true, …).
+                args.putBoolean("isActivity", true)
+                args.putBoolean("winning_conversion", intent.getBooleanExtra("winning_conversion", false))
+                args.putString("intent_pass_open_reddem", intent.getStringExtra("intent_pass_open_reddem") ?: "")
+                "in.myteam11.ui.profile.wallet.FragmentWallet"
+            }
+            "rank" -> {
+                // The argument of FragmentRank.newInstance(categoryId); sport 1 when none is given.
+                args.putInt(
+                    "intent_pass_category_id",
+                    intent.getStringExtra("intent_pass_sportsId")?.toIntOrNull() ?: 1
+                )
+                "in.myteam11.ui.profile.rank.FragmentRank"
+            }
+            else -> return null
+        }
+        return supportFragmentManager.fragmentFactory.instantiate(classLoader, className).apply {
+            arguments = args
+        }
+    }
+
+    override fun onBackPressed() {
+        val current = supportFragmentManager.findFragmentById(FRAGMENT_ID)
+        if ((current as? MainNavigationFragment)?.onBackPressed() == true) return
+        super.onBackPressed()
+    }
+
+    override fun onUserInteraction() {
+        super.onUserInteraction()
+        (supportFragmentManager.findFragmentById(FRAGMENT_ID) as? MainNavigationFragment)?.onUserInteraction()
+    }
+
+    /**
+     * Results of requests that the hosted fragment started through this activity (e.g. the wallet's
+     * withdraw screen) are passed on to it. Request codes from 0x10000 up belong to the activity
+     * result registry, which has delivered them to the fragment already.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode and -0x10000 == 0) {
+            supportFragmentManager.findFragmentById(FRAGMENT_ID)?.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+}
