@@ -52,6 +52,10 @@ final class Api {
             case "GetProfileIno": return withUser(c, u -> ok(profile(u)));
             case "UpdateProfileData": return withUser(c, u -> updateProfile(c, u));
             case "GetVerificationInfo": return withUser(c, u -> ok(verification(u)));
+            case "GetLevelData": return withUser(c, u -> ok(obj("TaskLists", new JsonArray(), "UnlockPrizes", new JsonArray(), "Url", "", "PointUrl", "")));
+            case "CheckTeamName": return withUser(c, u -> checkTeamName(c, u));
+            case "SendUpdateMobileOtp": return withUser(c, u -> sendUpdateMobileOtp(c));
+            case "UpdateMobile": return withUser(c, u -> updateMobile(c, u));
             case "GetWalletIno": return withUser(c, u -> ok(wallet(u)));
             case "GetWalletBalance": return withUser(c, u -> ok(obj("Balance", money(balance(u)))));
             case "CheckUserIsBanned": return withUser(c, u -> checkUserIsBanned(c, u));
@@ -200,6 +204,37 @@ final class Api {
         JsonObject o = ok(JsonNull.INSTANCE);
         o.addProperty("Message", "OTP sent to " + mobile);
         return o;
+    }
+
+    private JsonElement checkTeamName(Call c, Store.User u) {
+        String name = c.q("teamName");
+        JsonArray suggestions = new JsonArray();
+        for (Store.User other : store.users.values()) {
+            if (other != u && other.teamName.equalsIgnoreCase(name)) {
+                for (int i = 1; suggestions.size() < 3; i++) suggestions.add(name + (u.id + i));
+                JsonObject o = fail("Team name is not available");
+                o.add("Response", suggestions);
+                return o;
+            }
+        }
+        return ok(suggestions);
+    }
+
+    private JsonElement sendUpdateMobileOtp(Call c) {
+        String mobile = c.q("mobile");
+        if (!mobile.matches("[0-9]{10}")) return fail("Please enter a valid 10 digit mobile number");
+        if (store.userByMobile(mobile) != null) return fail("This mobile number is already registered");
+        System.out.println("backend: OTP for " + mobile + " is " + store.newOtp(mobile));
+        return ok(JsonNull.INSTANCE);
+    }
+
+    private JsonElement updateMobile(Call c, Store.User u) {
+        String mobile = c.q("mobile");
+        String expected = store.pendingOtps.get(mobile);
+        if (expected == null || !expected.equals(c.q("otp"))) return fail("You have entered a wrong verification code");
+        store.pendingOtps.remove(mobile);
+        u.mobile = mobile;
+        return ok(JsonNull.INSTANCE);
     }
 
     private JsonElement verifyLoginOtp(Call c) {

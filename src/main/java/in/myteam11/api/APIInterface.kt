@@ -33,6 +33,7 @@ import `in`.myteam11.models.PlayerInfoModel
 import `in`.myteam11.models.PlayerMatchStatsModel
 import `in`.myteam11.models.PollListModel
 import `in`.myteam11.models.PollResponseModel
+import `in`.myteam11.models.LevelModel
 import `in`.myteam11.models.ProfileInfoModel
 import `in`.myteam11.models.ProfileVerificationModel
 import `in`.myteam11.models.PromotionalModel
@@ -441,6 +442,38 @@ interface APIInterface {
         @Query("authExpire") authExpire: String,
         @Query("leagueCode") leagueCode: String
     ): Single<BaseModel<CreatePrivateContestModel>>
+
+    @POST("api/GetLevelData")
+    fun getLevelData(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Single<BaseModel<LevelModel>>
+
+    @POST("api/CheckTeamName")
+    fun checkTeamName(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("teamName") teamName: String
+    ): Single<BaseModel<ArrayList<String>>>
+
+    @POST("api/SendUpdateMobileOtp")
+    fun sendUpdateMobileOtp(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("mobile") mobile: String
+    ): Single<BaseModel<Any>>
+
+    @POST("api/UpdateMobile")
+    fun updateMobile(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("mobile") mobile: String,
+        @Query("otp") otp: String
+    ): Single<BaseModel<Any>>
 
     @POST("api/GetProfileIno")
     fun getProfileIno(

@@ -12,6 +12,12 @@ public class LevelModel implements Serializable {
     public ArrayList<LevelStepModel> taskLists = new ArrayList<>();
     @SerializedName("UnlockPrizes")
     public ArrayList<UnlockPrizes> unlockPrizes = new ArrayList<>();
+    /** Page that explains the levels. */
+    @SerializedName("Url")
+    public String Url;
+    /** Page that explains how points are earned. */
+    @SerializedName("PointUrl")
+    public String PointUrl;
 
     /** A prize a level unlocks, shown as its message. */
     public static class UnlockPrizes implements Serializable {
