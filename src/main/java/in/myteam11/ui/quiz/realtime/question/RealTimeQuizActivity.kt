@@ -75,7 +75,7 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,
         mViewModel.getRetryMessage()
         mViewModel.setMyDialog(DialogHelper(this))
         mViewModel.setMatchModel(getMatchModel())
-        mViewModel.hubConnection_2
+        mViewModel.getHubConnection()
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_real_time_quiz)
         // API 19–20 gets a translucent status bar. From 21 that flag is cleared and a transparent
@@ -145,7 +145,7 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,
             mViewModel.hubConnection?.stop()
 
         }
-        mViewModel.hubConnection_2
+        mViewModel.getHubConnection()
 
     }
 
@@ -219,7 +219,7 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,
         // An answer is sent only while CONNECTED. In any other state it is not sent and nothing
         // reports it.
         if(mViewModel.hubConnection?.connectionState==HubConnectionState.CONNECTED) {
-            mViewModel.hubConnection?.invoke(
+            mViewModel.hubConnection?.send(
                 "SubmitAnswer",
                 matchId,
                 quizid,
@@ -497,6 +497,6 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,
     override fun onNewLeagueJoin(leagueId: Long) {
         mViewModel.hubConnection?.stop()
         mViewModel.setLeagueId(leagueId)
-        mViewModel.hubConnection_2
+        mViewModel.getHubConnection()
     }
 }

@@ -232,6 +232,7 @@ class RealTimeQuizViewModel(
     }
 
     @SuppressLint("CheckResult")
+    @JvmName("startHubConnection")
     fun getHubConnection() {
         // Clearing the previous user and list first keeps data from an earlier room out of this
         // connection.
