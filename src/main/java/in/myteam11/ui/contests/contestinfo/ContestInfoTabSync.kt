@@ -8,7 +8,7 @@ import android.os.Handler
  */
 fun syncScrollTab (viewModel: ContestInfoViewModel, activity: ContestInfoActivity) {
     if (viewModel.matchModel.value?.isMatchUpcoming() == true) {
-        if (!activity.viewModel.isMyTeamJoin().get()) {
+        if (!activity.viewModel.isMyTeamJoin.get()) {
             if (activity.scrollCurrentTab == activity.NOT_JOINED) {
                 val handler = Handler(activity.mainLooper)
                 // The page change is posted, so it runs after the state below is already updated.

@@ -153,7 +153,7 @@ fun ContestInfoViewModel.updateContestInfo(contestInfoModel: ContestInfoModel, m
         // Integer percentage that truncates: 37 of 50 members gives 74.
         progress.set(contestInfoModel.Response.LeagueDetail.LeaugeCount * 100 / contestInfoModel.Response.LeagueDetail.NoofMembers)
 
-        setIsTest(contestInfoModel.Response.scoreBoard?.IsTest ?: false)
+        IsTest = contestInfoModel.Response.scoreBoard?.IsTest ?: false
         // The scoreboard shows only after the start, and only when the selected sports type is 1.
         if (contestInfoModel.Response.scoreBoard.IsScoreShow && matchModel.value?.Status?.equals(
                 "notstarted",

@@ -631,7 +631,7 @@ class ContestInfoViewModel(val prefs: AppPreferences,
      * Observer for UI binding
      */
     var winningBreakupFullResponse: MutableLiveData<WinningBreakupModel> = MutableLiveData()
-    private val _leagueWinningAmount = MutableLiveData<String>()
+    val _leagueWinningAmount = MutableLiveData<String>()
     val leagueWinningAmount: LiveData<String> get() = _leagueWinningAmount
 
     fun goBack() {

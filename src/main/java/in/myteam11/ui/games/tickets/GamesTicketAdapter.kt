@@ -39,8 +39,8 @@ class GamesTicketAdapter(
             // An out-of-range position leaves the previous binding in place instead of throwing.
             val model = mList.getOrNull(position)
             model?.let {
-                mBinding.selected = isUsed
-                mBinding.ticket = it
+                mBinding.setSelected(isUsed)
+                mBinding.setTicket(it)
 
             }
             mBinding.actionButton.setOnClickListener {

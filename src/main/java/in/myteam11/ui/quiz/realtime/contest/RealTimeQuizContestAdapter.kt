@@ -154,7 +154,7 @@ class RealTimeQuizContestAdapter(
 
         override fun onBind(position: Int) {
             val information = listResponse[position] as CategoryResponse.Information
-            bannerBinding.information = information
+            bannerBinding.setInformation(information)
             // Set again on every bind so a recycled banner reports its current item.
             bannerBinding.bannerImage.setOnClickListener {
                 listener.onBannerClick(information)
