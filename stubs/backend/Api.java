@@ -58,6 +58,12 @@ final class Api {
             case "UpdateMobile": return withUser(c, u -> updateMobile(c, u));
             case "GetWalletIno": return withUser(c, u -> ok(wallet(u)));
             case "GetWalletBalance": return withUser(c, u -> ok(obj("Balance", money(balance(u)))));
+            case "GetRakeBackDetail": return withUser(c, u -> ok(obj("RakeBackAmount", 0, "History", new JsonArray())));
+            // Nothing earns rake-back here, so there is never an amount to redeem.
+            case "RedeemRakeBack": return withUser(c, u -> fail("No rake-back amount to redeem"));
+            case "GetRummyActiveGame": return withUser(c, u -> ok(obj("IsActive", false, "GameUrl", "", "GameTicket", 0)));
+            // This stand-in offers no rummy tables (AllowRummyGame is false), so the lobby is empty.
+            case "GetRummyLobby": return withUser(c, u -> ok(obj("HeaderList", new JsonArray(), "CategoryList", new JsonArray())));
             case "CheckUserIsBanned": return withUser(c, u -> checkUserIsBanned(c, u));
             case "UpdateFirebaseToken": return withUser(c, u -> { u.firebaseToken = c.q("firebaseToken"); return ok(JsonNull.INSTANCE); });
             case "SaveContacts": return withUser(c, u -> { u.contacts = c.q("contacts"); return ok(JsonNull.INSTANCE); });
@@ -79,6 +85,12 @@ final class Api {
             case "ShareScratchCoupon": return withUser(c, u -> { u.shares.add(c.q("type") + ":" + c.q("pollKey")); return ok(JsonNull.INSTANCE); });
             case "GetSubscriptionList": return withUser(c, u -> ok(new JsonArray()));
             case "GetAddCashBannerOffer": return withUser(c, u -> ok(new JsonArray()));
+            case "GetAddCashOffer": return withUser(c, u -> ok(obj("Title", "", "Description", "", "IsGstEnabled", false,
+                    "AddCash", new JsonArray(), "Coupons", new JsonArray())));
+            case "GetGstCalculation": return withUser(c, u -> ok(gstCalculation(c)));
+            case "RedeemWalletCode": return withUser(c, u -> fail("This code is not valid"));
+            case "ConvertWinningToDeposit": return withUser(c, u -> convertWinning(c, u));
+            case "GetCashBonusList": return withUser(c, u -> ok(new JsonArray()));
             case "GetOfferList": return withUser(c, u -> ok(new JsonArray()));
             case "CheckCardInformation": return withUser(c, u -> fail("Card could not be verified"));
             case "GetDeeplinkUrl": return withUser(c, u -> fail("No link for this request"));
@@ -95,7 +107,9 @@ final class Api {
             case "GetMiniScoreboard":
             case "GetMiniScoreboardForOtherSport":
             case "GetCreateTeamSettings":
+            case "GetPlayerList":
             case "GetPlayerDetails":
+            case "GetPlayerPointBreakup":
             case "GetPlayerMatchStats":
             case "GetWheelData":
             case "GetWinnerWheelData":
@@ -126,6 +140,8 @@ final class Api {
             case "GetCompletedContests": return withUser(c, u -> ok(obj("LiveMyLeauge", new JsonArray(), "LiveMyScore", JsonNull.INSTANCE, "Information", JsonNull.INSTANCE)));
             case "GetContestInfo": return withUser(c, u -> contestInfo(c));
             case "GetLeaguePlayerInfo": return ok(new JsonArray());
+            case "GetMatchPlayerInfo": return withUser(c, u -> ok(new JsonArray()));
+            case "GetTeamPreview": return withUser(c, u -> teamPreview(c, u));
             case "GetUserFavLeague": return withUser(c, u -> ok(favouriteLeagues(u)));
             case "AddToFavorite": return withUser(c, u -> addToFavorite(c, u));
             case "CreatePrivateContest": return withUser(c, u -> createPrivateContest(c, u));
@@ -514,6 +530,20 @@ final class Api {
         return list;
     }
 
+    /** The players of a saved team by role, with the link and text its owner shares. */
+    private JsonElement teamPreview(Call c, Store.User u) {
+        Store.Team t = store.teams.get(c.l("teamId"));
+        if (t == null) return fail("Team not found");
+        JsonObject o = new JsonObject();
+        o.addProperty("GroundImage", "");
+        for (String role : new String[]{"Wk", "Bat", "All", "Bol"}) o.add(role, new JsonArray());
+        o.addProperty("Team1Id", 0);
+        o.addProperty("Team2Id", 0);
+        o.addProperty("SharingUrl", "");
+        o.addProperty("SharingMessage", "Team " + t.number);
+        return ok(o);
+    }
+
     private JsonElement switchTeam(Call c, Store.User u) {
         Store.League l = store.leagues.get(c.i("leagueId"));
         if (l == null) return fail("Contest not found");
@@ -765,6 +795,33 @@ final class Api {
     /** The server time in the form the app parses (BaseViewModel: dd-MM-yyyy H:m:s). */
     static String now() {
         return new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.US).format(new Date());
+    }
+
+    /** Moves the amount asked for (at most the winnings) from the winnings to the deposit balance. */
+    private JsonObject convertWinning(Call c, Store.User u) {
+        double amount;
+        try {
+            amount = Double.parseDouble(c.q("amount"));
+        } catch (RuntimeException e) {
+            return fail("Enter a valid amount");
+        }
+        if (amount <= 0 || amount > u.winning) return fail("You don't have sufficient balance to process.");
+        u.winning -= amount;
+        u.unutilized += amount;
+        JsonObject o = ok(JsonNull.INSTANCE);
+        o.addProperty("Message", "Winnings moved to your deposit balance");
+        return o;
+    }
+
+    /** The stand-in charges no GST: the amount to pay is the amount entered, with no break-up. */
+    private static JsonObject gstCalculation(Call c) {
+        double amount;
+        try {
+            amount = Double.parseDouble(c.q("amount"));
+        } catch (RuntimeException e) {
+            amount = 0;
+        }
+        return obj("FinalAmount", amount, "Title", "", "Note", "", "TnCURL", "", "GSTBifurcation", new JsonArray());
     }
 
     private static String money(double amount) {

@@ -4,6 +4,7 @@ package `in`.myteam11.api
 
 import com.google.gson.JsonObject
 import `in`.myteam11.models.BaseModel
+import `in`.myteam11.ui.rummy_titan.models.RakeBackDetailModel
 import `in`.myteam11.models.CategoryResponse
 import `in`.myteam11.models.ChatResponse
 import `in`.myteam11.models.CompletedContestsModel
@@ -12,6 +13,7 @@ import `in`.myteam11.models.ContestInfoModel
 import `in`.myteam11.models.CouponHistoryModel
 import `in`.myteam11.models.CouponResponseModel
 import `in`.myteam11.models.CreatePrivateContestModel
+import `in`.myteam11.models.CreateTeamPlayerResponse
 import `in`.myteam11.models.CreateTeamSettingsModel
 import `in`.myteam11.models.DeeplinkResponseModel
 import `in`.myteam11.models.FavroiteTeamListModel
@@ -23,6 +25,7 @@ import `in`.myteam11.models.LeaderBoardPlayerInfoModel
 import `in`.myteam11.models.LeaderBoardTeam
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.LeaguePlayerInfoModel
+import `in`.myteam11.models.NewTeamPreviewResponse
 import `in`.myteam11.models.MatchInnings
 import `in`.myteam11.models.MatchListModel
 import `in`.myteam11.models.MatchModel
@@ -52,9 +55,13 @@ import `in`.myteam11.models.UsableAmountModel
 import `in`.myteam11.models.UserChallengeModel
 import `in`.myteam11.models.VersionModel
 import `in`.myteam11.models.WalletInfoModel
+import `in`.myteam11.models.AddCashOfferModel
+import `in`.myteam11.models.CashBonusModel
+import `in`.myteam11.models.GstCalculationModel
 import `in`.myteam11.models.WheelDataModel
 import `in`.myteam11.models.WinningBreakupModel
 import `in`.myteam11.models.rummy.RummyReferModel
+import `in`.myteam11.models.rummy.RummyLobbyResponse
 import `in`.myteam11.ui.contests.completecontests.ScoreboardModel
 import io.reactivex.Single
 import retrofit2.http.Body
@@ -113,6 +120,14 @@ interface APIInterface {
         @Body body: JsonObject
     ): Single<BaseModel<Any>>
 
+    @POST("api/ConvertWinningToDeposit")
+    fun convertWinningToDeposit(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("amount") amount: Double
+    ): Single<BaseModel<Any>>
+
     @POST("api/CreatePrivateContest")
     fun createPrivateContest(
         @Query("userId") userId: Int,
@@ -145,6 +160,20 @@ interface APIInterface {
         @Query("expireToken") expireToken: String,
         @Query("authExpire") authExpire: String
     ): Single<BaseModel<ArrayList<WalletInfoModel.Offer>>>
+
+    @POST("api/GetAddCashOffer")
+    fun getAddCashOffer(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Single<BaseModel<AddCashOfferModel>>
+
+    @POST("api/GetCashBonusList")
+    fun getCashBonusList(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Single<BaseModel<ArrayList<CashBonusModel>>>
 
     @POST("api/GetCategories")
     fun getCategories(
@@ -233,6 +262,15 @@ interface APIInterface {
         @Query("couponId") couponId: String
     ): Single<BaseModel<NewUsableAmountModel>>
 
+    @POST("api/GetGstCalculation")
+    fun getGstCalculation(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("amount") amount: String,
+        @Query("isForJoin") isForJoin: Boolean
+    ): Single<BaseModel<GstCalculationModel>>
+
     @POST("api/GetHeaders")
     fun getHeaders(
         @Query("userId") userId: Int,
@@ -301,6 +339,23 @@ interface APIInterface {
         @Query("expireToken") expireToken: String,
         @Query("authExpire") authExpire: String,
         @Query("leagueId") leagueId: Int
+    ): Single<BaseModel<ArrayList<LeaguePlayerInfoModel>>>
+
+    @POST("api/GetTeamPreview")
+    fun getTeamPreview(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("matchId") matchId: Int,
+        @Query("teamId") teamId: Long
+    ): Single<BaseModel<NewTeamPreviewResponse>>
+
+    @POST("api/GetMatchPlayerInfo")
+    fun getMatchPlayerInfo(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("matchId") matchId: Int
     ): Single<BaseModel<ArrayList<LeaguePlayerInfoModel>>>
 
     @POST("api/GetMiniScoreboard")
@@ -404,6 +459,16 @@ interface APIInterface {
         @Query("playerId") playerId: Int
     ): Single<BaseModel<PlayerInfoModel>>
 
+    /** The players of a match for team creation; with a teamId of a saved team its players come back with IsSelected. */
+    @POST("api/GetPlayerList")
+    fun getPlayerList(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("matchId") matchId: Int,
+        @Query("teamId") teamId: Long
+    ): Single<BaseModel<CreateTeamPlayerResponse>>
+
     @POST("api/GetPlayerMatchStats")
     fun getPlayerMatchStats(
         @Query("userId") userId: Int,
@@ -412,6 +477,18 @@ interface APIInterface {
         @Query("matchId") matchId: Int,
         @Query("playerId") playerId: Int
     ): Single<BaseModel<PlayerMatchStatsModel>>
+
+    /** Points breakup of the players of a team (or of one player when teamId is 0) for one inning. */
+    @POST("api/GetPlayerPointBreakup")
+    fun getPlayerPointBreakup(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("matchId") matchId: Int,
+        @Query("teamId") teamId: Long,
+        @Query("playerId") playerId: Int,
+        @Query("inning") inning: Int
+    ): Single<BaseModel<ArrayList<`in`.myteam11.models.PlayerPointBreakupModel.Response>>>
 
     @POST("api/GetPokerToken")
     fun getPokerToken(
@@ -680,6 +757,36 @@ interface APIInterface {
         @Query("language") language: String
     ): Single<BaseModel<WalletInfoModel>>
 
+    @POST("api/GetRakeBackDetail")
+    fun getRakeBackDetail(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Single<BaseModel<RakeBackDetailModel>>
+
+    @POST("api/RedeemRakeBack")
+    fun redeemRakeBack(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("amount") amount: String
+    ): Single<BaseModel<Any>>
+
+    @POST("api/GetRummyActiveGame")
+    fun getRummyActiveGame(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Single<BaseModel<RummyActiveGameResponse>>
+
+    @POST("api/GetRummyLobby")
+    fun getRummyLobby(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("playerType") playerType: Int
+    ): Single<BaseModel<RummyLobbyResponse>>
+
     @POST("api/GetWheelData")
     fun getWheelData(
         @Query("userId") userId: String,
@@ -785,6 +892,14 @@ interface APIInterface {
         @Query("authExpire") authExpire: String,
         @Query("cardId") cardId: Long
     ): Single<BaseModel<String>>
+
+    @POST("api/RedeemWalletCode")
+    fun redeemWalletCode(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("code") code: String
+    ): Single<BaseModel<Any>>
 
     @POST("api/RequestOtp")
     fun requestOtp(

@@ -14,6 +14,29 @@ class PdfResponse {
 class WalletBalanceResponse {
     @SerializedName("Balance")
     var Balance: String = ""
+
+    @SerializedName("WalletTabMesage")
+    var WalletTabMesage: String? = null
+
+    @SerializedName("ReferTabMesage")
+    var ReferTabMesage: String? = null
+
+    /** The wallet tab carries a badge while the server sends a message for it. */
+    fun showWalletBadge(): Boolean = !WalletTabMesage.isNullOrEmpty()
+
+    fun showReferBadge(): Boolean = !ReferTabMesage.isNullOrEmpty()
+}
+
+/** `Response` of [APIInterface.getRummyActiveGame]: a rummy table the user still sits at, and the free tickets left. */
+class RummyActiveGameResponse {
+    @SerializedName("IsActive")
+    var IsActive: Boolean = false
+
+    @SerializedName("GameUrl")
+    var GameUrl: String = ""
+
+    @SerializedName("GameTicket")
+    var GameTicket: Int = 0
 }
 
 /** `Response` of [APIInterface.getWinningMessage]: the message shown after a contest is won. */

@@ -924,6 +924,10 @@ class AppPreferences(context: Context) {
         referCodePref = value
     }
 
+    /** The refer code stored from a dynamic link, or null. */
+    val referCode: String?
+        get() = referCodePref
+
     fun isNewNotificationAvailable(): Boolean = newNotificationPref
 
     fun isNotificationPending(): Boolean = newNotificationPref

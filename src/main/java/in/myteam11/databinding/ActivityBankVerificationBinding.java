@@ -140,7 +140,7 @@ public class ActivityBankVerificationBinding extends FragmentBankVerificationBin
 
   @Override
   public void setViewModel(@Nullable in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       // 0x8 is part of all three masks, so a new view model refreshes every bound view.
       dirtyFlags |= 0x8L;
@@ -208,7 +208,7 @@ public class ActivityBankVerificationBinding extends FragmentBankVerificationBin
     java.lang.String viewModelGetImageUrlGetValue = null;
     androidx.databinding.ObservableBoolean viewModelIsProgressLoading = null;
     boolean viewModelIsImgUrlEmpty = false;
-    in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel viewModel = this.viewModel;
+    in.myteam11.ui.verifications.viewmodels.BankVerificationViewModel viewModel = this.mViewModel;
     int viewModelIsImgUrlEmptyViewVISIBLEViewGONE = 0;
     int viewModelIsImgUrlEmptyViewGONEViewVISIBLE = 0;
     int viewModelIsProgressVisibleGetViewVISIBLEViewGONE = 0;

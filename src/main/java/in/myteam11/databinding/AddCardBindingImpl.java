@@ -93,11 +93,11 @@ public class AddCardBindingImpl extends AddCardViewBinding implements in.myteam1
         // Tags used to locate views during mapping are cleared once the views are captured.
         this.checkBox.setTag(null);
         this.cvvInput.setTag(null);
-        this.etCardNumber.setTag(null);
+        this.cardTypeIcon.setTag(null);
         this.cardNumberLayout.setTag(null);
-        this.etExpiry.setTag(null);
-        this.etCvv.setTag(null);
-        this.etHolderName.setTag(null);
+        this.expiryLayout.setTag(null);
+        this.cvvLayout.setTag(null);
+        this.nameLayout.setTag(null);
         this.progressBar.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -107,10 +107,10 @@ public class AddCardBindingImpl extends AddCardViewBinding implements in.myteam1
         this.mboundView3.setTag(null);
         this.mboundView5 = (android.widget.ImageView) bindings[5];
         this.mboundView5.setTag(null);
-        this.tvTitle.setTag(null);
-        this.spinnerMonth.setTag(null);
-        this.spinnerYear.setTag(null);
-        this.textView65.setTag(null);
+        this.titleText.setTag(null);
+        this.monthSpinner.setTag(null);
+        this.yearSpinner.setTag(null);
+        this.errorText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new in.myteam11.generated.callback.ClickCallback(this, 1);
@@ -159,7 +159,7 @@ public class AddCardBindingImpl extends AddCardViewBinding implements in.myteam1
     public void setViewModel(@Nullable in.myteam11.ui.payment.viewmodel.AddCardViewModel ViewModel) {
         // Setting the view model marks bit 0x400, which every expression mask includes, so all
         // values are reread from the new model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -295,7 +295,7 @@ public class AddCardBindingImpl extends AddCardViewBinding implements in.myteam1
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        in.myteam11.ui.payment.viewmodel.AddCardViewModel viewModel = mViewModel;
+        in.myteam11.ui.payment.viewmodel.AddCardViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableBoolean viewModelChecked = null;
         boolean viewModelCheckedGetValue = false;
         java.lang.String viewModelCheckedPayButtonText = null;
@@ -554,9 +554,9 @@ public class AddCardBindingImpl extends AddCardViewBinding implements in.myteam1
         if ((dirtyFlags & 0xc00L) != 0) {
 
             in.myteam11.utils.BindingAdapters.setTextInputTintColor(this.cardNumberLayout, viewModelPrefsColorParseColor);
-            in.myteam11.utils.BindingAdapters.setTextInputTintColor(this.etExpiry, viewModelPrefsColorParseColor);
-            in.myteam11.utils.BindingAdapters.setTextInputTintColor(this.etCvv, viewModelPrefsColorParseColor);
-            in.myteam11.utils.BindingAdapters.setTextInputTintColor(this.etHolderName, viewModelPrefsColorParseColor);
+            in.myteam11.utils.BindingAdapters.setTextInputTintColor(this.expiryLayout, viewModelPrefsColorParseColor);
+            in.myteam11.utils.BindingAdapters.setTextInputTintColor(this.cvvLayout, viewModelPrefsColorParseColor);
+            in.myteam11.utils.BindingAdapters.setTextInputTintColor(this.nameLayout, viewModelPrefsColorParseColor);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
@@ -566,11 +566,11 @@ public class AddCardBindingImpl extends AddCardViewBinding implements in.myteam1
 
             // A null month list is passed through to setSpinnerAdapter unchanged, and the year
             // spinner below is handled the same way.
-            in.myteam11.utils.BindingAdapters.setSpinnerAdapter(this.spinnerMonth, viewModelMonthListGetValue);
+            in.myteam11.utils.BindingAdapters.setSpinnerAdapter(this.monthSpinner, viewModelMonthListGetValue);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            in.myteam11.utils.BindingAdapters.setSpinnerAdapter(this.spinnerYear, viewModelYearListGetValue);
+            in.myteam11.utils.BindingAdapters.setSpinnerAdapter(this.yearSpinner, viewModelYearListGetValue);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
@@ -581,7 +581,7 @@ public class AddCardBindingImpl extends AddCardViewBinding implements in.myteam1
         if ((dirtyFlags & 0x800L) != 0) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback2, (androidx.databinding.InverseBindingListener)null);
-            this.etCardNumber.setOnClickListener(mCallback1);
+            this.cardTypeIcon.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xf00L) != 0) {
 
@@ -600,11 +600,11 @@ public class AddCardBindingImpl extends AddCardViewBinding implements in.myteam1
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelAmountText);
             // The amount goes in raw, possibly null, together with a placeholder made of fixed
             // text and the rupees string.
-            in.myteam11.utils.BindingAdapters.setAmountWithPlaceholder(this.tvTitle, viewModelAmountGetValue, "Amount to add " + this.tvTitle.getResources().getString(in.myteam11.R.string.rupees), true);
+            in.myteam11.utils.BindingAdapters.setAmountWithPlaceholder(this.titleText, viewModelAmountGetValue, "Amount to add " + this.titleText.getResources().getString(in.myteam11.R.string.rupees), true);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            this.textView65.setVisibility(viewModelMestroCardVisibility);
+            this.errorText.setVisibility(viewModelMestroCardVisibility);
         }
     }
     @Override
@@ -613,7 +613,7 @@ public class AddCardBindingImpl extends AddCardViewBinding implements in.myteam1
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        in.myteam11.ui.payment.viewmodel.AddCardViewModel viewModel = mViewModel;
+        in.myteam11.ui.payment.viewmodel.AddCardViewModel viewModel = this.viewModel;
 
 
         // The click is ignored when no view model is set.
@@ -631,7 +631,7 @@ public class AddCardBindingImpl extends AddCardViewBinding implements in.myteam1
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        in.myteam11.ui.payment.viewmodel.AddCardViewModel viewModel = mViewModel;
+        in.myteam11.ui.payment.viewmodel.AddCardViewModel viewModel = this.viewModel;
 
 
         // The checked change is dropped when no view model is set, otherwise the view and new

@@ -191,22 +191,22 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickC
         this.mboundView21.setTag(null);
         this.mboundView27 = (android.widget.TextView) bindings[27];
         this.mboundView27.setTag(null);
-        this.tvTitle.setTag(null);
+        this.textTitle.setTag(null);
         this.shimmerLoading.setTag(null);
-        this.textView78.setTag(null);
-        this.textView79.setTag(null);
-        this.textView8.setTag(null);
-        this.textView80.setTag(null);
-        this.textView81.setTag(null);
-        this.textView83.setTag(null);
-        this.textView84.setTag(null);
-        this.textView85.setTag(null);
-        this.textView86.setTag(null);
-        this.textView88.setTag(null);
-        this.textView89.setTag(null);
-        this.textView9.setTag(null);
-        this.textView90.setTag(null);
-        this.viewpager_offers.setTag(null);
+        this.textBalance.setTag(null);
+        this.textDeposit.setTag(null);
+        this.textWinnings.setTag(null);
+        this.textMinimum.setTag(null);
+        this.textMaximum.setTag(null);
+        this.textTotalLabel.setTag(null);
+        this.textAmount.setTag(null);
+        this.textFee.setTag(null);
+        this.textTax.setTag(null);
+        this.textPayable.setTag(null);
+        this.textHint.setTag(null);
+        this.textError.setTag(null);
+        this.textSubmit.setTag(null);
+        this.pagerOffers.setTag(null);
         setRootTag(root);
         // The number given to each ClickCallback is the case it hits in _internalCallbackOnClick, not the number in
         // the field name. For example, mCallback8 sends 4 (showSheet) and mCallback2 sends 1 (add
@@ -329,7 +329,7 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickC
                 // redeemCoupon ? @drawable/ic_remove : @drawable/ic_arrow_up
                 redeemCouponIcon = AppCompatResources.getDrawable(imageBack.getContext(), redeemCoupon ? in.myteam11.R.drawable.ic_remove : in.myteam11.R.drawable.ic_arrow_up);
                 // redeemCoupon ? @color/light_olive_green : @color/steel_grey
-                redeemCouponTextColor = ViewDataBinding.getColorFromResource(textView83, redeemCoupon ? in.myteam11.R.color.light_olive_green : in.myteam11.R.color.steel_grey);
+                redeemCouponTextColor = ViewDataBinding.getColorFromResource(textTotalLabel, redeemCoupon ? in.myteam11.R.color.light_olive_green : in.myteam11.R.color.steel_grey);
                 // The text is empty while a coupon is redeemed, leaving the icon and the green
                 // colours to show the state.
                 redeemCouponText = redeemCoupon ? "" : "Redeem your ExampleApp Coupon";
@@ -462,14 +462,14 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickC
                 currentBalanceValue = ViewDataBinding.safeUnbox(currentBalanceBoxed);
 
                 // @string/rupees balance + @string/rupees amount = @string/rupees total
-                String balancePrefix = textView89.getResources().getString(in.myteam11.R.string.rupees) + currentBalanceText + " + ";
+                String balancePrefix = textHint.getResources().getString(in.myteam11.R.string.rupees) + currentBalanceText + " + ";
                 // The total uses the unboxed values, so a null balance or amount counts as 0.0.
                 // For example, balance 200.0 and amount 500.0 pass 700.0 as the total shown after
                 // " = ".
                 String totalText = viewModel != null ? viewModel.getStringFromDouble(currentBalanceValue + addCashAmount) : null;
-                balanceSummary = balancePrefix + textView89.getResources().getString(in.myteam11.R.string.rupees)
+                balanceSummary = balancePrefix + textHint.getResources().getString(in.myteam11.R.string.rupees)
                         + addCashAmountText + " = "
-                        + textView89.getResources().getString(in.myteam11.R.string.rupees) + totalText;
+                        + textHint.getResources().getString(in.myteam11.R.string.rupees) + totalText;
 
                 // Only the amount (bit 8) drives imageCheck. A change to the balance alone (bit
                 // 15) reruns the summary text but not this visibility.
@@ -595,7 +595,7 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickC
 
         if ((dirtyFlags & 0x20000L) != 0) {
             // BonusConfig is not observable and is read only under bit 17. A change in bonus type
-            // shows in tvTitle only after invalidateAll. Type 1 gives credit_bonus and any other
+            // shows in textTitle only after invalidateAll. Type 1 gives credit_bonus and any other
             // value gives game_bonus.
             boolean creditBonus = BonusConfig.Companion.getBonusType() == 1;
             if ((dirtyFlags & 0x20000L) != 0) {
@@ -610,10 +610,10 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickC
             Resources resources;
             int bonusLabelId;
             if (creditBonus) {
-                resources = tvTitle.getResources();
+                resources = textTitle.getResources();
                 bonusLabelId = in.myteam11.R.string.credit_bonus;
             } else {
-                resources = tvTitle.getResources();
+                resources = textTitle.getResources();
                 bonusLabelId = in.myteam11.R.string.game_bonus;
             }
             bonusLabel = resources.getString(bonusLabelId);
@@ -667,16 +667,16 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickC
         if ((dirtyFlags & 0x20000L) != 0) {
             this.divider.setOnClickListener(mCallback11);
             this.checkTerms.setOnClickListener(mCallback10);
-            TextViewBindingAdapter.setText(this.tvTitle, bonusLabel);
-            TextViewBindingAdapter.setText(this.textView78, "" + this.textView78.getResources().getString(in.myteam11.R.string.rupees));
-            this.textView79.setOnClickListener(mCallback2);
-            TextViewBindingAdapter.setText(this.textView79, this.textView79.getResources().getString(in.myteam11.R.string.rupees) + "100");
-            this.textView8.setOnClickListener(mCallback3);
-            TextViewBindingAdapter.setText(this.textView8, this.textView8.getResources().getString(in.myteam11.R.string.rupees) + "500");
-            this.textView80.setOnClickListener(mCallback4);
-            TextViewBindingAdapter.setText(this.textView80, this.textView80.getResources().getString(in.myteam11.R.string.rupees) + "1000");
-            this.textView81.setOnClickListener(mCallback8);
-            this.textView85.setOnClickListener(mCallback9);
+            TextViewBindingAdapter.setText(this.textTitle, bonusLabel);
+            TextViewBindingAdapter.setText(this.textBalance, "" + this.textBalance.getResources().getString(in.myteam11.R.string.rupees));
+            this.textDeposit.setOnClickListener(mCallback2);
+            TextViewBindingAdapter.setText(this.textDeposit, this.textDeposit.getResources().getString(in.myteam11.R.string.rupees) + "100");
+            this.textWinnings.setOnClickListener(mCallback3);
+            TextViewBindingAdapter.setText(this.textWinnings, this.textWinnings.getResources().getString(in.myteam11.R.string.rupees) + "500");
+            this.textMinimum.setOnClickListener(mCallback4);
+            TextViewBindingAdapter.setText(this.textMinimum, this.textMinimum.getResources().getString(in.myteam11.R.string.rupees) + "1000");
+            this.textMaximum.setOnClickListener(mCallback8);
+            this.textFee.setOnClickListener(mCallback9);
         }
         if ((dirtyFlags & 0x31000L) != 0) {
             this.divider.setVisibility(bottomSheetVisibility);
@@ -694,7 +694,7 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickC
         }
         if ((dirtyFlags & 0x30080L) != 0) {
             this.checkTerms.setVisibility(multipleOffersVisibility);
-            this.textView85.setVisibility(multipleOffersVisibility);
+            this.textFee.setVisibility(multipleOffersVisibility);
         }
         if ((dirtyFlags & 0x30020L) != 0) {
             this.layoutBonus.setVisibility(gstResultVisibility);
@@ -705,18 +705,18 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickC
             // The border follows the redeem state: light olive green when redeemed, white
             // otherwise.
             BindingAdapters.setViewBorder(this.mboundView11, redeemCouponBackgroundColor);
-            TextViewBindingAdapter.setText(this.textView83, redeemCouponText);
-            this.textView83.setTextColor(redeemCouponTextColor);
+            TextViewBindingAdapter.setText(this.textTotalLabel, redeemCouponText);
+            this.textTotalLabel.setTextColor(redeemCouponTextColor);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
             this.imageCheck.setVisibility(addCashAmountVisibility);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
             this.imageArrow.setVisibility(tncVisibility);
-            TextViewBindingAdapter.setText(this.textView88, gstTitle);
-            // textView9 shows the GST final amount directly, which is 0.0 when there is no model
+            TextViewBindingAdapter.setText(this.textPayable, gstTitle);
+            // textError shows the GST final amount directly, which is 0.0 when there is no model
             // value.
-            BindingAdapters.setAmountWithPlaceholder(this.textView9, gstFinalAmount, this.textView9.getResources().getString(in.myteam11.R.string.rupees), true);
+            BindingAdapters.setAmountWithPlaceholder(this.textError, gstFinalAmount, this.textError.getResources().getString(in.myteam11.R.string.rupees), true);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
             this.mboundView30.setLoading(viewModelIsLoading);
@@ -729,21 +729,21 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickC
             this.mboundView27.setVisibility(couponsListVisibility);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
-            TextViewBindingAdapter.setText(this.textView84, offerDescription);
+            TextViewBindingAdapter.setText(this.textAmount, offerDescription);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
-            TextViewBindingAdapter.setText(this.textView86, offerTitle);
+            TextViewBindingAdapter.setText(this.textTax, offerTitle);
         }
         if ((dirtyFlags & 0x38100L) != 0) {
-            TextViewBindingAdapter.setText(this.textView89, balanceSummary);
+            TextViewBindingAdapter.setText(this.textHint, balanceSummary);
         }
-        // Bit 15 alone drives textView90. currentBalanceValue is always computed by this point,
+        // Bit 15 alone drives textSubmit. currentBalanceValue is always computed by this point,
         // because the 0x38100 block covers every bit this test can match.
         if ((dirtyFlags & 0x38000L) != 0) {
-            BindingAdapters.setPriceText(this.textView90, currentBalanceValue);
+            BindingAdapters.setPriceText(this.textSubmit, currentBalanceValue);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
-            this.viewpager_offers.setVisibility(bannerOfferVisibility);
+            this.pagerOffers.setVisibility(bannerOfferVisibility);
         }
         // The included loading layout is bound after its loading flag has been set above, so it
         // draws the current value in the same frame.
@@ -1035,7 +1035,7 @@ public class AddCashBindingImpl extends FragmentAddCashBinding implements ClickC
                 in.myteam11.ui.profile.wallet.viewmodel.AddCashViewModel viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNullCase = (viewModel) != (null);
                 if (viewModelJavaLangObjectNullCase) {
-                    // Case 4 comes from textView81 and opens the sheet; case 7 comes from divider
+                    // Case 4 comes from textMaximum and opens the sheet; case 7 comes from divider
                     // and closes it. divider is visible only while the sheet flag is true.
                     viewModel.showSheet();
                 }

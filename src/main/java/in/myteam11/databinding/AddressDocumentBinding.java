@@ -22,7 +22,7 @@ import in.myteam11.generated.callback.ClickCallback;
 import in.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel;
 import in.myteam11.utils.BindingAdapters;
 
-public class AddressDocumentBinding extends PlayerCardBinding implements ClickCallback.ClickListener {
+public class AddressDocumentBinding extends AddressVerificationBinding3 implements ClickCallback.ClickListener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,7 +67,7 @@ public class AddressDocumentBinding extends PlayerCardBinding implements ClickCa
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        this.txtUpload.setTag(null);
+        this.captionText.setTag(null);
         setRootTag(root);
         // Source ids 1 and 2 come back to _internalCallbackOnClick, where both lead to the same
         // call.
@@ -333,8 +333,8 @@ public class AddressDocumentBinding extends PlayerCardBinding implements ClickCa
             this.actionButton.setVisibility(actionButtonVisibility);
             this.titleText.setVisibility(titleVisibility);
             this.subtitleText.setVisibility(titleVisibility);
-            TextViewBindingAdapter.setText(this.txtUpload, title);
-            this.txtUpload.setVisibility(titleVisibility);
+            TextViewBindingAdapter.setText(this.captionText, title);
+            this.captionText.setVisibility(titleVisibility);
         }
         // The listeners are fixed at construction, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {

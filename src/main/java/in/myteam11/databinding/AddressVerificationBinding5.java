@@ -32,18 +32,18 @@ public abstract class AddressVerificationBinding5 extends ViewDataBinding {
   public final TextView statusText;
 
   @NonNull
-  public final PlayerCardBinding headerSection;
+  public final AddressVerificationBinding3 headerSection;
 
   @NonNull
-  public final PlayerCardBinding footerSection;
+  public final AddressVerificationBinding3 footerSection;
 
   @Bindable
   public AddressVerificationViewModel mViewModel;
 
   public AddressVerificationBinding5(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline guideline, TextView titleText, TextView subtitleText, AppCompatTextView actionText,
-      TextView addressText, TextView statusText, PlayerCardBinding headerSection,
-      PlayerCardBinding footerSection) {
+      TextView addressText, TextView statusText, AddressVerificationBinding3 headerSection,
+      AddressVerificationBinding3 footerSection) {
     super(_bindingComponent, _root, _localFieldCount);
     this.guideline = guideline;
     this.titleText = titleText;

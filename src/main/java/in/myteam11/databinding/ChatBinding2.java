@@ -28,9 +28,9 @@ public abstract class ChatBinding2 extends ViewDataBinding {
      * their views.
      */
     @NonNull
-    public final ChatBinding headerBinding;
+    public final BottomsheetChatMembersBinding headerBinding;
     @NonNull
-    public final ItemStatsBinding inputBinding;
+    public final WinningBreakupBinding inputBinding;
     @NonNull
     public final ImageView avatarImage;
     @NonNull
@@ -89,8 +89,8 @@ public abstract class ChatBinding2 extends ViewDataBinding {
             View _root,
             int _localFieldCount,
             View emptyView,
-            ChatBinding headerBinding,
-            ItemStatsBinding inputBinding,
+            BottomsheetChatMembersBinding headerBinding,
+            WinningBreakupBinding inputBinding,
             ImageView avatarImage,
             ConstraintLayout container,
             EditText messageInput,

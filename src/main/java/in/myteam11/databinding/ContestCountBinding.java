@@ -44,7 +44,7 @@ public class ContestCountBinding extends CategoryCountBinding {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.txtMore.setTag(null);
+        this.labelText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -138,7 +138,7 @@ public class ContestCountBinding extends CategoryCountBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             // The last item always shows "All Contests" in place of the remaining count.
-            TextViewBindingAdapter.setText(this.txtMore, (categoryCountNameJavaLangStringLastName) ? ("All Contests") : (xCategorycountCountMoreavailable));
+            TextViewBindingAdapter.setText(this.labelText, (categoryCountNameJavaLangStringLastName) ? ("All Contests") : (xCategorycountCountMoreavailable));
         }
     }
 

@@ -14,7 +14,7 @@ import in.myteam11.models.LeagueData;
 import in.myteam11.ui.contests.ContestItemViewModel;
 import in.myteam11.utils.BindingAdapters;
 
-public class ContestItemBindingImpl extends ContestItemBinding implements in.myteam11.generated.callback.ClickCallback.ClickListener {
+public class ContestItemBindingImpl extends ContestItemBindingBase implements in.myteam11.generated.callback.ClickCallback.ClickListener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
@@ -59,6 +59,7 @@ public class ContestItemBindingImpl extends ContestItemBinding implements in.myt
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
+            , (androidx.cardview.widget.CardView) null
             , (android.widget.TextView) bindings[20]
             , (android.view.View) bindings[19]
             , (android.widget.ImageView) bindings[17]
@@ -77,11 +78,11 @@ public class ContestItemBindingImpl extends ContestItemBinding implements in.myt
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[4]
             );
-        this.messageText.setTag(null);
-        this.guaranteedBadge.setTag(null);
+        this.leagueMsgText.setTag(null);
+        this.guaranteedView.setTag(null);
         this.favouriteIcon.setTag(null);
-        this.privateBadge.setTag(null);
-        this.contestContainer.setTag(null);
+        this.joinLockedIcon.setTag(null);
+        this.contestLayout.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.separatorTop = (android.view.View) bindings[11];
@@ -95,14 +96,14 @@ public class ContestItemBindingImpl extends ContestItemBinding implements in.myt
         this.spotsIcon = (android.widget.ImageView) bindings[8];
         this.spotsIcon.setTag(null);
         this.progressBar.setTag(null);
-        this.teamInfoText.setTag(null);
-        this.feeDivider.setTag(null);
-        this.feeIcon.setTag(null);
-        this.guaranteedIcon.setTag(null);
-        this.leagueBackground.setTag(null);
+        this.joinedWithText.setTag(null);
+        this.entryLabelText.setTag(null);
+        this.entryHeaderText.setTag(null);
+        this.confirmedIcon.setTag(null);
+        this.joinLayout.setTag(null);
         this.spotsLeftText.setTag(null);
         this.secondFeeText.setTag(null);
-        this.spotsText.setTag(null);
+        this.totalSpotsText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
@@ -138,7 +139,7 @@ public class ContestItemBindingImpl extends ContestItemBinding implements in.myt
         boolean variableSet = true;
         // 129 is the id of the league selected listener variable, 200 the id of the view model variable
         if (129 == variableId) {
-            setLeagueSelectedListener((kotlin.jvm.functions.Function1<java.lang.String,kotlin.Unit>) variable);
+            setLeagueSelectListener((kotlin.jvm.functions.Function1<java.lang.String,kotlin.Unit>) variable);
         }
         else if (200 == variableId) {
             setViewModel((in.myteam11.ui.contests.ContestItemViewModel) variable);
@@ -151,8 +152,8 @@ public class ContestItemBindingImpl extends ContestItemBinding implements in.myt
     }
 
     @Override
-    public void setLeagueSelectedListener(@Nullable kotlin.jvm.functions.Function1<java.lang.String,kotlin.Unit> LeagueSelectedListener) {
-        this.mLeagueSelectedListener = LeagueSelectedListener;
+    public void setLeagueSelectListener(@Nullable kotlin.jvm.functions.Function1<java.lang.String,kotlin.Unit> LeagueSelectedListener) {
+        this.leagueSelectListener = LeagueSelectedListener;
         synchronized(this) {
             // No view reads the league-selected function during binding, only the click callbacks
             // do. This bit alone does not enter the 0x6 blocks below.
@@ -163,7 +164,7 @@ public class ContestItemBindingImpl extends ContestItemBinding implements in.myt
     }
     @Override
     public void setViewModel(@Nullable in.myteam11.ui.contests.ContestItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -194,7 +195,7 @@ public class ContestItemBindingImpl extends ContestItemBinding implements in.myt
         int contestNoofMembers = 0;
         boolean contestPassAvailable = false;
         java.lang.String contestTitle = null;
-        ContestItemViewModel viewModel = mViewModel;
+        ContestItemViewModel viewModel = this.viewModel;
         LeagueData contestLeagueData = null;
         int contestSecoundFee = 0;
         java.lang.Boolean contestIsFavorite = null;
@@ -338,13 +339,13 @@ public class ContestItemBindingImpl extends ContestItemBinding implements in.myt
                 }
             }
 
-                java.lang.String joinedWithText = teamInfoText.getResources().getString(R.string.txt_joined_with_small) + " " + contestUserCountString;
+                java.lang.String joinedWithString = this.joinedWithText.getResources().getString(R.string.txt_joined_with_small) + " " + contestUserCountString;
                 // INVISIBLE rather than GONE, so the row keeps its space when nobody has joined
                 // yet.
                 contestUserCountIsZeroIsVisible = (contestUserCountIsZero) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE);
                 // Exactly one user picks the singular team string; 0 and any larger count use the
                 // plural one.
-                java.lang.String teamsText = teamInfoText.getResources().getString((contestUserCountIsOne) ? (R.string.txt_team_small) : (R.string.small_teams));
+                java.lang.String teamsText = this.joinedWithText.getResources().getString((contestUserCountIsOne) ? (R.string.txt_team_small) : (R.string.small_teams));
                 contestFeesIsFreeIsVisible = (contestFeesIsFree) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
                 contestSecoundFeeIsFreeIsVisible = (contestSecoundFeeIsFree) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
                 contestIsFavoriteIsVisible = (contestIsFavoriteSafeUnbox) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
@@ -352,10 +353,10 @@ public class ContestItemBindingImpl extends ContestItemBinding implements in.myt
                 // 120 spots gives 3000 / 120 = 25, and 1 of 3 gives 33. Zero spots gives 0 instead
                 // of dividing by zero.
                 contestLeaugeCountMultiple100DivideContestNoofMembers = (contestNoofMembers != 0) ? ((contestLeaugeCountMultiple100) / (contestNoofMembers)) : (0);
-                contestNoofMembersStringJavaLangStringSpotsGetString = (contestNoofMembersString) + " " + (spotsText.getResources().getString(R.string.spots));
+                contestNoofMembersStringJavaLangStringSpotsGetString = (contestNoofMembersString) + " " + (totalSpotsText.getResources().getString(R.string.spots));
                 // A user count of 5 gives the joined-with string, " 5 ", then the plural teams
                 // string.
-                joinedWithTeamsText = joinedWithText + " " + teamsString(teamsText);
+                joinedWithTeamsText = joinedWithString + " " + teamsString(teamsText);
         }
         // Built only when the second fee is non-zero. A second fee of 25 gives the rupees string
         // followed by "25"; a zero fee uses the free string instead.
@@ -373,11 +374,11 @@ public class ContestItemBindingImpl extends ContestItemBinding implements in.myt
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.messageText, contestLeagueMsg);
-            this.guaranteedBadge.setVisibility(contestIsGuaranteedIsVisible);
+            TextViewBindingAdapter.setText(this.leagueMsgText, contestLeagueMsg);
+            this.guaranteedView.setVisibility(contestIsGuaranteedIsVisible);
             this.favouriteIcon.setVisibility(contestIsFavoriteIsVisible);
-            this.privateBadge.setVisibility(contestIsPrivateIsVisible);
-            BindingAdapters.setMargins(this.contestContainer, contestIsPrivateMargin, 0, 0, 0);
+            this.joinLockedIcon.setVisibility(contestIsPrivateIsVisible);
+            BindingAdapters.setMargins(this.contestLayout, contestIsPrivateMargin, 0, 0, 0);
             // The top separator follows the second fee and is hidden whenever the second fee is 0.
             this.separatorTop.setVisibility(contestSecoundFeeIsFreeIsVisible);
             ViewBindingAdapter.setBackground(this.colorBackground, Converters.convertColorToDrawable(contestAppColor));
@@ -388,16 +389,16 @@ public class ContestItemBindingImpl extends ContestItemBinding implements in.myt
             // model's app colour. A null view model passes 0.
             BindingAdapters.setProgressTintColor(this.progressBar, contestAppColor);
             this.progressBar.setProgress(contestLeaugeCountMultiple100DivideContestNoofMembers);
-            TextViewBindingAdapter.setText(this.teamInfoText, joinedWithTeamsText);
-            this.teamInfoText.setVisibility(contestUserCountIsZeroIsVisible);
-            this.feeDivider.setVisibility(contestFeesIsFreeIsVisible);
-            this.feeIcon.setVisibility(contestFeesIsFreeIsVisible);
-            this.guaranteedIcon.setVisibility(contestIsGuaranteedIsVisible);
-            BindingAdapters.setLeagueBackground(this.leagueBackground, contestLeagueData, contestAppColor);
+            TextViewBindingAdapter.setText(this.joinedWithText, joinedWithTeamsText);
+            this.joinedWithText.setVisibility(contestUserCountIsZeroIsVisible);
+            this.entryLabelText.setVisibility(contestFeesIsFreeIsVisible);
+            this.entryHeaderText.setVisibility(contestFeesIsFreeIsVisible);
+            this.confirmedIcon.setVisibility(contestIsGuaranteedIsVisible);
+            BindingAdapters.setLeagueBackground(this.joinLayout, contestLeagueData, contestAppColor);
             BindingAdapters.setSpotsLeftText(this.spotsLeftText, contestLeagueData);
             TextViewBindingAdapter.setText(this.secondFeeText, contestSecoundFeeIsFreeOrSymbolSecoundFee);
             this.secondFeeText.setVisibility(contestSecoundFeeIsFreeIsVisible);
-            TextViewBindingAdapter.setText(this.spotsText, contestNoofMembersStringJavaLangStringSpotsGetString);
+            TextViewBindingAdapter.setText(this.totalSpotsText, contestNoofMembersStringJavaLangStringSpotsGetString);
             TextViewBindingAdapter.setText(this.titleText, contestTitleString);
         }
         // Click listeners are attached only on a full rebind (0x4). They read the view model and
@@ -405,9 +406,9 @@ public class ContestItemBindingImpl extends ContestItemBinding implements in.myt
         // reattach them.
         if ((dirtyFlags & 0x4L) != 0) {
             this.favouriteIcon.setOnClickListener(mCallback3);
-            this.contestContainer.setOnClickListener(mCallback1);
-            this.guaranteedIcon.setOnClickListener(mCallback4);
-            this.leagueBackground.setOnClickListener(mCallback2);
+            this.contestLayout.setOnClickListener(mCallback1);
+            this.confirmedIcon.setOnClickListener(mCallback4);
+            this.joinLayout.setOnClickListener(mCallback2);
         }
     }
 
@@ -425,7 +426,7 @@ public class ContestItemBindingImpl extends ContestItemBinding implements in.myt
         // function makes the click a no-op.
         switch(sourceId) {
             case 1: {
-                ContestItemViewModel viewModel = mViewModel;
+                ContestItemViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -437,7 +438,7 @@ public class ContestItemBindingImpl extends ContestItemBinding implements in.myt
                 break;
             }
             case 4: {
-                kotlin.jvm.functions.Function1<java.lang.String,kotlin.Unit> leagueSelectedListener = mLeagueSelectedListener;
+                kotlin.jvm.functions.Function1<java.lang.String,kotlin.Unit> leagueSelectedListener = leagueSelectListener;
                 boolean leagueSelectedListenerJavaLangObjectNull = false;
                 leagueSelectedListenerJavaLangObjectNull = (leagueSelectedListener) != (null);
                 if (leagueSelectedListenerJavaLangObjectNull) {
@@ -446,7 +447,7 @@ public class ContestItemBindingImpl extends ContestItemBinding implements in.myt
                 break;
             }
             case 2: {
-                ContestItemViewModel viewModel = mViewModel;
+                ContestItemViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -458,7 +459,7 @@ public class ContestItemBindingImpl extends ContestItemBinding implements in.myt
                 break;
             }
             case 3: {
-                kotlin.jvm.functions.Function1<java.lang.String,kotlin.Unit> leagueSelectedListener = mLeagueSelectedListener;
+                kotlin.jvm.functions.Function1<java.lang.String,kotlin.Unit> leagueSelectedListener = leagueSelectListener;
                 boolean leagueSelectedListenerJavaLangObjectNull = false;
                 leagueSelectedListenerJavaLangObjectNull = (leagueSelectedListener) != (null);
                 if (leagueSelectedListenerJavaLangObjectNull) {

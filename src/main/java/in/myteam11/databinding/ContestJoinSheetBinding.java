@@ -30,7 +30,7 @@ import in.myteam11.utils.BindingAdapters;
  * Binds the contest-join bottom sheet: the loading state, the input text, the button tint and the
  * sheet-state LiveData.
  */
-public class ContestJoinSheetBinding extends ContestJoinSheetBaseBinding implements ClickCallback.ClickListener {
+public class ContestJoinSheetBinding extends ContestJoinBottomSheetBinding implements ClickCallback.ClickListener {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -121,7 +121,7 @@ public class ContestJoinSheetBinding extends ContestJoinSheetBaseBinding impleme
         } else if (131 == variableId) {
             setDismissCallback((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
         } else if (36 == variableId) {
-            setInputText((ObservableField<String>) variable);
+            setMessage((ObservableField<String>) variable);
         } else if (99 == variableId) {
             setLoading((ObservableBoolean) variable);
         } else if (30 == variableId) {
@@ -170,7 +170,7 @@ public class ContestJoinSheetBinding extends ContestJoinSheetBaseBinding impleme
     }
 
     @Override
-    public void setInputText(@Nullable ObservableField<String> inputText) {
+    public void setMessage(@Nullable ObservableField<String> inputText) {
         updateRegistration(2, inputText);
         this.message = inputText;
         synchronized (this) {

@@ -86,7 +86,7 @@ public class ContestsBinding extends ContestsSlidingPanelBinding implements Clic
         super(bindingComponent, root, 18, (View) bindings[13],
                 (in.myteam11.databinding.ContestJoinBottomSheetBinding) bindings[15],
                 (in.myteam11.databinding.MatchStatusBinding) bindings[16],
-                (in.myteam11.databinding.FragmentWalletBinding) bindings[14],
+                (in.myteam11.databinding.BottomSheetWalletInfoBinding) bindings[14],
                 (android.widget.ImageView) bindings[8],
                 (android.widget.ImageView) bindings[7],
                 (android.widget.ImageView) bindings[4],
@@ -199,7 +199,7 @@ public class ContestsBinding extends ContestsSlidingPanelBinding implements Clic
      * This only stores the callback. It sets no dirty bit and requests no rebind.
      */
     public void setDismissCallback(@Nullable Function0<Unit> DismissCallback) {
-        this.onDismissAction = DismissCallback;
+        this.mOnDismissAction = DismissCallback;
     }
 
     @Override
@@ -275,7 +275,7 @@ public class ContestsBinding extends ContestsSlidingPanelBinding implements Clic
             case 16:
                 return onChangeWalletInfo((androidx.lifecycle.LiveData<in.myteam11.models.WalletInfoModel>) object, fieldId);
             case 17:
-                return onChangeWalletInfoBinding((in.myteam11.databinding.FragmentWalletBinding) object, fieldId);
+                return onChangeWalletInfoBinding((in.myteam11.databinding.BottomSheetWalletInfoBinding) object, fieldId);
         }
         return false;
     }
@@ -452,7 +452,7 @@ public class ContestsBinding extends ContestsSlidingPanelBinding implements Clic
         return false;
     }
 
-    public final boolean onChangeWalletInfoBinding(in.myteam11.databinding.FragmentWalletBinding WalletInfoBinding, int fieldId) {
+    public final boolean onChangeWalletInfoBinding(in.myteam11.databinding.BottomSheetWalletInfoBinding WalletInfoBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
@@ -853,7 +853,7 @@ public class ContestsBinding extends ContestsSlidingPanelBinding implements Clic
         // later passes have nothing to change here.
         if ((dirtyFlags & 0x200000L) != 0) {
             this.sheetOverlay.setOnClickListener(mCallback5);
-            this.privateContestSheet.setInviteCodeAction(mCallback7);
+            this.privateContestSheet.setOnConfirm(mCallback7);
             this.walletInfoSheet.setAddCashClickListener(mCallback2);
             this.walletInfoSheet.setWalletDetailsClickListener(mCallback4);
             this.btnReminder.setOnClickListener(mCallback8);
@@ -869,21 +869,21 @@ public class ContestsBinding extends ContestsSlidingPanelBinding implements Clic
             BindingAdapters.setBottomSheetState(this.privateContestSheet.getRoot(), privateContestSheetState);
         }
         if ((dirtyFlags & 0x300002L) != 0) {
-            this.privateContestSheet.setColor(viewModelSelectedColorParseColor);
+            this.privateContestSheet.setAmount(viewModelSelectedColorParseColor);
             this.walletInfoSheet.setSelectedColor(viewModelSelectedColorGet);
         }
         if ((dirtyFlags & 0x300004L) != 0) {
-            this.privateContestSheet.setPrivateContestCode(viewModelPrivateContestCode);
+            this.privateContestSheet.setMessage(viewModelPrivateContestCode);
         }
         if ((dirtyFlags & 0x301000L) != 0) {
-            this.privateContestSheet.setIsCodeValid(viewModelPrivateContestCodeValid);
+            this.privateContestSheet.setLoading(viewModelPrivateContestCodeValid);
         }
         if ((dirtyFlags & 0x304000L) != 0) {
-            this.privateContestSheet.setSheetState(viewModelPrivateContestSheetData);
+            this.privateContestSheet.setCount(viewModelPrivateContestSheetData);
         }
         // The events are not part of the view model, so the 0x100000 bit is not in this mask.
         if ((dirtyFlags & 0x240000L) != 0) {
-            this.privateContestSheet.setBottomSheetEvents(bottomSheetEvents);
+            this.privateContestSheet.setEvents(bottomSheetEvents);
         }
         // Only a new view model or a full rebind pushes the view model into the sheet. Field
         // changes alone do not.
@@ -894,10 +894,10 @@ public class ContestsBinding extends ContestsSlidingPanelBinding implements Clic
             BindingAdapters.setBottomSheetState(this.fullScoreboardSheet.getRoot(), androidxDatabindingViewDataBindingSafeUnboxViewModelGetScoreCardBottomSheetStateEventGetValue);
         }
         if ((dirtyFlags & 0x300040L) != 0) {
-            this.fullScoreboardSheet.setSheetState(viewModelScoreCardSheetData);
+            this.fullScoreboardSheet.setTimerLiveData(viewModelScoreCardSheetData);
         }
         if ((dirtyFlags & 0x300200L) != 0) {
-            this.fullScoreboardSheet.setMatchModel(viewModelMatchModelGetValue);
+            this.fullScoreboardSheet.setMatch(viewModelMatchModelGetValue);
             this.tabLayout.setVisibility(liveFantasyTabsVisibility);
             // The title is rebuilt only when the match model changes. A null model is passed
             // through as-is.

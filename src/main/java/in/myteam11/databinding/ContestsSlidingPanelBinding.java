@@ -23,55 +23,55 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Contest screen built around a sliding-up panel. bottomSheet, header and toolbar are bindings of
+ * Contest screen built around a sliding-up panel. privateContestSheet, fullScoreboardSheet and walletInfoSheet are bindings of
  * included layouts, not plain views, so their own variables and views are reached through them.
  */
 public abstract class ContestsSlidingPanelBinding extends ViewDataBinding {
   @NonNull
-  public final View divider;
+  public final View sheetOverlay;
 
   @NonNull
-  public final ContestJoinBottomSheetBinding bottomSheet;
+  public final ContestJoinBottomSheetBinding privateContestSheet;
 
   @NonNull
-  public final MatchStatusBinding header;
+  public final MatchStatusBinding fullScoreboardSheet;
 
   /**
-   * Typed as FragmentWalletBinding, the binding class of the included layout, rather than as a
+   * Typed as BottomSheetWalletInfoBinding, the binding class of the included layout, rather than as a
    * View.
    */
   @NonNull
-  public final FragmentWalletBinding toolbar;
+  public final BottomSheetWalletInfoBinding walletInfoSheet;
 
   @NonNull
-  public final ImageView imageClose;
+  public final ImageView btnReminder;
 
   @NonNull
-  public final ImageView imageFilter;
+  public final ImageView btnPrivateContest;
 
   @NonNull
-  public final ImageView imageShare;
+  public final ImageView imgChallenge;
 
   @NonNull
   public final ImageView imageInfo;
 
   @NonNull
-  public final LinearLayout layoutFooter;
+  public final LinearLayout walletInfoContainer;
 
   @NonNull
-  public final ImageView imageArrow;
+  public final ImageView btnBack;
 
   @NonNull
   public final ImageView imageIcon;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView txtChallengeCount;
 
   @NonNull
   public final ProgressBar progressBar;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView txtTimer;
 
   @NonNull
   public final SlidingUpPanelLayout slidingPanel;
@@ -80,19 +80,19 @@ public abstract class ContestsSlidingPanelBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @NonNull
-  public final TextView countText;
+  public final TextView txtMatchTitle;
 
   @NonNull
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView txtChallenge;
 
   @NonNull
   public final View dividerTop;
 
   @NonNull
-  public final View dividerBottom;
+  public final View tabDivider;
 
   @NonNull
   public final ViewPager viewPager;
@@ -113,35 +113,35 @@ public abstract class ContestsSlidingPanelBinding extends ViewDataBinding {
   public Function0<Unit> mOnDismissAction;
 
   public ContestsSlidingPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View divider, ContestJoinBottomSheetBinding bottomSheet, MatchStatusBinding header,
-      FragmentWalletBinding toolbar, ImageView imageClose, ImageView imageFilter,
-      ImageView imageShare, ImageView imageInfo, LinearLayout layoutFooter, ImageView imageArrow,
-      ImageView imageIcon, TextView titleText, ProgressBar progressBar, TextView subtitleText,
-      SlidingUpPanelLayout slidingPanel, TabLayout tabLayout, TextView countText,
-      ConstraintLayout contentLayout, TextView footerText, View dividerTop, View dividerBottom,
+      View sheetOverlay, ContestJoinBottomSheetBinding privateContestSheet, MatchStatusBinding fullScoreboardSheet,
+      BottomSheetWalletInfoBinding walletInfoSheet, ImageView btnReminder, ImageView btnPrivateContest,
+      ImageView imgChallenge, ImageView imageInfo, LinearLayout walletInfoContainer, ImageView btnBack,
+      ImageView imageIcon, TextView txtChallengeCount, ProgressBar progressBar, TextView txtTimer,
+      SlidingUpPanelLayout slidingPanel, TabLayout tabLayout, TextView txtMatchTitle,
+      ConstraintLayout contentLayout, TextView txtChallenge, View dividerTop, View tabDivider,
       ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.divider = divider;
-    this.bottomSheet = bottomSheet;
-    this.header = header;
-    this.toolbar = toolbar;
-    this.imageClose = imageClose;
-    this.imageFilter = imageFilter;
-    this.imageShare = imageShare;
+    this.sheetOverlay = sheetOverlay;
+    this.privateContestSheet = privateContestSheet;
+    this.fullScoreboardSheet = fullScoreboardSheet;
+    this.walletInfoSheet = walletInfoSheet;
+    this.btnReminder = btnReminder;
+    this.btnPrivateContest = btnPrivateContest;
+    this.imgChallenge = imgChallenge;
     this.imageInfo = imageInfo;
-    this.layoutFooter = layoutFooter;
-    this.imageArrow = imageArrow;
+    this.walletInfoContainer = walletInfoContainer;
+    this.btnBack = btnBack;
     this.imageIcon = imageIcon;
-    this.titleText = titleText;
+    this.txtChallengeCount = txtChallengeCount;
     this.progressBar = progressBar;
-    this.subtitleText = subtitleText;
+    this.txtTimer = txtTimer;
     this.slidingPanel = slidingPanel;
     this.tabLayout = tabLayout;
-    this.countText = countText;
+    this.txtMatchTitle = txtMatchTitle;
     this.contentLayout = contentLayout;
-    this.footerText = footerText;
+    this.txtChallenge = txtChallenge;
     this.dividerTop = dividerTop;
-    this.dividerBottom = dividerBottom;
+    this.tabDivider = tabDivider;
     this.viewPager = viewPager;
   }
 

@@ -79,6 +79,9 @@ public abstract class CreateContestBinding extends ViewDataBinding {
     public final View separatorThree;
     @NonNull
     public final View separatorFour;
+    /** The included invite sheet (bottomsheet_invite_contest) shown after the contest is made. */
+    @NonNull
+    public final BottomsheetInviteContestBinding bottom;
     @Bindable
     public CreateContestViewModel viewModel;
 
@@ -87,7 +90,7 @@ public abstract class CreateContestBinding extends ViewDataBinding {
      * AppCompatTextViews, several TextViews and four separator Views, each told apart only by
      * position, so inserting or reordering one shifts every later field.
      */
-    public CreateContestBinding(Object obj, View view, int i, View view2, ToolbarBinding toolbarBinding, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, AppCompatEditText appCompatEditText3, FadingSnackbar fadingSnackbar, Guideline guideline2, ImageView imageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, TextView textView, ProgressBar progressBar, TextView textView2, ScrollView scrollView2, Switch switchR, TextView textView3, TextView textView4, TextView textView5, ConstraintLayout constraintLayout, TextView textView6, TextView textView7, TextView textView8, View view3, View view4, View view5, View view6) {
+    public CreateContestBinding(Object obj, View view, int i, View view2, ToolbarBinding toolbarBinding, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, AppCompatEditText appCompatEditText3, FadingSnackbar fadingSnackbar, Guideline guideline2, ImageView imageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, TextView textView, ProgressBar progressBar, TextView textView2, ScrollView scrollView2, Switch switchR, TextView textView3, TextView textView4, TextView textView5, ConstraintLayout constraintLayout, TextView textView6, TextView textView7, TextView textView8, View view3, View view4, View view5, View view6, BottomsheetInviteContestBinding bottom) {
         super(obj, view, i);
         this.toolbarDivider = view2;
         this.toolbar = toolbarBinding;
@@ -118,6 +121,7 @@ public abstract class CreateContestBinding extends ViewDataBinding {
         this.separatorTwo = view4;
         this.separatorThree = view5;
         this.separatorFour = view6;
+        this.bottom = bottom;
     }
 
     /**

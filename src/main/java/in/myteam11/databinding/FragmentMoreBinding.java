@@ -27,7 +27,7 @@ import in.myteam11.ui.more.MoreViewModel;
 public abstract class FragmentMoreBinding extends ViewDataBinding {
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout headerLayout;
 
   @NonNull
   public final ImageView coverImage;
@@ -39,82 +39,82 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
   public final ImageView editIcon;
 
   @NonNull
-  public final AppCompatTextView userName;
+  public final AppCompatTextView aboutUsText;
 
   @NonNull
   public final TextView userPhone;
 
   @NonNull
-  public final AppCompatTextView walletLabel;
+  public final AppCompatTextView languageText;
 
   @NonNull
-  public final AppCompatTextView walletBalance;
+  public final AppCompatTextView contestInviteText;
 
   @NonNull
-  public final AppCompatTextView winningsLabel;
-
-  @NonNull
-  public final AppCompatTextView winningsValue;
-
-  @NonNull
-  public final AppCompatTextView depositLabel;
-
-  @NonNull
-  public final AppCompatTextView depositValue;
-
-  @NonNull
-  public final AppCompatTextView bonusLabel;
-
-  @NonNull
-  public final AppCompatTextView bonusValue;
-
-  @NonNull
-  public final AppCompatTextView referralLabel;
-
-  @NonNull
-  public final AppCompatTextView referralValue;
-
-  @NonNull
-  public final AppCompatTextView helpText;
-
-  @NonNull
-  public final AppCompatTextView privacyText;
-
-  @NonNull
-  public final AppCompatTextView termsText;
+  public final AppCompatTextView fantasyPointsText;
 
   @NonNull
   public final AppCompatTextView faqText;
 
   @NonNull
-  public final AppCompatTextView contactText;
+  public final AppCompatTextView feedbackText;
 
   @NonNull
-  public final AppCompatTextView rateText;
+  public final AppCompatTextView followUsText;
 
   @NonNull
-  public final AppCompatTextView shareText;
+  public final AppCompatTextView howToPlayText;
 
   @NonNull
-  public final AppCompatTextView aboutText;
+  public final AppCompatTextView leaderboardText;
+
+  @NonNull
+  public final AppCompatTextView legalitiesText;
+
+  @NonNull
+  public final AppCompatTextView liveScoreText;
+
+  @NonNull
+  public final AppCompatTextView logoutText;
+
+  @NonNull
+  public final AppCompatTextView blogText;
+
+  @NonNull
+  public final AppCompatTextView notificationText;
+
+  @NonNull
+  public final AppCompatTextView offerTermsText;
+
+  @NonNull
+  public final AppCompatTextView pollText;
+
+  @NonNull
+  public final AppCompatTextView privacyText;
+
+  @NonNull
+  public final AppCompatTextView referFriendText;
+
+  @NonNull
+  public final AppCompatTextView referTermsText;
+
+  @NonNull
+  public final AppCompatTextView regularSafePlayText;
 
   @NonNull
   public final AppCompatTextView supportText;
 
   @NonNull
-  public final AppCompatTextView historyText;
+  public final AppCompatTextView termsText;
 
   @NonNull
-  public final AppCompatTextView transactionsText;
+  public final AppCompatTextView tutorialText;
 
   @NonNull
-  public final AppCompatTextView kycText;
+  public final TextView footerText;
 
   @NonNull
-  public final TextView separatorText;
-
-  @NonNull
-  public final AppCompatTextView versionText;
+  public final AppCompatTextView responsibleGamingText;
 
   @NonNull
   public final Button logoutButton;
@@ -126,52 +126,52 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
   @Bindable public MoreViewModel viewModel;
 
   public FragmentMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ImageView coverImage, CircleImageView profileImage,
-      ImageView editIcon, AppCompatTextView userName, TextView userPhone,
-      AppCompatTextView walletLabel, AppCompatTextView walletBalance,
-      AppCompatTextView winningsLabel, AppCompatTextView winningsValue,
-      AppCompatTextView depositLabel, AppCompatTextView depositValue,
-      AppCompatTextView bonusLabel, AppCompatTextView bonusValue,
-      AppCompatTextView referralLabel, AppCompatTextView referralValue,
-      AppCompatTextView helpText, AppCompatTextView privacyText, AppCompatTextView termsText,
-      AppCompatTextView faqText, AppCompatTextView contactText, AppCompatTextView rateText,
-      AppCompatTextView shareText, AppCompatTextView aboutText, AppCompatTextView supportText,
-      AppCompatTextView historyText, AppCompatTextView transactionsText,
-      AppCompatTextView kycText, TextView separatorText, AppCompatTextView versionText,
+      ConstraintLayout headerLayout, ImageView coverImage, CircleImageView profileImage,
+      ImageView editIcon, AppCompatTextView aboutUsText, TextView userPhone,
+      AppCompatTextView languageText, AppCompatTextView contestInviteText,
+      AppCompatTextView fantasyPointsText, AppCompatTextView faqText,
+      AppCompatTextView feedbackText, AppCompatTextView followUsText,
+      AppCompatTextView howToPlayText, AppCompatTextView leaderboardText,
+      AppCompatTextView legalitiesText, AppCompatTextView liveScoreText,
+      AppCompatTextView logoutText, AppCompatTextView blogText, AppCompatTextView notificationText,
+      AppCompatTextView offerTermsText, AppCompatTextView pollText, AppCompatTextView privacyText,
+      AppCompatTextView referFriendText, AppCompatTextView referTermsText, AppCompatTextView regularSafePlayText,
+      AppCompatTextView supportText, AppCompatTextView termsText,
+      AppCompatTextView tutorialText, TextView footerText, AppCompatTextView responsibleGamingText,
       Button logoutButton) {
     // _localFieldCount tells the base class how many observable slots the generated subclass
     // needs.
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.headerLayout = headerLayout;
     this.coverImage = coverImage;
     this.profileImage = profileImage;
     this.editIcon = editIcon;
-    this.userName = userName;
+    this.aboutUsText = aboutUsText;
     this.userPhone = userPhone;
-    this.walletLabel = walletLabel;
-    this.walletBalance = walletBalance;
-    this.winningsLabel = winningsLabel;
-    this.winningsValue = winningsValue;
-    this.depositLabel = depositLabel;
-    this.depositValue = depositValue;
-    this.bonusLabel = bonusLabel;
-    this.bonusValue = bonusValue;
-    this.referralLabel = referralLabel;
-    this.referralValue = referralValue;
-    this.helpText = helpText;
-    this.privacyText = privacyText;
-    this.termsText = termsText;
+    this.languageText = languageText;
+    this.contestInviteText = contestInviteText;
+    this.fantasyPointsText = fantasyPointsText;
     this.faqText = faqText;
-    this.contactText = contactText;
-    this.rateText = rateText;
-    this.shareText = shareText;
-    this.aboutText = aboutText;
+    this.feedbackText = feedbackText;
+    this.followUsText = followUsText;
+    this.howToPlayText = howToPlayText;
+    this.leaderboardText = leaderboardText;
+    this.legalitiesText = legalitiesText;
+    this.liveScoreText = liveScoreText;
+    this.logoutText = logoutText;
+    this.blogText = blogText;
+    this.notificationText = notificationText;
+    this.offerTermsText = offerTermsText;
+    this.pollText = pollText;
+    this.privacyText = privacyText;
+    this.referFriendText = referFriendText;
+    this.referTermsText = referTermsText;
+    this.regularSafePlayText = regularSafePlayText;
     this.supportText = supportText;
-    this.historyText = historyText;
-    this.transactionsText = transactionsText;
-    this.kycText = kycText;
-    this.separatorText = separatorText;
-    this.versionText = versionText;
+    this.termsText = termsText;
+    this.tutorialText = tutorialText;
+    this.footerText = footerText;
+    this.responsibleGamingText = responsibleGamingText;
     this.logoutButton = logoutButton;
   }
 

@@ -43,7 +43,7 @@ import in.myteam11.widget.ScratchView;
 
 import java.util.ArrayList;
 
-public class FragmentWalletBindingImpl extends FragmentWalletBinding implements ClickCallback.ClickListener {
+public class FragmentWalletBindingImpl extends FragmentWalletBinding2 implements ClickCallback.ClickListener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -80,9 +80,9 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
     public final View.OnClickListener mCallback2;
 
     static {
-        // 62 is the number of view slots in the bindings array, indices 0 to 61. The root at index
+        // 63 is the number of view slots in the bindings array, indices 0 to 62. The root at index
         // 0 includes the progress dialog layout, stored at slot 27.
-        sIncludes = new ViewDataBinding.IncludedLayouts(62);
+        sIncludes = new ViewDataBinding.IncludedLayouts(63);
         sIncludes.setIncludes(0, new String[]{"layout_progress_dialog"},
                 new int[]{27}, new int[]{R.layout.layout_progress_dialog});
         // Views that are not data bound but need a field reference are looked up by id and placed
@@ -122,14 +122,15 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         sViewsWithIds.put(R.id.imgCloseScratchCard, 59);
         sViewsWithIds.put(R.id.layoutCoupon, 60);
         sViewsWithIds.put(R.id.scratchView, 61);
+        sViewsWithIds.put(R.id.rummyPromoBonus, 62);
     }
 
     public FragmentWalletBindingImpl(
             @Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
-        // The 62 here must match the size given to IncludedLayouts, or mapBindings would index
+        // The 63 here must match the size given to IncludedLayouts, or mapBindings would index
         // past the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 62, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 63, sIncludes, sViewsWithIds));
     }
 
     public FragmentWalletBindingImpl(DataBindingComponent bindingComponent,
@@ -191,19 +192,20 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
                 , (ConstraintLayout) bindings[1]
                 , (ConstraintLayout) bindings[34]
                 , (TextView) bindings[5]
+                , (View) bindings[62]
         );
         // Clearing the tags removes the markers that were used to find bound views, so the tags
         // are free for other use.
-        this.unverifiedBackground.setTag(null);
+        this.topView.setTag(null);
         this.bottomView.setTag(null);
-        this.redeemLayout.setTag(null);
-        this.gstBonusCard.setTag(null);
-        this.redeemInfoLayout.setTag(null);
-        this.featureLayout.setTag(null);
-        this.addCashButton.setTag(null);
-        this.redeemActionLayout.setTag(null);
+        this.containerLayout.setTag(null);
+        this.balanceCard.setTag(null);
+        this.withdrawLayout.setTag(null);
+        this.transactionsLayout.setTag(null);
+        this.btnWithdrawMoney.setTag(null);
+        this.bottomLayout.setTag(null);
         this.coordinatorLayout.setTag(null);
-        this.graphIcon.setTag(null);
+        this.withdrawIcon.setTag(null);
         // The included layout is registered as a contained binding, so invalidation and lifecycle
         // calls can reach it through this binding.
         this.mboundView271 = (LoadingBinding) bindings[27];
@@ -222,16 +224,16 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         this.scratchCardLayout.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.pieChart.setTag(null);
-        this.recyclerView.setTag(null);
-        this.swipeRefreshLayout.setTag(null);
-        this.txtBonusLabel.setTag(null);
-        this.txtTicketLabel.setTag(null);
-        this.txtRedeemMessage.setTag(null);
-        this.txtScratchCardResponse.setTag(null);
-        this.txtGameTicketMessage.setTag(null);
-        this.upperContent.setTag(null);
-        this.txtTotalAmount.setTag(null);
+        this.balancePieChart.setTag(null);
+        this.transactionsList.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.bonusText.setTag(null);
+        this.winningsText.setTag(null);
+        this.cashAmountText.setTag(null);
+        this.winningsAmountText.setTag(null);
+        this.transactionsTitle.setTag(null);
+        this.pendingLayout.setTag(null);
+        this.emptyText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickCallback(this, 1);
@@ -241,7 +243,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
 
     // 1: add cash button, 2: bottom sheet overlay
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Id 1 comes from mCallback1 on the add-cash button and id 2 from mCallback2 on the bottom
         // view. A null view model makes either click do nothing.
         if (sourceId != 1) {
@@ -637,10 +639,10 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
                 }
                 redeemVisibility = primaryMode ? View.VISIBLE : View.GONE;
                 if (primaryMode) {
-                    redeemMessage = txtRedeemMessage.getResources()
+                    redeemMessage = cashAmountText.getResources()
                             .getString(R.string.frag_wallet_redeem_your_myteam11_nets_chips_here);
                 } else {
-                    redeemMessage = txtRedeemMessage.getResources()
+                    redeemMessage = cashAmountText.getResources()
                             .getString(R.string.frag_wallet_redeem_your_rummy_nets_chips_here);
                 }
             } else {
@@ -1119,7 +1121,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         // because setTextColor below is gated on the same mask.
         if ((dirtyFlags & 0x18004L) != 0L) {
             if (ticketColorEmpty) {
-                gameTicketColor = ViewDataBinding.getColorFromResource(txtGameTicketMessage, R.color.steel_grey);
+                gameTicketColor = ViewDataBinding.getColorFromResource(transactionsTitle, R.color.steel_grey);
             }
         } else {
             gameTicketColor = 0;
@@ -1130,47 +1132,47 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
                 dirtyFlags |= 0x4000000000L;
             }
             // Only a full rebind sets the ticket label string. No observable feeds it.
-            ticketText = txtTicketLabel.getResources().getString(R.string.rummy_ticket);
+            ticketText = winningsText.getResources().getString(R.string.rummy_ticket);
         }
         if ((dirtyFlags & 0x18200L) != 0L) {
-            this.unverifiedBackground.setVisibility(verifiedVisibility);
+            this.topView.setVisibility(verifiedVisibility);
             this.mboundView22.setVisibility(verifiedVisibility);
         }
         // These run only on a full rebind: the click listeners, the fixed add-cash label, the
         // ticket label and the unverified background style. None of them depends on observable
         // data.
         if ((dirtyFlags & 0x10000L) != 0L) {
-            View background = this.unverifiedBackground;
+            View background = this.topView;
             BindingAdapters.setRoundedBackgroundWithStrokeWidth(background,
                     ViewDataBinding.getColorFromResource(background, R.color.grapeFruit_two),
                     4,
                     0, 0);
             this.bottomView.setOnClickListener(mCallback2);
-            this.addCashButton.setOnClickListener(mCallback1);
-            TextViewBindingAdapter.setText(this.addCashButton, "+ Add Cash");
-            TextViewBindingAdapter.setText(this.txtTicketLabel, ticketText);
+            this.btnWithdrawMoney.setOnClickListener(mCallback1);
+            TextViewBindingAdapter.setText(this.btnWithdrawMoney, "+ Add Cash");
+            TextViewBindingAdapter.setText(this.winningsText, ticketText);
         }
         if ((dirtyFlags & 0x18048L) != 0L) {
             this.bottomView.setVisibility(bottomViewVisibility);
         }
         if ((0x18000L & dirtyFlags) != 0L) {
-            this.redeemLayout.setVisibility(redeemVisibility);
-            this.redeemInfoLayout.setVisibility(redeemVisibility);
-            this.featureLayout.setVisibility(featureLayoutVisibility);
-            this.redeemActionLayout.setVisibility(redeemVisibility);
-            TextViewBindingAdapter.setText(this.txtRedeemMessage, redeemMessage);
+            this.containerLayout.setVisibility(redeemVisibility);
+            this.withdrawLayout.setVisibility(redeemVisibility);
+            this.transactionsLayout.setVisibility(featureLayoutVisibility);
+            this.bottomLayout.setVisibility(redeemVisibility);
+            TextViewBindingAdapter.setText(this.cashAmountText, redeemMessage);
         }
         if ((0x1c000L & dirtyFlags) != 0L) {
-            this.gstBonusCard.setVisibility(gstBonusVisibility);
+            this.balanceCard.setVisibility(gstBonusVisibility);
         }
         // setBackgroundTintList exists only from API 21. On older builds the CTA color is not
         // applied.
         if ((dirtyFlags & 0x18010L) != 0L && getBuildSdkInt() >= 21) {
-            this.addCashButton.setBackgroundTintList(Converters.convertColorToColorStateList(appCtaButtonColorInt));
+            this.btnWithdrawMoney.setBackgroundTintList(Converters.convertColorToColorStateList(appCtaButtonColorInt));
         }
         if ((0x18100L & dirtyFlags) != 0L) {
-            this.graphIcon.setVisibility(graphVisibility);
-            this.pieChart.setVisibility(pieChartVisibility);
+            this.withdrawIcon.setVisibility(graphVisibility);
+            this.balancePieChart.setVisibility(pieChartVisibility);
         }
         if ((dirtyFlags & 0x18001L) != 0L) {
             this.mboundView271.setLoading(loadingValue);
@@ -1181,7 +1183,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
         }
         if ((dirtyFlags & 0x18002L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView12, gstBonusValue);
-            TextViewBindingAdapter.setText(this.txtBonusLabel, gstBonusName);
+            TextViewBindingAdapter.setText(this.bonusText, gstBonusName);
         }
         if ((0x18800L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView13, conversionBonusName);
@@ -1191,22 +1193,22 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
             this.scratchCardLayout.setVisibility(scratchCardVisibility);
         }
         if ((dirtyFlags & 0x18004L) != 0L) {
-            this.recyclerView.setVisibility(bonusListVisibility);
-            TextViewBindingAdapter.setText(this.txtGameTicketMessage, gameTicketMessage);
-            this.txtGameTicketMessage.setTextColor(gameTicketColor);
-            BindingAdapters.setRupeeAmount(this.txtTotalAmount, totalAmount);
+            this.transactionsList.setVisibility(bonusListVisibility);
+            TextViewBindingAdapter.setText(this.transactionsTitle, gameTicketMessage);
+            this.transactionsTitle.setTextColor(gameTicketColor);
+            BindingAdapters.setRupeeAmount(this.emptyText, totalAmount);
         }
         if ((0x18080L & dirtyFlags) != 0L) {
-            this.swipeRefreshLayout.setRefreshing(swipeLoadingValue);
+            this.refreshLayout.setRefreshing(swipeLoadingValue);
         }
         if ((0x19000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.txtScratchCardResponse, scratchCardResponseText);
+            TextViewBindingAdapter.setText(this.winningsAmountText, scratchCardResponseText);
         }
         if ((0x18400L & dirtyFlags) != 0L) {
-            ViewBindingAdapter.setBackground(this.upperContent, Converters.convertColorToDrawable(appPrimaryColorInt));
+            ViewBindingAdapter.setBackground(this.pendingLayout, Converters.convertColorToDrawable(appPrimaryColorInt));
         }
         if ((dirtyFlags & 0x1a000L) != 0L) {
-            this.upperContent.setVisibility(upperContentVisibility);
+            this.pendingLayout.setVisibility(upperContentVisibility);
         }
         // The included loading layout is bound after its loading flag was pushed above, so it
         // shows the current value in this same frame.

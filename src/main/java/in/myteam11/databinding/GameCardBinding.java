@@ -51,14 +51,14 @@ public class GameCardBinding extends ItemGameBinding {
             , (TextView) bindings[4]
             , (TextView) bindings[7]
             );
-        this.clParent.setTag(null);
+        this.rootLayout.setTag(null);
         this.iconImage.setTag(null);
         // This view is held by this class itself rather than passed to the base constructor.
         this.badgeImage = (ImageView) bindings[5];
         this.badgeImage.setTag(null);
         this.titleText.setTag(null);
-        this.txCategory.setTag(null);
-        this.txtTime.setTag(null);
+        this.subtitleText.setTag(null);
+        this.dateText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -185,7 +185,7 @@ public class GameCardBinding extends ItemGameBinding {
                 // read TextUtils.isEmpty(game.BedgeText) ? View.GONE : View.VISIBLE
                 if(gameBedgeTextIsEmpty) {
                     // badgeVisibility starts at 0, which is View.VISIBLE, so only an empty badge
-                    // text changes it. The badge image and txtTime share this value, so they show
+                    // text changes it. The badge image and dateText share this value, so they show
                     // or hide together.
                     badgeVisibility = View.GONE;
                 }
@@ -194,18 +194,18 @@ public class GameCardBinding extends ItemGameBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             BindingAdapters.loadImageUrl(this.iconImage, gameIcon);
             this.badgeImage.setVisibility(badgeVisibility);
-            // titleText shows the game message, while txCategory shows the game name.
+            // titleText shows the game message, while subtitleText shows the game name.
             TextViewBindingAdapter.setText(this.titleText, gameGameMessage);
             this.titleText.setTextColor(titleTextColor);
-            TextViewBindingAdapter.setText(this.txCategory, gameName);
-            TextViewBindingAdapter.setText(this.txtTime, gameBedgeText);
-            this.txtTime.setVisibility(badgeVisibility);
+            TextViewBindingAdapter.setText(this.subtitleText, gameName);
+            TextViewBindingAdapter.setText(this.dateText, gameBedgeText);
+            this.dateText.setVisibility(badgeVisibility);
         }
         // The gradient depends only on colour resources, so it is applied once on a full rebind,
         // not on each game change.
         if ((dirtyFlags & 0x4L) != 0) {
-            TextView txtTime = this.txtTime;
-            BindingAdapters.setGradientBackgroundWithOrientation(txtTime, ViewDataBinding.getColorFromResource(txtTime, R.color.soft_blue), ViewDataBinding.getColorFromResource(this.txtTime, R.color.azul), GradientDrawable.Orientation.TOP_BOTTOM);
+            TextView dateText = this.dateText;
+            BindingAdapters.setGradientBackgroundWithOrientation(dateText, ViewDataBinding.getColorFromResource(dateText, R.color.soft_blue), ViewDataBinding.getColorFromResource(this.dateText, R.color.azul), GradientDrawable.Orientation.TOP_BOTTOM);
         }
     }
 }

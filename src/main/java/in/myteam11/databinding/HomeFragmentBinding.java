@@ -21,7 +21,7 @@ import in.myteam11.R;
 /**
  * Home screen binding with no variables of its own. Its only bound content is the included
  * layout_other_games, so invalidation, pending checks, execution and lifecycle owner are all
- * forwarded to otherGame.
+ * forwarded to includedBinding.
  */
 public class HomeFragmentBinding extends in.myteam11.databinding.MainBinding {
 
@@ -66,9 +66,9 @@ public class HomeFragmentBinding extends in.myteam11.databinding.MainBinding {
             , (BottomNavigationView) bindings[6]
             );
         this.drawerLayout.setTag(null);
-        // Registers otherGame as a child, so its pending bindings run together with this one.
-        setContainedBinding(this.otherGame);
-        this.countryNotAllowed.setTag(null);
+        // Registers includedBinding as a child, so its pending bindings run together with this one.
+        setContainedBinding(this.includedBinding);
+        this.fragmentContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,7 +80,7 @@ public class HomeFragmentBinding extends in.myteam11.databinding.MainBinding {
         }
         // Invalidates the child too; otherwise its views would keep stale values after a full
         // rebind.
-        otherGame.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -92,7 +92,7 @@ public class HomeFragmentBinding extends in.myteam11.databinding.MainBinding {
             }
         }
         // Pending work in the included layout counts as pending for this binding.
-        if (otherGame.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -129,11 +129,11 @@ public class HomeFragmentBinding extends in.myteam11.databinding.MainBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(otherGame);
+        executeBindingsOn(includedBinding);
     }
 
     /* flag mapping
-        flag 0 (0x1L): otherGame
+        flag 0 (0x1L): includedBinding
         flag 1 (0x2L): null
     flag mapping end*/
 
@@ -141,6 +141,6 @@ public class HomeFragmentBinding extends in.myteam11.databinding.MainBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The included binding needs the same owner, or it cannot observe LiveData.
         super.setLifecycleOwner(lifecycleOwner);
-        otherGame.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -59,6 +59,7 @@ public class HomeWalletBinding extends HomeWalletBindingBase implements ClickCal
         sViewsWithIds.put(in.myteam11.store.R.id.fragment_container, 19);
         sViewsWithIds.put(R.id.bottom_view, 20);
         sViewsWithIds.put(in.myteam11.store.R.id.navigation, 21);
+        sViewsWithIds.put(R.id.stateView, 22);
     }
 
     @NonNull
@@ -73,7 +74,7 @@ public class HomeWalletBinding extends HomeWalletBindingBase implements ClickCal
     public HomeWalletBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // The slot count has to agree with sIncludes and sViewsWithIds, or the casts in the next
         // constructor pick up the wrong views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
     public HomeWalletBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root,
@@ -102,6 +103,7 @@ public class HomeWalletBinding extends HomeWalletBindingBase implements ClickCal
                 , (android.view.View) bindings[7]
                 , (android.view.View) bindings[3]
                 , (android.view.View) bindings[5]
+                , (android.view.View) bindings[22]
         );
         // Child bindings are attached so their pending work counts for this binding and their
         // execution is driven from executeBindings.
@@ -590,15 +592,15 @@ public class HomeWalletBinding extends HomeWalletBindingBase implements ClickCal
         }
         // These bindings use no variable, so they run only on a full invalidation.
         if ((dirtyFlags & 0x2000L) != 0) {
-            this.miniWalletBinding.setAddCashClickListener(mCallback);
+            this.miniWalletBinding.setClickListener(mCallback);
             BindingAdapters.setRoundedBackgroundWithStrokeWidth(this.leftPanel, ViewDataBinding.getColorFromResource(leftPanel, R.color.black_2), 16, 0, 0);
             BindingAdapters.setRoundedBackgroundWithStrokeWidth(this.rightPanel, ViewDataBinding.getColorFromResource(rightPanel, R.color.black_2), 16, 0, 0);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
-            this.miniWalletBinding.setWalletLoading(walletLoadingGet);
+            this.miniWalletBinding.setIsLoading(walletLoadingGet);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
-            this.miniWalletBinding.setGraphVisible(graphVisibleGet);
+            this.miniWalletBinding.pieChart.setVisibility(graphVisibleGet ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
             this.miniWalletBinding.setWalletInfo(viewModelWalletInfoGetValue);

@@ -46,6 +46,10 @@ public abstract class ItemCompletedContestTeamWarTeamsBinding extends ViewDataBi
   @NonNull
   public final TextView rightTitle;
 
+  /** Switch-team icon, shown on the user's own team before the match starts. */
+  @NonNull
+  public final ImageView ivSwitch;
+
   @Bindable
   public ContestTeamWarTeamsListItemViewModel mViewModel;
 
@@ -61,7 +65,7 @@ public abstract class ItemCompletedContestTeamWarTeamsBinding extends ViewDataBi
   public ItemCompletedContestTeamWarTeamsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Guideline startGuideline, Guideline middleGuideline,
       Guideline endGuideline, ImageView leftImage, ImageView rightImage,
-      ConstraintLayout teamContainer, TextView leftTitle, TextView rightTitle) {
+      ConstraintLayout teamContainer, TextView leftTitle, TextView rightTitle, ImageView ivSwitch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.startGuideline = startGuideline;
     this.middleGuideline = middleGuideline;
@@ -71,6 +75,7 @@ public abstract class ItemCompletedContestTeamWarTeamsBinding extends ViewDataBi
     this.teamContainer = teamContainer;
     this.leftTitle = leftTitle;
     this.rightTitle = rightTitle;
+    this.ivSwitch = ivSwitch;
   }
 
   /**
@@ -81,6 +86,21 @@ public abstract class ItemCompletedContestTeamWarTeamsBinding extends ViewDataBi
   public abstract void setMinProgress(@Nullable Float minProgress);
 
   public abstract void setMaxProgress(@Nullable Float maxProgress);
+
+  @Nullable
+  public ContestTeamWarTeamsListItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public Float getMinProgress() {
+    return mMinProgress;
+  }
+
+  @Nullable
+  public Float getMaxProgress() {
+    return mMaxProgress;
+  }
 
   @NonNull
   public static ItemCompletedContestTeamWarTeamsBinding inflate(@NonNull LayoutInflater inflater,

@@ -89,6 +89,21 @@ public abstract class ItemContestTeamListBinding extends ViewDataBinding {
 
   public abstract void setClickAction(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> clickAction);
 
+  @Nullable
+  public TeamModel getTeamModel() {
+    return mTeamModel;
+  }
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  @Nullable
+  public kotlin.jvm.functions.Function0<kotlin.Unit> getClickAction() {
+    return mClickAction;
+  }
+
   @NonNull
   public static ItemContestTeamListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

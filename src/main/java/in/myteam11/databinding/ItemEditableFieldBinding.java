@@ -89,7 +89,7 @@ public class ItemEditableFieldBinding extends FragmentCouponsListBinding {
     // Registering before the field is stored moves the listener off the old observable; null
     // leaves nothing observed in that slot.
     updateRegistration(0, EmptyMessage);
-    this.emptyMessage = EmptyMessage;
+    this.mEmptyMessage = EmptyMessage;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -99,7 +99,7 @@ public class ItemEditableFieldBinding extends FragmentCouponsListBinding {
   @Override
   public void setShowEmpty(@Nullable androidx.databinding.ObservableBoolean ShowEmpty) {
     updateRegistration(1, ShowEmpty);
-    this.showEmpty = ShowEmpty;
+    this.mShowEmpty = ShowEmpty;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -149,8 +149,8 @@ public class ItemEditableFieldBinding extends FragmentCouponsListBinding {
     }
     boolean showEmptyGet = false;
     int imgEmptyAndroidxDatabindingViewDataBindingSafeUnboxShowEmptyGetViewVISIBLEViewGONE = 0;
-    androidx.databinding.ObservableField<java.lang.String> emptyMessage = this.emptyMessage;
-    androidx.databinding.ObservableBoolean showEmpty = this.showEmpty;
+    androidx.databinding.ObservableField<java.lang.String> emptyMessage = this.mEmptyMessage;
+    androidx.databinding.ObservableBoolean showEmpty = this.mShowEmpty;
     java.lang.String emptyMessageGet = null;
     int rvCouponsAndroidxDatabindingViewDataBindingSafeUnboxShowEmptyGetViewGONEViewVISIBLE = 0;
 

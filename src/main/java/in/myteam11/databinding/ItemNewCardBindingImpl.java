@@ -110,7 +110,7 @@ public class ItemNewCardBindingImpl extends ItemNewCardBinding implements in.myt
             setOnClickAction((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
         }
         else if (169 == variableId) {
-            setSelected((java.lang.Boolean) variable);
+            setIsSelected((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class ItemNewCardBindingImpl extends ItemNewCardBinding implements in.myt
 
     @Override
     public void setItem(@Nullable in.myteam11.ui.payment.viewmodel.ItemGatewayDataModel Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -129,7 +129,7 @@ public class ItemNewCardBindingImpl extends ItemNewCardBinding implements in.myt
     }
     @Override
     public void setOnClickAction(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> OnClickAction) {
-        this.onClickAction = OnClickAction;
+        this.mOnClickAction = OnClickAction;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -137,8 +137,8 @@ public class ItemNewCardBindingImpl extends ItemNewCardBinding implements in.myt
         super.requestRebind();
     }
     @Override
-    public void setSelected(@Nullable java.lang.Boolean Selected) {
-        this.isSelected = Selected;
+    public void setIsSelected(@Nullable java.lang.Boolean Selected) {
+        this.mIsSelected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -160,7 +160,7 @@ public class ItemNewCardBindingImpl extends ItemNewCardBinding implements in.myt
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        in.myteam11.ui.payment.viewmodel.ItemGatewayDataModel item = this.item;
+        in.myteam11.ui.payment.viewmodel.ItemGatewayDataModel item = this.mItem;
         java.lang.String itemDataImageUrl = null;
         int itemDataImageTwoVisibilityAndroidViewVisibilityGONEAndroidViewVisibilityVISIBLE = 0;
         int itemDataImageOneVisibilityAndroidViewVisibilityGONEAndroidViewVisibilityVISIBLE = 0;
@@ -168,7 +168,7 @@ public class ItemNewCardBindingImpl extends ItemNewCardBinding implements in.myt
         boolean itemDataIsSelected = false;
         NewPaymentGateWayModel.PaymentResponseModel itemData = null;
         // A null selected flag unboxes to false, which makes the row indicator INVISIBLE.
-        boolean isSelected = androidx.databinding.ViewDataBinding.safeUnbox(this.isSelected);
+        boolean isSelected = androidx.databinding.ViewDataBinding.safeUnbox(this.mIsSelected);
         java.lang.String stringValueOfItemDataNumber = null;
         java.lang.String stringValueOfItemDataBankName = null;
         int itemDataCvvCount = 0;
@@ -296,7 +296,7 @@ public class ItemNewCardBindingImpl extends ItemNewCardBinding implements in.myt
 
 
 
-                onClickAction = this.onClickAction;
+                onClickAction = this.mOnClickAction;
 
                 onClickActionJavaLangObjectNull = (onClickAction) != (null);
                 if (onClickActionJavaLangObjectNull) {
@@ -321,7 +321,7 @@ public class ItemNewCardBindingImpl extends ItemNewCardBinding implements in.myt
 
 
 
-                item = this.item;
+                item = this.mItem;
 
                 itemJavaLangObjectNull = (item) != (null);
                 if (itemJavaLangObjectNull) {

@@ -22,6 +22,12 @@ public abstract class LoadingBinding extends ViewDataBinding {
     @Bindable
     public Boolean loading;
 
+    /**
+     * Colour string such as "#RRGGBB" for the progress bar; null keeps the layout's colour.
+     */
+    @Bindable
+    public String color;
+
     public LoadingBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar progressBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.progressBar = progressBar;
@@ -30,5 +36,7 @@ public abstract class LoadingBinding extends ViewDataBinding {
     public abstract void setMessage(@Nullable String message);
 
     public abstract void setLoading(@Nullable Boolean loading);
+
+    public abstract void setColor(@Nullable String color);
 
 }

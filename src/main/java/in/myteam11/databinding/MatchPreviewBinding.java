@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import in.myteam11.store.R;
 
-public class MatchPreviewBinding extends TeamPreviewBinding {
+public class MatchPreviewBinding extends ActivityMultipleTeamPreviewBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

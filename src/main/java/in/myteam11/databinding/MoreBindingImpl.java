@@ -230,8 +230,8 @@ public class MoreBindingImpl extends FragmentMoreBinding implements ClickCallbac
     @Override
     public void setViewModel(@Nullable MoreViewModel ViewModel) {
         // The field is written before the flag, so the rebind that the flag triggers reads the new
-        // view model. Passing null is allowed, and every read of mViewModel checks for it.
-        this.mViewModel = ViewModel;
+        // view model. Passing null is allowed, and every read of this.viewModel checks for it.
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -296,7 +296,7 @@ public class MoreBindingImpl extends FragmentMoreBinding implements ClickCallbac
         }
         // Read once so every value in this pass comes from the same view model, even if
         // setViewModel runs at the same time.
-        MoreViewModel viewModel = mViewModel;
+        MoreViewModel viewModel = this.viewModel;
         if ((dirtyFlags & 0xcL) != 0) {
             dirtyFlags |= 0x200L;
         }
@@ -484,13 +484,13 @@ public class MoreBindingImpl extends FragmentMoreBinding implements ClickCallbac
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        // Each case reads mViewModel into a local once, so a concurrent setViewModel cannot make
+        // Each case reads this.viewModel into a local once, so a concurrent setViewModel cannot make
         // the null check and the call see different objects. A click before a view model is set,
         // or while its navigator is null, does nothing.
         switch(sourceId) {
             case 3: {
                 // localize variables for thread safety
-                MoreViewModel viewModel = mViewModel;
+                MoreViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -506,7 +506,7 @@ public class MoreBindingImpl extends FragmentMoreBinding implements ClickCallbac
             }
             case 4: {
                 // localize variables for thread safety
-                MoreViewModel viewModel = mViewModel;
+                MoreViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -522,7 +522,7 @@ public class MoreBindingImpl extends FragmentMoreBinding implements ClickCallbac
             }
             case 9: {
                 // localize variables for thread safety
-                MoreViewModel viewModel = mViewModel;
+                MoreViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -538,7 +538,7 @@ public class MoreBindingImpl extends FragmentMoreBinding implements ClickCallbac
             }
             case 13: {
                 // localize variables for thread safety
-                MoreViewModel viewModel = mViewModel;
+                MoreViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -554,7 +554,7 @@ public class MoreBindingImpl extends FragmentMoreBinding implements ClickCallbac
             }
             case 1: {
                 // localize variables for thread safety
-                MoreViewModel viewModel = mViewModel;
+                MoreViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -570,7 +570,7 @@ public class MoreBindingImpl extends FragmentMoreBinding implements ClickCallbac
             }
             case 2: {
                 // localize variables for thread safety
-                MoreViewModel viewModel = mViewModel;
+                MoreViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -586,7 +586,7 @@ public class MoreBindingImpl extends FragmentMoreBinding implements ClickCallbac
             }
             case 14: {
                 // localize variables for thread safety
-                MoreViewModel viewModel = mViewModel;
+                MoreViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -597,7 +597,7 @@ public class MoreBindingImpl extends FragmentMoreBinding implements ClickCallbac
             }
             case 7: {
                 // localize variables for thread safety
-                MoreViewModel viewModel = mViewModel;
+                MoreViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -615,7 +615,7 @@ public class MoreBindingImpl extends FragmentMoreBinding implements ClickCallbac
             }
             case 11: {
                 // localize variables for thread safety
-                MoreViewModel viewModel = mViewModel;
+                MoreViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -631,7 +631,7 @@ public class MoreBindingImpl extends FragmentMoreBinding implements ClickCallbac
             }
             case 8: {
                 // localize variables for thread safety
-                MoreViewModel viewModel = mViewModel;
+                MoreViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -647,7 +647,7 @@ public class MoreBindingImpl extends FragmentMoreBinding implements ClickCallbac
             }
             case 12: {
                 // localize variables for thread safety
-                MoreViewModel viewModel = mViewModel;
+                MoreViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -663,7 +663,7 @@ public class MoreBindingImpl extends FragmentMoreBinding implements ClickCallbac
             }
             case 5: {
                 // localize variables for thread safety
-                MoreViewModel viewModel = mViewModel;
+                MoreViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -685,7 +685,7 @@ public class MoreBindingImpl extends FragmentMoreBinding implements ClickCallbac
             }
             case 6: {
                 // localize variables for thread safety
-                MoreViewModel viewModel = mViewModel;
+                MoreViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -701,7 +701,7 @@ public class MoreBindingImpl extends FragmentMoreBinding implements ClickCallbac
             }
             case 10: {
                 // localize variables for thread safety
-                MoreViewModel viewModel = mViewModel;
+                MoreViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {

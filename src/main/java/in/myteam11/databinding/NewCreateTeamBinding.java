@@ -1205,12 +1205,12 @@ public class NewCreateTeamBinding extends NewCreateTeamBindingBase implements in
             in.myteam11.utils.CustomBinding.setBottomSheetState(this.scoreboardSheet.getRoot(), scoreCardBottomSheetState);
         }
         if ((dirtyFlags & 0x1800004L) != 0) {
-            this.scoreboardSheet.setScoreCardStateEvent(scoreCardBottomSheetStateEvent);
+            this.scoreboardSheet.setTimerLiveData(scoreCardBottomSheetStateEvent);
         }
         // The sheet's view model is set here, before executeBindingsOn runs the sheet at the end
         // of this pass.
         if ((dirtyFlags & 0x1800000L) != 0) {
-            this.scoreboardSheet.setMatchModel(matchModel);
+            this.scoreboardSheet.setMatch(matchModel);
             this.createTeamSheet.setViewModel(viewModel);
             in.myteam11.utils.CustomBinding.setImageTint(this.team1Background, teamColor1);
             in.myteam11.utils.CustomBinding.setImageTint(this.team2Background, teamColor2);

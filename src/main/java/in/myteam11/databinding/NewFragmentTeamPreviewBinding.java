@@ -37,7 +37,7 @@ public abstract class NewFragmentTeamPreviewBinding extends ViewDataBinding {
     @NonNull
     public final Guideline guideline;
     @NonNull
-    public final ImageView teamLogoLeft;
+    public final ImageView icPts;
     @NonNull
     public final ImageView teamLogoRight;
     @NonNull
@@ -77,7 +77,7 @@ public abstract class NewFragmentTeamPreviewBinding extends ViewDataBinding {
         this.contentLayout = constraintLayout2;
         this.snackbar = fadingSnackbar;
         this.guideline = guideline2;
-        this.teamLogoLeft = imageView;
+        this.icPts = imageView;
         this.teamLogoRight = imageView2;
         this.captainIcon = imageView3;
         this.viceCaptainIcon = imageView4;

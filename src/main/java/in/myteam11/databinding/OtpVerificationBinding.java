@@ -64,18 +64,18 @@ public class OtpVerificationBinding extends PinEntryBinding implements ClickCall
             , (TextView) bindings[4]
             , (TextView) bindings[3]
             );
-        this.phoneOnlyText.setTag(null);
+        this.labelText.setTag(null);
         this.rootLayout.setTag(null);
         this.pinView.setTag(null);
-        this.resendActionTimer.setTag(null);
-        this.resendDisabledMessage.setTag(null);
+        this.timerText.setTag(null);
+        this.hintLabel.setTag(null);
         this.errorText.setTag(null);
         this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.resendLabel.setTag(null);
-        this.submitAction.setTag(null);
-        this.resendAction.setTag(null);
-        this.contactText.setTag(null);
+        this.messageText.setTag(null);
+        this.footerText.setTag(null);
+        this.counterText.setTag(null);
+        this.resendText.setTag(null);
+        this.infoText.setTag(null);
         setRootTag(root);
         // The ids 1 and 2 are the sourceId values switched on in _internalCallbackOnClick, so they
         // must stay in step with it.
@@ -154,7 +154,7 @@ public class OtpVerificationBinding extends PinEntryBinding implements ClickCall
     public void setMaxLength(@Nullable Integer MaxLength) {
         // This is a plain value, not an observable, so a change is seen only when it is set
         // through this setter.
-        this.mMaxLength = MaxLength;
+        this.maxLength = MaxLength;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -166,7 +166,7 @@ public class OtpVerificationBinding extends PinEntryBinding implements ClickCall
         // Registering under local id 0 moves the listener to the new field. Later set() calls on
         // that field then reach onFieldChange and mark bit 0x1. Passing null drops the listener.
         updateRegistration(0, ErrorMessage);
-        this.mErrorMessage = ErrorMessage;
+        this.errorMessage = ErrorMessage;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -176,7 +176,7 @@ public class OtpVerificationBinding extends PinEntryBinding implements ClickCall
     @Override
     public void setLoadingEnabled(@Nullable ObservableBoolean LoadingEnabled) {
         updateRegistration(1, LoadingEnabled);
-        this.mLoadingEnabled = LoadingEnabled;
+        this.loadingEnabled = LoadingEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -184,7 +184,7 @@ public class OtpVerificationBinding extends PinEntryBinding implements ClickCall
         super.requestRebind();
     }
     public void setViewModel(@Nullable DeepLinkState ViewModel) {
-        this.mViewModel = ViewModel;
+        this.timer = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -193,7 +193,7 @@ public class OtpVerificationBinding extends PinEntryBinding implements ClickCall
     }
     @Override
     public void setVerified(@Nullable Boolean Verified) {
-        this.mVerified = Verified;
+        this.verified = Verified;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -202,7 +202,7 @@ public class OtpVerificationBinding extends PinEntryBinding implements ClickCall
     }
     @Override
     public void setOnSubmit(@Nullable Function0<Unit> OnSubmit) {
-        this.mOnSubmit = OnSubmit;
+        this.onSubmit = OnSubmit;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -211,7 +211,7 @@ public class OtpVerificationBinding extends PinEntryBinding implements ClickCall
     }
     @Override
     public void setOnResend(@Nullable Function0<Unit> OnResend) {
-        this.mOnResend = OnResend;
+        this.onResend = OnResend;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -221,7 +221,7 @@ public class OtpVerificationBinding extends PinEntryBinding implements ClickCall
     @Override
     public void setOtpCode(@Nullable ObservableField<String> OtpCode) {
         updateRegistration(2, OtpCode);
-        this.mOtpCode = OtpCode;
+        this.otpCode = OtpCode;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -231,7 +231,7 @@ public class OtpVerificationBinding extends PinEntryBinding implements ClickCall
     @Override
     public void setHintText(@Nullable ObservableField<String> HintText) {
         updateRegistration(3, HintText);
-        this.mHintText = HintText;
+        this.hintText = HintText;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -241,7 +241,7 @@ public class OtpVerificationBinding extends PinEntryBinding implements ClickCall
     @Override
     public void setResendEnabled(@Nullable ObservableBoolean ResendEnabled) {
         updateRegistration(4, ResendEnabled);
-        this.mResendEnabled = ResendEnabled;
+        this.resendEnabled = ResendEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -250,7 +250,7 @@ public class OtpVerificationBinding extends PinEntryBinding implements ClickCall
     }
     @Override
     public void setPinLength(@Nullable Integer PinLength) {
-        this.mPinLength = PinLength;
+        this.pinLength = PinLength;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -259,7 +259,7 @@ public class OtpVerificationBinding extends PinEntryBinding implements ClickCall
     }
     @Override
     public void setCountdownSeconds(@Nullable Integer CountdownSeconds) {
-        this.mCountdownSeconds = CountdownSeconds;
+        this.countdownSeconds = CountdownSeconds;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -342,16 +342,16 @@ public class OtpVerificationBinding extends PinEntryBinding implements ClickCall
         }
         // Fields are copied to locals once, so the whole pass works from one snapshot even if a
         // setter runs meanwhile.
-        Integer maxLength = mMaxLength;
-        ObservableField<String> errorMessage = mErrorMessage;
-        ObservableBoolean loadingEnabled = mLoadingEnabled;
-        DeepLinkState viewModel = mViewModel;
-        Boolean verified = mVerified;
-        ObservableField<String> otpCode = mOtpCode;
-        ObservableField<String> hintText = mHintText;
-        ObservableBoolean resendEnabled = mResendEnabled;
-        Integer pinLength = mPinLength;
-        Integer countdownSeconds = mCountdownSeconds;
+        Integer maxLength = this.maxLength;
+        ObservableField<String> errorMessage = this.errorMessage;
+        ObservableBoolean loadingEnabled = this.loadingEnabled;
+        DeepLinkState viewModel = this.timer;
+        Boolean verified = this.verified;
+        ObservableField<String> otpCode = this.otpCode;
+        ObservableField<String> hintText = this.hintText;
+        ObservableBoolean resendEnabled = this.resendEnabled;
+        Integer pinLength = this.pinLength;
+        Integer countdownSeconds = this.countdownSeconds;
 
         String errorMessageValue;
         int viewModelStep;
@@ -411,7 +411,7 @@ public class OtpVerificationBinding extends PinEntryBinding implements ClickCall
         boolean isVerified;
         if (verifiedDirty != 0) {
             // safeUnbox turns a null verified into false. An unset value therefore gets the
-            // verification_code title and shows phoneOnlyText.
+            // verification_code title and shows labelText.
             isVerified = ViewDataBinding.safeUnbox(verified);
             if (verifiedDirty != 0) {
                 if (isVerified) {
@@ -420,7 +420,7 @@ public class OtpVerificationBinding extends PinEntryBinding implements ClickCall
                     dirtyFlags |= 0x20000L | 0x80000L | 0x20000000L;
                 }
             }
-            subtitle = subtitleText.getResources().getString(isVerified
+            subtitle = messageText.getResources().getString(isVerified
                     ? R.string.enter_the_otp_sent_on_your_email_address_at
                     : R.string.enter_the_code_that_has_just_arrived_at_this_number);
             if (isVerified) {
@@ -566,10 +566,10 @@ public class OtpVerificationBinding extends PinEntryBinding implements ClickCall
         // Each write uses the same mask as its computation, so it never applies a default left by
         // a skipped block.
         if ((dirtyFlags & 0x1080L) != 0) {
-            this.phoneOnlyText.setVisibility(phoneOnlyVisibility);
+            this.labelText.setVisibility(phoneOnlyVisibility);
             TextViewBindingAdapter.setText(this.titleText, title);
-            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
-            BindingAdapters.setUnderlineEnabled(this.contactText, isVerified);
+            TextViewBindingAdapter.setText(this.messageText, subtitle);
+            BindingAdapters.setUnderlineEnabled(this.infoText, isVerified);
         }
         if ((dirtyFlags & 0x1c20L) != 0) {
             this.rootLayout.setVisibility(rootVisibility);
@@ -579,32 +579,32 @@ public class OtpVerificationBinding extends PinEntryBinding implements ClickCall
             this.errorText.setVisibility(errorVisibility);
         }
         if ((dirtyFlags & 0x1008L) != 0) {
-            TextViewBindingAdapter.setText(this.resendActionTimer, hintTextValue);
+            TextViewBindingAdapter.setText(this.timerText, hintTextValue);
         }
         if ((dirtyFlags & 0x1090L) != 0) {
-            this.resendActionTimer.setVisibility(timerVisibility);
-            this.resendDisabledMessage.setVisibility(timerVisibility);
+            this.timerText.setVisibility(timerVisibility);
+            this.hintLabel.setVisibility(timerVisibility);
         }
         if ((dirtyFlags & 0x1004L) != 0) {
             TextViewBindingAdapter.setText(this.errorText, otpCodeValue);
         }
         if ((dirtyFlags & 0x1010L) != 0) {
-            this.resendLabel.setVisibility(resendVisibility);
-            this.submitAction.setVisibility(resendVisibility);
+            this.footerText.setVisibility(resendVisibility);
+            this.counterText.setVisibility(resendVisibility);
         }
         // These are set only on a full rebind. They depend on no variable, because the callbacks
-        // read mOnSubmit and mOnResend at click time.
+        // read onSubmit and onResend at click time.
         if ((dirtyFlags & 0x1000L) != 0) {
-            this.submitAction.setOnClickListener(mOnSubmitClick);
-            BindingAdapters.setUnderlineEnabled(this.submitAction, true);
-            this.resendAction.setOnClickListener(mOnResendClick);
-            BindingAdapters.setUnderlineEnabled(this.resendAction, true);
+            this.counterText.setOnClickListener(mOnSubmitClick);
+            BindingAdapters.setUnderlineEnabled(this.counterText, true);
+            this.resendText.setOnClickListener(mOnResendClick);
+            BindingAdapters.setUnderlineEnabled(this.resendText, true);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
-            this.resendAction.setVisibility(resendActionVisibility);
+            this.resendText.setVisibility(resendActionVisibility);
         }
         if ((dirtyFlags & 0x1841L) != 0) {
-            BindingAdapters.setMaskedMobileNumber(this.contactText, errorMessageValue, atViewModelStep);
+            BindingAdapters.setMaskedMobileNumber(this.infoText, errorMessageValue, atViewModelStep);
         }
     }
 
@@ -612,14 +612,14 @@ public class OtpVerificationBinding extends PinEntryBinding implements ClickCall
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 2: {
-                Function0<Unit> onSubmit = mOnSubmit;
+                Function0<Unit> onSubmit = this.onSubmit;
                 if (onSubmit != null) {
                     onSubmit.invoke();
                 }
                 break;
             }
             case 1: {
-                Function0<Unit> onResend = mOnResend;
+                Function0<Unit> onResend = this.onResend;
                 if (onResend != null) {
                     onResend.invoke();
                 }

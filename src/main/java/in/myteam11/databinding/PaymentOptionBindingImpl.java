@@ -101,7 +101,7 @@ public class PaymentOptionBindingImpl extends PaymentOptionBinding
         );
         this.rootLayout.setTag(null);
         this.checkBox.setTag(null);
-        this.layoutUpi.setTag(null);
+        this.upiLabel.setTag(null);
         this.confirmText.setTag(null);
         setRootTag(root);
         // listeners

@@ -88,10 +88,10 @@ public class PlayerItemBindingImpl extends PlayerItemBinding implements ClickCal
         this.infoIcon.setTag(null);
         this.nameText.setTag(null);
         this.teamText.setTag(null);
-        this.textView3.setTag(null);
-        this.textView402.setTag(null);
-        this.textView6.setTag(null);
-        this.textView7.setTag(null);
+        this.roleText.setTag(null);
+        this.pointsText.setTag(null);
+        this.creditsText.setTag(null);
+        this.priceText.setTag(null);
         setRootTag(root);
         // listeners
         rootClickListener = new ClickCallback(this, 1);
@@ -118,7 +118,7 @@ public class PlayerItemBindingImpl extends PlayerItemBinding implements ClickCal
     public void setViewModel(@Nullable PlayerItemViewModel ViewModel) {
         // The field is written outside the lock and only the dirty bit is set under it, so
         // executeBindings picks up this model when it next runs.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -163,7 +163,7 @@ public class PlayerItemBindingImpl extends PlayerItemBinding implements ClickCal
             mDirtyFlags = 0;
         }
         // Read once so the whole pass uses one view model even if setViewModel runs meanwhile.
-        PlayerItemViewModel viewModel = mViewModel;
+        PlayerItemViewModel viewModel = this.viewModel;
         Drawable avatarImageBackground = null;
         Object viewModelPlayerModelPlayerName = null;
         String viewModelPlayerModelImage = null;
@@ -247,12 +247,12 @@ public class PlayerItemBindingImpl extends PlayerItemBinding implements ClickCal
 
             // All five text colours follow IsSelected together: white when selected, steel grey
             // otherwise.
-            textView3Color = viewModelPlayerModelIsSelected ? ViewDataBinding.getColorFromResource(textView3, R.color.white) : ViewDataBinding.getColorFromResource(textView3, R.color.steel_grey);
-            textView6Color = viewModelPlayerModelIsSelected ? ViewDataBinding.getColorFromResource(textView6, R.color.white) : ViewDataBinding.getColorFromResource(textView6, R.color.steel_grey);
+            textView3Color = viewModelPlayerModelIsSelected ? ViewDataBinding.getColorFromResource(roleText, R.color.white) : ViewDataBinding.getColorFromResource(roleText, R.color.steel_grey);
+            textView6Color = viewModelPlayerModelIsSelected ? ViewDataBinding.getColorFromResource(creditsText, R.color.white) : ViewDataBinding.getColorFromResource(creditsText, R.color.steel_grey);
             selectSign = viewModelPlayerModelIsSelected ? "\u00d7" : "+";
-            textView7Color = viewModelPlayerModelIsSelected ? ViewDataBinding.getColorFromResource(textView7, R.color.white) : ViewDataBinding.getColorFromResource(textView7, R.color.steel_grey);
+            textView7Color = viewModelPlayerModelIsSelected ? ViewDataBinding.getColorFromResource(priceText, R.color.white) : ViewDataBinding.getColorFromResource(priceText, R.color.steel_grey);
             nameTextColor = viewModelPlayerModelIsSelected ? ViewDataBinding.getColorFromResource(nameText, R.color.white) : ViewDataBinding.getColorFromResource(nameText, R.color.steel_grey);
-            textView402Color = viewModelPlayerModelIsSelected ? ViewDataBinding.getColorFromResource(textView402, R.color.white) : ViewDataBinding.getColorFromResource(textView402, R.color.steel_grey);
+            textView402Color = viewModelPlayerModelIsSelected ? ViewDataBinding.getColorFromResource(pointsText, R.color.white) : ViewDataBinding.getColorFromResource(pointsText, R.color.steel_grey);
 
             stringValueOfViewModelPlayerModelSelectedPrec = String.valueOf(viewModelPlayerModelSelectedPrec);
 
@@ -269,27 +269,27 @@ public class PlayerItemBindingImpl extends PlayerItemBinding implements ClickCal
             this.avatarImage.setVisibility(avatarImageVisibility);
             BindingAdapters.loadImageWithPlaceholder(this.flagImage, viewModelPlayerModelImage, R.drawable.ic_demo_player);
             BindingAdapters.setBackgroundColorByFlag(this.rootLayout, R.color.cool_grey, R.color.white, viewModelPlayerModelIsSelected);
-            // nameText shows only the select sign; the player name goes to textView402.
+            // nameText shows only the select sign; the player name goes to pointsText.
             TextViewBindingAdapter.setText(this.nameText, selectSign);
             this.nameText.setTextColor(nameTextColor);
             BindingAdapters.setBackgroundColorByFlag(this.nameText, R.color.steel_grey, R.color.pale_grey, viewModelPlayerModelIsSelected);
             TextViewBindingAdapter.setText(this.teamText, viewModelPlayerModelTeamShortCode);
             BindingAdapters.setConditionalTextColor(this.teamText, teamShortCodeEqualsTeam1Name, R.color.orange);
-            TextViewBindingAdapter.setText(this.textView3, stringValueOfViewModelPlayerModelCredits);
-            this.textView3.setTextColor(textView3Color);
-            TextViewBindingAdapter.setText(this.textView402, stringValueOfViewModelPlayerModelPlayerName);
-            this.textView402.setTextColor(textView402Color);
-            TextViewBindingAdapter.setText(this.textView6, stringValueOfViewModelPlayerModelPlayerPoint);
-            this.textView6.setTextColor(textView6Color);
-            TextViewBindingAdapter.setText(this.textView7, stringValueOfViewModelPlayerModelSelectedPrec);
-            this.textView7.setTextColor(textView7Color);
+            TextViewBindingAdapter.setText(this.roleText, stringValueOfViewModelPlayerModelCredits);
+            this.roleText.setTextColor(textView3Color);
+            TextViewBindingAdapter.setText(this.pointsText, stringValueOfViewModelPlayerModelPlayerName);
+            this.pointsText.setTextColor(textView402Color);
+            TextViewBindingAdapter.setText(this.creditsText, stringValueOfViewModelPlayerModelPlayerPoint);
+            this.creditsText.setTextColor(textView6Color);
+            TextViewBindingAdapter.setText(this.priceText, stringValueOfViewModelPlayerModelSelectedPrec);
+            this.priceText.setTextColor(textView7Color);
             // setBackgroundTintList exists only from API 21, so below that the theme colour is not
             // applied to the avatar.
             if (getBuildSdkInt() >= 21) {
                 this.avatarImage.setBackgroundTintList(Converters.convertColorToColorStateList(viewModelThemeColor));
             }
         }
-        // Listeners are attached only on a full rebind, because each callback reads mViewModel
+        // Listeners are attached only on a full rebind, because each callback reads this.viewModel
         // when clicked rather than when bound.
         if ((dirtyFlags & 0x2L) != 0) {
             this.flagImage.setOnClickListener(flagImageClickListener);
@@ -304,7 +304,7 @@ public class PlayerItemBindingImpl extends PlayerItemBinding implements ClickCal
             case 1: {
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
-                PlayerItemViewModel viewModel = mViewModel;
+                PlayerItemViewModel viewModel = this.viewModel;
                 // viewModel.getListener()
                 PlayerItemClickListener viewModelListener = null;
                 // viewModel.getListener() != null
@@ -333,7 +333,7 @@ public class PlayerItemBindingImpl extends PlayerItemBinding implements ClickCal
             case 2: {
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
-                PlayerItemViewModel viewModel = mViewModel;
+                PlayerItemViewModel viewModel = this.viewModel;
                 // viewModel.getListener()
                 PlayerItemClickListener viewModelListener = null;
                 // viewModel.getListener() != null
@@ -360,7 +360,7 @@ public class PlayerItemBindingImpl extends PlayerItemBinding implements ClickCal
             case 3: {
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
-                PlayerItemViewModel viewModel = mViewModel;
+                PlayerItemViewModel viewModel = this.viewModel;
                 // viewModel.getListener()
                 PlayerItemClickListener viewModelListener = null;
                 // viewModel.getListener() != null

@@ -72,4 +72,9 @@ public abstract class PointsBreakupFragmentBinding extends ViewDataBinding {
    * Nullable. The concrete subclass stores the model and schedules a rebind.
    */
   public abstract void setViewModel(@Nullable PointsBreakupViewModel viewModel);
+
+  @Nullable
+  public PointsBreakupViewModel getViewModel() {
+    return mViewModel;
+  }
 }

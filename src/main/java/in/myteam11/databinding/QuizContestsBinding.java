@@ -27,7 +27,7 @@ public abstract class QuizContestsBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final ContestHeaderBinding headerInclude;
+  public final BottomSheetWalletInfoBinding headerInclude;
 
   @NonNull
   public final ContestFooterBinding footerInclude;
@@ -78,25 +78,25 @@ public abstract class QuizContestsBinding extends ViewDataBinding {
   public final SwipeRefreshLayout refreshLayout;
 
   @NonNull
-  public final TextView balanceText;
+  public final TextView title;
 
   @NonNull
-  public final TextView entryFeeText;
+  public final TextView titleOne;
 
   @NonNull
   public final CardView infoCard;
 
   @NonNull
-  public final TextView prizeText;
+  public final TextView txtMatch;
 
   @NonNull
-  public final TextView rankText;
+  public final TextView txtTeamA;
 
   @NonNull
   public final TextView timerText;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView txtTeamB;
 
   @NonNull
   public final View bottomDivider;
@@ -111,15 +111,15 @@ public abstract class QuizContestsBinding extends ViewDataBinding {
   public QuizContestsViewModel mViewModel;
 
   public QuizContestsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View divider, ContestHeaderBinding headerInclude, ContestFooterBinding footerInclude,
+      View divider, BottomSheetWalletInfoBinding headerInclude, ContestFooterBinding footerInclude,
       TextView titleText, ConstraintLayout contentLayout, ImageView logoImage,
       LinearLayout tabContainer, FadingSnackbar snackbar, ImageView closeImage,
       LinearLayout emptyContainer, ProgressBar progressBar, ConstraintLayout loadingLayout,
       TextView emptyText, TextView errorText, CoordinatorLayout coordinatorLayout,
       RecyclerView contestList, SlidingUpPanelLayout slidingPanel,
-      SwipeRefreshLayout refreshLayout, TextView balanceText, TextView entryFeeText,
-      CardView infoCard, TextView prizeText, TextView rankText, TextView timerText,
-      TextView statusText, View bottomDivider, FrameLayout overlayLayout, View spacer) {
+      SwipeRefreshLayout refreshLayout, TextView title, TextView titleOne,
+      CardView infoCard, TextView txtMatch, TextView txtTeamA, TextView timerText,
+      TextView txtTeamB, View bottomDivider, FrameLayout overlayLayout, View spacer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.divider = divider;
     this.headerInclude = headerInclude;
@@ -139,13 +139,13 @@ public abstract class QuizContestsBinding extends ViewDataBinding {
     this.contestList = contestList;
     this.slidingPanel = slidingPanel;
     this.refreshLayout = refreshLayout;
-    this.balanceText = balanceText;
-    this.entryFeeText = entryFeeText;
+    this.title = title;
+    this.titleOne = titleOne;
     this.infoCard = infoCard;
-    this.prizeText = prizeText;
-    this.rankText = rankText;
+    this.txtMatch = txtMatch;
+    this.txtTeamA = txtTeamA;
     this.timerText = timerText;
-    this.statusText = statusText;
+    this.txtTeamB = txtTeamB;
     this.bottomDivider = bottomDivider;
     this.overlayLayout = overlayLayout;
     this.spacer = spacer;

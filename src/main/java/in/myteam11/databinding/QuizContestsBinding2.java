@@ -136,7 +136,7 @@ public class QuizContestsBinding2 extends QuizContestsBinding implements in.myte
         this.ivQuizImage.setTag(null);
         this.emptyText.setTag(null);
         this.errorText.setTag(null);
-        this.mboundView0.setTag(null);
+        this.coordinatorLayout.setTag(null);
         this.refreshLayout.setTag(null);
         this.title.setTag(null);
         this.titleOne.setTag(null);
@@ -800,8 +800,8 @@ public class QuizContestsBinding2 extends QuizContestsBinding implements in.myte
             // Listeners are attached only on full invalidation. They look up mViewModel at click
             // time, so replacing the view model needs no reattachment.
             this.divider.setOnClickListener(mHideSheetClickListener);
-            this.headerInclude.setOnRefreshClickListener(mAddCashClickListener);
-            this.headerInclude.setOnActionClickListener(mWalletDetailsClickListener);
+            this.headerInclude.setAddCashClickListener(mAddCashClickListener);
+            this.headerInclude.setWalletDetailsClickListener(mWalletDetailsClickListener);
             this.closeImage.setOnClickListener(mBackClickListener);
             this.emptyContainer.setOnClickListener(mJoinedContestsClickListener);
             this.refreshLayout.setOnRefreshListener(mSwipeRefreshListener);
@@ -812,7 +812,7 @@ public class QuizContestsBinding2 extends QuizContestsBinding implements in.myte
             this.divider.setVisibility(viewModelSheetOverlayVisibility);
         }
         if ((dirtyFlags & 0x60100L) != 0) {
-            this.headerInclude.setAmountLabel(viewModelSelectedColorGet);
+            this.headerInclude.setSelectedColor(viewModelSelectedColorGet);
             this.footerInclude.setPosition(viewModelSelectedColorParsed);
             // setBackgroundTintList needs API 21. Older builds keep their existing background
             // tint.
@@ -822,13 +822,13 @@ public class QuizContestsBinding2 extends QuizContestsBinding implements in.myte
             }
         }
         if ((dirtyFlags & 0x64000L) != 0) {
-            this.headerInclude.setShowBalance(viewModelWalletDataLoadedGetValue);
+            this.headerInclude.setWalletDataLoaded(viewModelWalletDataLoadedGetValue);
         }
         if ((dirtyFlags & 0x60040L) != 0) {
             this.headerInclude.setWalletInfo(viewModelWalletInfoGetValue);
         }
         if ((dirtyFlags & 0x60004L) != 0) {
-            this.headerInclude.setBalanceText(viewModelWithdrawtextGetValue);
+            this.headerInclude.setWithdrawText(viewModelWithdrawtextGetValue);
         }
         if ((dirtyFlags & 0x68000L) != 0) {
             BindingAdapters.setBottomSheetState(this.footerInclude.getRoot(), viewModelBottomSheetStateEventGetValueInt);

@@ -84,7 +84,7 @@ public class RakeBackHistoryBindingImpl extends ItemRakebackBinding {
 
     @Override
     public void setHistory(@Nullable in.myteam11.ui.rummy_titan.models.RakeBackDetailModel.RakeBackHistoryModel History) {
-        this.historyModel = History;
+        this.mHistory = History;
         synchronized(this) {
             // OR rather than assign, so a pending full refresh bit is not cleared by this setter.
             mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class RakeBackHistoryBindingImpl extends ItemRakebackBinding {
         }
         java.lang.String historyBalanceText = null;
         java.lang.Double historyAmount = null;
-        in.myteam11.ui.rummy_titan.models.RakeBackDetailModel.RakeBackHistoryModel history = historyModel;
+        in.myteam11.ui.rummy_titan.models.RakeBackDetailModel.RakeBackHistoryModel history = this.mHistory;
         double historyAmountUnboxed = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {

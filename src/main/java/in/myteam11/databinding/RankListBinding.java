@@ -126,8 +126,8 @@ public class RankListBinding extends RecyclerListBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableBoolean showEmpty = mShowEmpty;
-        android.view.View.OnClickListener clickListener = mClickListener;
+        androidx.databinding.ObservableBoolean showEmpty = this.showEmpty;
+        android.view.View.OnClickListener clickListener = this.clickListener;
         int contentState = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -158,7 +158,7 @@ public class RankListBinding extends RecyclerListBinding2 {
     public void setShowEmpty(@Nullable ObservableBoolean ShowEmpty) {
         // Observes the new value under local field 0, so its changes reach onFieldChange case 0.
         updateRegistration(0, ShowEmpty);
-        this.mShowEmpty = ShowEmpty;
+        this.showEmpty = ShowEmpty;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -167,7 +167,7 @@ public class RankListBinding extends RecyclerListBinding2 {
     }
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
+        this.clickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

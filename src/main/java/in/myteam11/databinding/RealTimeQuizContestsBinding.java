@@ -89,7 +89,7 @@ public class RealTimeQuizContestsBinding extends RealTimeQuizContestsFragmentBin
         // Clearing the layout-assigned tags leaves these views' tags free for other use once
         // mapping is done.
         this.card.setTag(null);
-        this.llAddCash.setTag(null);
+        this.imageLogo.setTag(null);
         this.imageBadge.setTag(null);
         this.layoutContent.setTag(null);
         this.progressBar.setTag(null);
@@ -532,21 +532,21 @@ public class RealTimeQuizContestsBinding extends RealTimeQuizContestsFragmentBin
         // never need re-attaching afterwards.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            this.toolbar.setOnRefreshClickListener(mAddCashClickListener);
-            this.toolbar.setOnActionClickListener(mWalletClickListener);
+            this.toolbar.setAddCashClickListener(mAddCashClickListener);
+            this.toolbar.setWalletDetailsClickListener(mWalletClickListener);
             this.layoutContent.setOnClickListener(mBackClickListener);
             this.refreshLayout.setOnRefreshListener(mRefreshListener);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            this.toolbar.setAmountLabel(viewModelSelectedColorGet);
+            this.toolbar.setSelectedColor(viewModelSelectedColorGet);
             // setBackgroundTintList exists only from API 21. Below that, the content background
             // keeps its layout tint.
             if (getBuildSdkInt() >= 21) { contentLayout.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelSelectedColorViewModelSelectedColorGetInt0)); }
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            this.toolbar.setShowBalance(ViewModelIsWalletDataLoadedGet);
+            this.toolbar.setWalletDataLoaded(ViewModelIsWalletDataLoadedGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
@@ -554,7 +554,7 @@ public class RealTimeQuizContestsBinding extends RealTimeQuizContestsFragmentBin
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            this.toolbar.setBalanceText(ViewModelWithdrawtextGet);
+            this.toolbar.setWithdrawText(ViewModelWithdrawtextGet);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 

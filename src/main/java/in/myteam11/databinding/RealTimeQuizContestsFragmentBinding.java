@@ -32,7 +32,7 @@ public abstract class RealTimeQuizContestsFragmentBinding extends ViewDataBindin
    * rather than directly.
    */
   @NonNull
-  public final FragmentWalletBinding toolbar;
+  public final BottomSheetWalletInfoBinding toolbar;
 
   @NonNull
   public final TextView titleText;
@@ -95,7 +95,7 @@ public abstract class RealTimeQuizContestsFragmentBinding extends ViewDataBindin
   public RealTimeQuizContestsViewModel mViewModel;
 
   public RealTimeQuizContestsFragmentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FragmentWalletBinding toolbar, TextView titleText, CardView card,
+      int _localFieldCount, BottomSheetWalletInfoBinding toolbar, TextView titleText, CardView card,
       ImageView imageView, LinearLayout layoutContent, AppCompatImageView imageBadge,
       ImageView imageLogo, ProgressBar progressBar, ConstraintLayout container, TextView timerText,
       TextView statusText, CoordinatorLayout coordinator, RecyclerView recyclerView,

@@ -552,7 +552,7 @@ public class ReferBinding3 extends ReferBindingBase {
         if ((dirtyFlags & 0x611L) != 0) {
 
             // The progress dialog shows while either isLoading or contactLoading is true.
-            this.mboundView12.setIsLoading(viewModelIsLoadingViewModelContactLoading);
+            this.mboundView12.setLoading(viewModelIsLoadingViewModelContactLoading);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 

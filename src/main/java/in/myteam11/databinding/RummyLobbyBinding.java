@@ -22,7 +22,7 @@ import in.myteam11.R;
 import in.myteam11.ui.rummy_titan.ui.home.viewModel.RummyHomeViewModel;
 
 /**
- * Views of the rummy lobby screen: three lists, a pager with tabs, a refresh layout and an
+ * Views of the rummy lobby screen: three lists, a headerPager with tabs, a refresh layout and an
  * included binding, plus a bindable view model.
  */
 public abstract class RummyLobbyBinding extends ViewDataBinding {
@@ -30,25 +30,25 @@ public abstract class RummyLobbyBinding extends ViewDataBinding {
   public final ImageView menuIcon;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvCategoryName;
 
   @NonNull
   public final TextView subtitleText;
 
   @NonNull
-  public final View divider;
+  public final View view;
 
   @NonNull
-  public final TabLayout tabLayout;
+  public final TabLayout headerIndicator;
 
   @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
   @NonNull
-  public final RecyclerView lobbyList;
+  public final RecyclerView tableList;
 
   @NonNull
-  public final RecyclerView tableList;
+  public final RecyclerView lobbyList;
 
   @NonNull
   public final Guideline topGuideline;
@@ -61,10 +61,10 @@ public abstract class RummyLobbyBinding extends ViewDataBinding {
    * inside it.
    */
   @NonNull
-  public final ItemDrawableTextBinding includedBinding;
+  public final ItemDrawableTextBinding noDataLayout;
 
   @NonNull
-  public final ViewPager pager;
+  public final ViewPager headerPager;
 
   @Bindable
   public RummyHomeViewModel mViewModel;
@@ -76,7 +76,7 @@ public abstract class RummyLobbyBinding extends ViewDataBinding {
   public final RecyclerView gameList;
 
   @NonNull
-  public final TextView balanceText;
+  public final TextView tvRules;
 
   /**
    * The three RecyclerView parameters are adjacent. Positional arguments must keep this order, or
@@ -84,26 +84,26 @@ public abstract class RummyLobbyBinding extends ViewDataBinding {
    */
   public RummyLobbyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline topGuideline, ImageView bannerImage, ImageView menuIcon,
-      ItemDrawableTextBinding includedBinding, RecyclerView gameList, RecyclerView tableList,
-      RecyclerView lobbyList, ViewPager pager, SwipeRefreshLayout refreshLayout, TabLayout tabLayout,
-      TextView titleText, TextView subtitleText, TextView balanceText, TextView timerText,
-      View divider) {
+      ItemDrawableTextBinding noDataLayout, RecyclerView gameList, RecyclerView lobbyList,
+      RecyclerView tableList, ViewPager headerPager, SwipeRefreshLayout refreshLayout, TabLayout headerIndicator,
+      TextView tvCategoryName, TextView subtitleText, TextView tvRules, TextView timerText,
+      View view) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topGuideline = topGuideline;
     this.bannerImage = bannerImage;
     this.menuIcon = menuIcon;
-    this.includedBinding = includedBinding;
+    this.noDataLayout = noDataLayout;
     this.gameList = gameList;
-    this.tableList = tableList;
     this.lobbyList = lobbyList;
-    this.pager = pager;
+    this.tableList = tableList;
+    this.headerPager = headerPager;
     this.refreshLayout = refreshLayout;
-    this.tabLayout = tabLayout;
-    this.titleText = titleText;
+    this.headerIndicator = headerIndicator;
+    this.tvCategoryName = tvCategoryName;
     this.subtitleText = subtitleText;
-    this.balanceText = balanceText;
+    this.tvRules = tvRules;
     this.timerText = timerText;
-    this.divider = divider;
+    this.view = view;
   }
 
   @NonNull

@@ -89,7 +89,7 @@ public class ScoreCardBindingImpl extends ItemScorecardDidnotbatBinding {
 
     @Override
     public void setScoreCard(@Nullable ScoreCardModel ScoreCard) {
-        this.scoreCard = ScoreCard;
+        this.mScoreCard = ScoreCard;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,13 +101,13 @@ public class ScoreCardBindingImpl extends ItemScorecardDidnotbatBinding {
      * reads it.
      */
     public void setFlag(@Nullable Boolean Visible) {
-        this.visible = Visible;
+        this.mVisible = Visible;
     }
     /**
      * Like setFlag, the title is stored but never shown by this binding.
      */
     public void setLabel(@Nullable java.lang.String Title) {
-        this.title = Title;
+        this.mText = Title;
     }
 
     @Override
@@ -123,7 +123,7 @@ public class ScoreCardBindingImpl extends ItemScorecardDidnotbatBinding {
             mDirtyFlags = 0;
         }
         java.lang.String scoreCardExtraValue = null;
-        ScoreCardModel scoreCard = this.scoreCard;
+        ScoreCardModel scoreCard = this.mScoreCard;
 
         if ((dirtyFlags & 0x9L) != 0) {
                 // A null score card sets nameText to null, which clears the text.

@@ -101,7 +101,7 @@ public class ScratchCardBinding3 extends ScratchCardBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ScrachCardListModel cardModel = this.cardModel;
+        ScrachCardListModel cardModel = this.model;
         java.lang.String cardModelMMessage = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -122,7 +122,7 @@ public class ScratchCardBinding3 extends ScratchCardBinding2 {
      * invalidateAll runs again.
      */
     public void setCardModel(@Nullable ScrachCardListModel cardModel) {
-        this.cardModel = cardModel;
+        this.model = cardModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -109,7 +109,7 @@ public class ScratchCardBindingImpl extends ItemScrachCardBinding  {
 
     @Override
     public void setPosition(@Nullable Integer Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,7 +119,7 @@ public class ScratchCardBindingImpl extends ItemScrachCardBinding  {
 
     @Override
     public void setShowBadge(@Nullable Boolean showBadge) {
-        this.mShowBadge = showBadge;
+        this.showBadge = showBadge;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -129,7 +129,7 @@ public class ScratchCardBindingImpl extends ItemScrachCardBinding  {
 
     @Override
     public void setCardModel(@Nullable ScrachCardListModel CardModel) {
-        this.mCardModel = CardModel;
+        this.cardModel = CardModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -150,10 +150,10 @@ public class ScratchCardBindingImpl extends ItemScrachCardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Integer position = mPosition;
+        Integer position = this.position;
         float showBadgeFloat07fFloat1 = 0;
-        Boolean showBadge = mShowBadge;
-        ScrachCardListModel cardModel = mCardModel;
+        Boolean showBadge = this.showBadge;
+        ScrachCardListModel cardModel = this.cardModel;
         int showBadgeViewVisibleViewGone = 0;
         Drawable showBadgeAppCompatResourcesGetDrawableLogoImageGetContextShowBadgeDrawableBgSuccessScratchDrawableScratchCard = null;
 

@@ -123,12 +123,12 @@ public class TeamPreviewBinding extends NewFragmentTeamPreviewBinding implements
     }
 
     public void setEditable(@Nullable Boolean Editable) {
-        this.mEditable = Editable;
+        this.showEmpty = Editable;
     }
 
     @Override
     public void setViewModel(@Nullable PreviewViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -172,7 +172,7 @@ public class TeamPreviewBinding extends NewFragmentTeamPreviewBinding implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        PreviewViewModel viewModel = mViewModel;
+        PreviewViewModel viewModel = this.viewModel;
         int mViewModelShowEditGONEVISIBLE = 0;
         int mViewModelLoadingGONEVISIBLE;
 
@@ -229,7 +229,7 @@ public class TeamPreviewBinding extends NewFragmentTeamPreviewBinding implements
         } else {
             mViewModelLoadingGONEVISIBLE = 0;
         }
-        // Listeners are attached only on a full rebind, because the click handler reads mViewModel
+        // Listeners are attached only on a full rebind, because the click handler reads this.viewModel
         // when the click happens.
         if ((dirtyFlags & 0x10L) != 0) {
             this.viceCaptainIcon.setOnClickListener(mEditTeamClick);
@@ -247,14 +247,14 @@ public class TeamPreviewBinding extends NewFragmentTeamPreviewBinding implements
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 2: {
-                PreviewViewModel modelShareTeam = mViewModel;
+                PreviewViewModel modelShareTeam = this.viewModel;
                 if (modelShareTeam != null) {
                     modelShareTeam.shareTeam();
                 }
                 break;
             }
             case 1: {
-                PreviewViewModel modelEditTeam = mViewModel;
+                PreviewViewModel modelEditTeam = this.viewModel;
                 if (modelEditTeam != null) {
                     modelEditTeam.editTeam();
                 }

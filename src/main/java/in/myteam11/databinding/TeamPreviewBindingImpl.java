@@ -160,7 +160,7 @@ public class TeamPreviewBindingImpl extends PreviewBinding implements ClickCallb
 
     @Override
     public void setLoadingVisible(@Nullable Boolean LoadingVisible) {
-        this.mLoadingVisible = LoadingVisible;
+        this.loadingVisible = LoadingVisible;
         // Bit 0x40 only reaches masks containing 0x1c0, which cover the title choice. The view
         // model bit 0x80 set below re-reads every view model value instead.
         synchronized(this) {
@@ -171,7 +171,7 @@ public class TeamPreviewBindingImpl extends PreviewBinding implements ClickCallb
     }
     @Override
     public void setPreviewViewModel(@Nullable in.myteam11.ui.contests.teampreview.PreviewViewModel PreviewViewModel) {
-        this.mPreviewViewModel = PreviewViewModel;
+        this.previewViewModel = PreviewViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -268,8 +268,8 @@ public class TeamPreviewBindingImpl extends PreviewBinding implements ClickCallb
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean LoadingVisible = mLoadingVisible;
-        PreviewViewModel previewViewModel = mPreviewViewModel;
+        Boolean LoadingVisible = this.loadingVisible;
+        PreviewViewModel previewViewModel = this.previewViewModel;
         boolean loadingVisibleUnboxed = false;
         int loadingVisibility = 0;
         int showRefreshVisibility = 0;
@@ -496,7 +496,7 @@ public class TeamPreviewBindingImpl extends PreviewBinding implements ClickCallb
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Read once so every case uses the same instance. With no view model, a click does
         // nothing.
-        PreviewViewModel previewViewModel = mPreviewViewModel;
+        PreviewViewModel previewViewModel = this.previewViewModel;
         switch(sourceId) {
             case 1: {
                 if (previewViewModel != null) {

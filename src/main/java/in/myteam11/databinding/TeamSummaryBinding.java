@@ -57,12 +57,12 @@ public class TeamSummaryBinding extends ItemContestTeamListBinding implements Cl
             , (View) bindings[7]
             );
         this.cardView.setTag(null);
-        this.pointsIcon.setTag(null);
-        this.userIcon.setTag(null);
+        this.logoImage.setTag(null);
+        this.iconImage.setTag(null);
         this.nameText.setTag(null);
         this.pointsText.setTag(null);
-        this.txtC.setTag(null);
-        this.txtMyPoints.setTag(null);
+        this.captainText.setTag(null);
+        this.viceCaptainText.setTag(null);
         setRootTag(root);
         // Only source id 1 exists; the click handler does not look at it.
         cardClickListener = new ClickCallback(this, 1);
@@ -91,7 +91,7 @@ public class TeamSummaryBinding extends ItemContestTeamListBinding implements Cl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (141 == variableId) {
-                setOnClickAction((Function0<Unit>) variable);
+                setClickAction((Function0<Unit>) variable);
             }
             else if (183 == variableId) {
                 setTitle((String) variable);
@@ -107,11 +107,11 @@ public class TeamSummaryBinding extends ItemContestTeamListBinding implements Cl
 
     /**
      * Sets a dirty bit, but executeBindings never reads the action. The click handler reads
-     * mOnClickAction at click time, so a new action applies to the next click without a rebind.
+     * mClickAction at click time, so a new action applies to the next click without a rebind.
      */
     @Override
-    public void setOnClickAction(@Nullable Function0<Unit> OnClickAction) {
-        this.mOnClickAction = OnClickAction;
+    public void setClickAction(@Nullable Function0<Unit> ClickAction) {
+        this.mClickAction = ClickAction;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -180,25 +180,25 @@ public class TeamSummaryBinding extends ItemContestTeamListBinding implements Cl
             this.cardView.setOnClickListener(cardClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            // Player2 data goes to pointsIcon and pointsText, Player1_5 data to userIcon and
+            // Player2 data goes to logoImage and pointsText, Player1_5 data to iconImage and
             // nameText.
-            BindingAdapters.loadImageWithPlaceholder(this.pointsIcon, teamModelPlayer2Image, R.drawable.ic_demo_player);
-            BindingAdapters.loadImageWithPlaceholder(this.userIcon, teamModelPlayer15Image, R.drawable.ic_demo_player);
+            BindingAdapters.loadImageWithPlaceholder(this.logoImage, teamModelPlayer2Image, R.drawable.ic_demo_player);
+            BindingAdapters.loadImageWithPlaceholder(this.iconImage, teamModelPlayer15Image, R.drawable.ic_demo_player);
             TextViewBindingAdapter.setText(this.nameText, teamModelPlayer15Name);
             TextViewBindingAdapter.setText(this.pointsText, teamModelPlayer2Name);
-            BindingAdapters.setDecimalAmountText(this.txtMyPoints, teamModelTeamTotalPoints, (String) null, false, false);
+            BindingAdapters.setDecimalAmountText(this.viceCaptainText, teamModelTeamTotalPoints, (String) null, false, false);
         }
         // Mask 0xa is title or full rebind, so a title change alone leaves the team views
         // untouched.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.txtC, title);
+            TextViewBindingAdapter.setText(this.captainText, title);
         }
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        Function0<Unit> callback = mOnClickAction;
+        Function0<Unit> callback = mClickAction;
         // Read once per click; a null action makes the click do nothing.
         boolean callbackJavaLangObjectNull = false;
 

@@ -31,7 +31,7 @@ public abstract class VerifyOtpBinding2 extends ViewDataBinding {
      * rather than directly.
      */
     @NonNull
-    public final OtpLayoutBinding includeOtpInput;
+    public final PinEntryBinding includeOtpInput;
     @NonNull
     public final View viewDividerTop;
     @NonNull
@@ -63,7 +63,7 @@ public abstract class VerifyOtpBinding2 extends ViewDataBinding {
                              Guideline guidelineStart,
                              Guideline guidelineEnd,
                              ImageView imageLogo,
-                             OtpLayoutBinding includeOtpInput,
+                             PinEntryBinding includeOtpInput,
                              View viewDividerTop,
                              View viewDividerBottom,
                              TextView textViewTitle,

@@ -33,8 +33,8 @@ public class WalletBonesBindingImpl extends ItemTransactionBonusBinding {
             );
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
-        this.title.setTag(null);
-        this.view3.setTag(null);
+        this.titleText.setTag(null);
+        this.iconImage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,7 +71,7 @@ public class WalletBonesBindingImpl extends ItemTransactionBonusBinding {
 
     @Override
     public void setBonus(@Nullable in.myteam11.models.WalletInfoModel.WalletBonesModel Bonus) {
-        this.bonusModel = Bonus;
+        this.mBonus = Bonus;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class WalletBonesBindingImpl extends ItemTransactionBonusBinding {
         int bonusModelColorCode = 0;
         java.lang.String bonusModelName = null;
         java.lang.String bonusModelValue = null;
-        in.myteam11.models.WalletInfoModel.WalletBonesModel bonusModel = this.bonusModel;
+        in.myteam11.models.WalletInfoModel.WalletBonesModel bonusModel = this.mBonus;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null bonus gives colorCode 0 and null texts. Colour 0 converts to a fully
@@ -114,10 +114,10 @@ public class WalletBonesBindingImpl extends ItemTransactionBonusBinding {
             // setBackgroundTintList needs API 21. On older devices the colour is skipped, but the
             // texts are still set.
             if (getBuildSdkInt() >= 21) {
-                this.view3.setBackgroundTintList(Converters.convertColorToColorStateList(bonusModelColorCode));
+                this.iconImage.setBackgroundTintList(Converters.convertColorToColorStateList(bonusModelColorCode));
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, bonusModelName);
-            this.title.setText(bonusModelValue);
+            this.titleText.setText(bonusModelValue);
         }
     }
 }

@@ -88,7 +88,7 @@ public class WithdrawalStatusBindingImpl extends ItemWithdrawProgressBinding {
 
     @Override
     public void setStatus(@Nullable in.myteam11.models.WithdrawalDetailModel.WithdrawalStatusModel Status) {
-        this.statusModel = Status;
+        this.mStatus = Status;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public class WithdrawalStatusBindingImpl extends ItemWithdrawProgressBinding {
     }
     @Override
     public void setInProgress(@Nullable Boolean InProgress) {
-        this.inProgress = InProgress;
+        this.mInProgress = InProgress;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -117,8 +117,8 @@ public class WithdrawalStatusBindingImpl extends ItemWithdrawProgressBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        in.myteam11.models.WithdrawalDetailModel.WithdrawalStatusModel status = this.statusModel;
-        java.lang.Boolean inProgress = this.inProgress;
+        in.myteam11.models.WithdrawalDetailModel.WithdrawalStatusModel status = this.mStatus;
+        java.lang.Boolean inProgress = this.mInProgress;
         // Left unassigned so Java's definite-assignment check forces every branch below to set
         // them.
         boolean statusIsCurrent;

@@ -22,6 +22,7 @@ import dagger.internal.Preconditions;
 
 import in.myteam11.MainApplication;
 import in.myteam11.analytics.AnalyticsManager;
+import in.myteam11.api.APIInterface;
 import in.myteam11.data.AppPreferences;
 import in.myteam11.di.viewmodels.ViewModelFactory;
 import in.myteam11.utils.ConnectionDetector;
@@ -49,6 +50,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<AnalyticsManager> analyticsManagerProvider;
 
+  private Provider<APIInterface> apiInterfaceProvider;
+
+  private Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
+
+  private Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
   private DaggerAppComponent(AppModule appModule, RetrofitModule retrofitModule,
       MainApplication seedInstance) {
     this.appModule = appModule;
@@ -70,10 +77,19 @@ public final class DaggerAppComponent implements AppComponent {
     this.analyticsManagerProvider = DoubleCheck.provider(() -> Preconditions.checkNotNull(
         appModule.provideAnalyticsTracker(contextProvider.get(), gsonProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method"));
+    this.apiInterfaceProvider = RetrofitApiFactory.create(retrofitModule,
+        RetrofitFactory.create(retrofitModule, OkHttpClientFactory.create(retrofitModule,
+            InterceptorFactory.create(retrofitModule, appPreferencesProvider, gsonProvider))));
+    this.dispatchingAndroidInjectorProvider = this::dispatchingAndroidInjectorOfObject;
+    this.viewModelFactoryProvider = this::viewModelFactory;
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>();
+    // BEGIN injectors
+    map.put(in.myteam11.ui.appupdate.FragmentCarousel.class, () -> (AndroidInjector.Factory<in.myteam11.ui.appupdate.FragmentCarousel>) instance -> arg0 -> in.myteam11.ui.appupdate.FragmentCarousel_MembersInjector.create(dispatchingAndroidInjectorProvider).injectMembers(arg0));
+    map.put(in.myteam11.ui.base.BaseFragment.class, () -> (AndroidInjector.Factory<in.myteam11.ui.base.BaseFragment>) instance -> arg0 -> in.myteam11.ui.base.BaseFragment_MembersInjector.create(dispatchingAndroidInjectorProvider).injectMembers(arg0));
+    // END injectors
     return Collections.unmodifiableMap(map);
   }
 
@@ -84,6 +100,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
     Map<Class<? extends ViewModel>, Provider<ViewModel>> map = new LinkedHashMap<>();
+    // BEGIN view models
+    map.put(in.myteam11.ui.common.CommonViewModel.class, (Provider) in.myteam11.ui.common.CommonViewModel_Factory.create(appPreferencesProvider));
+    // END view models
     return Collections.unmodifiableMap(map);
   }
 

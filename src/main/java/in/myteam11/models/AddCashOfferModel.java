@@ -5,10 +5,25 @@ package in.myteam11.models;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 public class AddCashOfferModel implements Serializable {
+    @SerializedName("Title")
+    public String Title;
+    @SerializedName("Description")
+    public String Description;
+    /** Whether the add-cash amount is shown with its GST break-up. */
+    @SerializedName("IsGstEnabled")
+    public boolean IsGstEnabled;
+    @SerializedName("AddCash")
+    public ArrayList<AddCash> AddCashList = new ArrayList<>();
+    /** Coupons the user can apply to the amount. */
+    @SerializedName("Coupons")
+    public ArrayList<AvailableCouponModel> Coupons = new ArrayList<>();
 
     public static class AddCash implements Serializable {
+        @SerializedName("Id")
+        public int id;
         /** Amount to add. */
         @SerializedName("Add")
         public Double Add;

@@ -15,6 +15,14 @@ public class ChatResponse implements Serializable {
 
     /** One chat message. */
     public static class MessageModel implements Serializable {
+        @SerializedName("UserId")
+        public String UserId;
+        @SerializedName("TeamName")
+        public String TeamName;
+        @SerializedName("Message")
+        public String Message;
+        @SerializedName("CreatedDate")
+        public String CreatedDate;
     }
 
     /** The contest chat's message count, sent with each hub event. */

@@ -26,4 +26,12 @@ public class NewTeamPreviewResponse implements Serializable {
     public ArrayList<PlayerList.ResponsePlayer> ExtOne;
     @SerializedName("ExtTwo")
     public ArrayList<PlayerList.ResponsePlayer> ExtTwo;
+    @SerializedName("Team1Id")
+    public long Team1Id;
+    @SerializedName("Team2Id")
+    public long Team2Id;
+    @SerializedName("SharingUrl")
+    public String SharingUrl;
+    @SerializedName("SharingMessage")
+    public String SharingMessage;
 }

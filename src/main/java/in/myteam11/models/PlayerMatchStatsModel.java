@@ -12,5 +12,11 @@ public class PlayerMatchStatsModel implements Serializable {
     public ArrayList<InningStats> InningStats = new ArrayList<>();
 
     public static class InningStats implements Serializable {
+        @SerializedName("Inning")
+        public int Inning;
+        @SerializedName("Points")
+        public double Points;
+        @SerializedName("Events")
+        public java.util.ArrayList<PlayerPointBreakupModel.MatchData> Events = new java.util.ArrayList<>();
     }
 }

@@ -12,6 +12,14 @@ public class PlayerPointBreakupModel implements Serializable {
     public static class Response implements Serializable {
         @SerializedName("PlayerId")
         public int PlayerId;
+        @SerializedName("PlayerName")
+        public String PlayerName;
+        @SerializedName("PlayerImage")
+        public String PlayerImage;
+        @SerializedName("TotalPoints")
+        public double TotalPoints;
+        @SerializedName("Breakup")
+        public java.util.ArrayList<MatchData> Breakup = new java.util.ArrayList<>();
 
         public Response() {
         }
@@ -19,5 +27,11 @@ public class PlayerPointBreakupModel implements Serializable {
 
     /** One row of the breakup (an event and its points). */
     public static class MatchData implements Serializable {
+        @SerializedName("EventName")
+        public String EventName;
+        @SerializedName("Actual")
+        public String Actual;
+        @SerializedName("Points")
+        public double Points;
     }
 }

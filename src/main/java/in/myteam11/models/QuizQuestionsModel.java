@@ -30,5 +30,8 @@ public class QuizQuestionsModel implements Serializable {
          * Boxed and never initialized, so it is null until set; check before unboxing.
          */
         public Boolean isSelected;
+
+        /** Set on the option the user tapped in a real-time quiz, before the hub answers. */
+        public boolean submited;
     }
 }

@@ -15,5 +15,13 @@ public class QuizResultModel implements Serializable {
     public ArrayList<QuestionAnswList> questionAnswList;
 
     public static class QuestionAnswList implements Serializable {
+        @SerializedName("Question")
+        public String Question;
+        @SerializedName("UserAnswer")
+        public String UserAnswer;
+        @SerializedName("RightAnswer")
+        public String RightAnswer;
+        @SerializedName("IsRight")
+        public boolean IsRight;
     }
 }

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 public class VersionModel implements Serializable {
     /** playStoreApkUpdateFrom value for an update through Play's in-app update. */
     public final int UPDATE_FROM_IN_APP_UPDATE = 1;
+    /** playStoreApkUpdateFrom value for an update through the app's store page. */
+    public final int UPDATE_FROM_APP_STORE = 2;
 
     @SerializedName("IsAppUpdate")
     public boolean IsAppUpdate;

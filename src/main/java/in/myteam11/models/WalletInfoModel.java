@@ -54,6 +54,18 @@ public class WalletInfoModel implements Serializable {
         public int walletType;
     }
 
+    /** Amount the add-cash screen starts with. */
+    @SerializedName("AddCashAmount")
+    public double AddCashAmount;
+    @SerializedName("UserInfo")
+    public UserInfo UserInfo;
+
+    public static class UserInfo implements Serializable {
+        /** Note shown on the withdraw screen. */
+        @SerializedName("WidText")
+        public String WidText;
+    }
+
     public static class Offer implements Serializable {
         @SerializedName("Title")
         public String Title;

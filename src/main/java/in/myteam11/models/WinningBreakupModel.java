@@ -21,6 +21,10 @@ public class WinningBreakupModel implements Serializable {
 
     /** One prize row of the breakup. */
     public static class Response implements Serializable {
+        @SerializedName("Rank")
+        public String Rank;
+        @SerializedName("Amount")
+        public String Amount;
     }
 
     /** A team's points and the message about what it wins. */

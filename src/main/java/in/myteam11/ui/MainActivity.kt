@@ -446,9 +446,9 @@ class MainActivity : CurrentLocationDaggerBaseActivity(), FragmentDrawerListener
                     Handler(mainLooper).postDelayed( {
                         // An empty gameID becomes index -1; otherwise it must be an integer
                         // string, e.g. "9" gives 9.
-                        replaceFragment(GamesFragment.newInstance(gameIndex = if (TextUtils.isEmpty(gameID)) -1 else Integer.parseInt(
+                        replaceFragment(GamesFragment.newInstance(openGameById = if (TextUtils.isEmpty(gameID)) -1 else Integer.parseInt(
                             gameID
-                        ), pokerData = pokerData,gameDeeplink = gameDeeplink,deeplinkData = gameData))
+                        ), pokerData = pokerData,gameDeeplink = gameDeeplink,openApsFlyerGame = gameData))
                         gameDeeplink = ""
                         gameID = ""
                         pokerData=""

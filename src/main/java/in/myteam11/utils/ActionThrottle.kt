@@ -9,13 +9,14 @@ import java.util.concurrent.ConcurrentHashMap
 class ActionThrottle {
     companion object {
         /**
-         * Accessor for the single shared instance.
+         * The single shared instance (getInstance() from Java).
          */
         @JvmStatic
-        fun getInstance(): ActionThrottle = instance
+        val instance = ActionThrottle()
 
-        // Private singleton instance
-        private val instance = ActionThrottle()
+        /** [allowTag] on the shared instance. */
+        fun allowTag(tag: String): Boolean = instance.allowTag(tag)
+
         // Per-key last execution timestamp (ms since boot)
         private val lastCallTimes = ConcurrentHashMap<String, Long>()
     }

@@ -44,6 +44,8 @@ fun View.setDebouncedClickListener(action: (View) -> Unit) = setThrottledClick(D
 
 fun View.setOnDebouncedClickListener(action: (View) -> Unit) = setThrottledClick(DEFAULT_CLICK_INTERVAL, action)
 
+fun View.setOnThrottledClick(action: (View) -> Unit) = setThrottledClick(DEFAULT_CLICK_INTERVAL, action)
+
 fun Context.getColorCompat(colorRes: Int): Int = ContextCompat.getColor(this, colorRes)
 
 fun ImageView.setImageTint(colorRes: Int) = setColorFilter(ContextCompat.getColor(context, colorRes), PorterDuff.Mode.SRC_IN)

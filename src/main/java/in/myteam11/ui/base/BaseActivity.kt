@@ -29,6 +29,30 @@ abstract class BaseActivity : DaggerAppCompatActivity(), BaseNavigator {
     override fun handleError(throwable: Throwable?) {
     }
 
+    /** The match's deadline passed: a message leads back, clearing the screens of the match. */
+    open fun onTimesUpAlert() {
+        `in`.myteam11.widget.DialogHelper(this).createMessageDialog(`in`.myteam11.utils.alertDialog.AlertdialogModel(
+            title = getString(R.string.dialog_times_up),
+            description = getString(R.string.match_times_up_desc),
+            positiveText = getString(R.string.dialog_times_up_go_back),
+            imageRes = R.drawable.ic_time_up_new,
+            onPositiveClick = {
+                sendBroadcast(Intent("clearStackActivity").apply { type = "text/plain" })
+            }
+        )).show()
+    }
+
+    /** The server asks for a newer app: the message is shown and the update page opens. */
+    open fun showAppUpdateDialog(message: String) {
+        showError(message)
+        `in`.myteam11.utils.AppUtils.updateApp(this, null, "UpdateRequired")
+    }
+
+    /** The match the screen was opened for (the "intent_pass_match" extra); an empty match when absent. */
+    fun getMatchModel(): `in`.myteam11.models.MatchModel =
+        intent?.getSerializableExtra("intent_pass_match") as? `in`.myteam11.models.MatchModel
+            ?: `in`.myteam11.models.MatchModel()
+
     override fun goBack() {
         hideKeyboardView()
         onBackPressed()
@@ -66,6 +90,10 @@ abstract class BaseActivity : DaggerAppCompatActivity(), BaseNavigator {
 
     fun showMessageView(message: String) {
         if (TextUtils.isEmpty(message)) return
+        fadingSnackbar?.let {
+            it.show(text = message, error = false)
+            return
+        }
         Alerter.create(this)
             .setEnableSwipeToDismiss(false)
             .setText(message)
@@ -106,6 +134,10 @@ abstract class BaseActivity : DaggerAppCompatActivity(), BaseNavigator {
 
     fun showErrorMessageView(message: String) {
         if (TextUtils.isEmpty(message)) return
+        fadingSnackbar?.let {
+            it.show(text = message, error = true)
+            return
+        }
         Alerter.create(this)
             .setEnableSwipeToDismiss(false)
             .setText(message)
@@ -116,5 +148,29 @@ abstract class BaseActivity : DaggerAppCompatActivity(), BaseNavigator {
 
     fun showErrorMessageView(messageId: Int) {
         showErrorMessageView(getString(messageId))
+    }
+
+    private var fadingSnackbar: `in`.myteam11.widget.FadingSnackbar? = null
+
+    /** The screen's snackbar: once set, messages and errors show in it instead of an alert. */
+    fun setSnackbarView(snackbar: `in`.myteam11.widget.FadingSnackbar) {
+        fadingSnackbar = snackbar
+    }
+
+    /** Finishes the screen once the match countdown of [timerFinished] runs out. */
+    fun finishTimer(timerFinished: androidx.lifecycle.LiveData<Boolean>) {
+        timerFinished.observe(this) { finished ->
+            if (finished == true) {
+                showErrorMessageView(R.string.dialog_times_up_the_deadline_for_this_match_is_over)
+                finish()
+            }
+        }
+    }
+
+    /** Finishes the screen when a flow it belongs to is completed elsewhere (registered by subclasses). */
+    val clearActivityStack = object : android.content.BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            finish()
+        }
     }
 }

@@ -3,7 +3,7 @@ package `in`.myteam11.ui.common
 // Stands in for the missing CommonFragmentActivity: the shared container screen that hosts one
 // fragment, chosen by the extra "intent_pass_common_type" (support, follow, feedback, poll,
 // verify, editprofile, recent, withdraw, CashBonus, wallet, rank), under a toolbar with a back
-// button and a title. The fragment gets the intent's extras as its arguments.
+// button and a title.
 
 import android.content.Intent
 import android.os.Bundle
@@ -18,6 +18,9 @@ import `in`.myteam11.data.AppPreferences
 import `in`.myteam11.databinding.CommonBinding
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.home.MainNavigationFragment
+import `in`.myteam11.ui.profile.rank.FragmentRank
+import `in`.myteam11.ui.profile.wallet.FragmentCashBonus
+import `in`.myteam11.ui.profile.wallet.FragmentWallet
 import `in`.myteam11.utils.AppUtils
 import javax.inject.Inject
 
@@ -82,44 +85,20 @@ class CommonFragmentActivity : BaseActivity() {
     }
 
     /**
-     * The fragment for [type], or null for a type this screen does not host. Fragments are built
-     * by class name through the fragment factory, with the intent's extras (tab, currentBalance,
-     * widText, totalWinnig, FROM, winning_conversion, …) as arguments.
+     * The fragment for [type], or null for a type this screen does not host (an unknown deep-link
+     * screen, or a type whose fragment class is not in the project: support, follow, feedback, poll,
+     * verify, editprofile, recent, withdraw).
      */
-    private fun createFragment(type: String): Fragment? {
-        val args = Bundle(intent.extras ?: Bundle())
-        val className = when (type) {
-            "support", "follow" -> "in.myteam11.ui.profile.wallet.FragmentSupport"
-            "feedback" -> "in.myteam11.ui.profile.wallet.FragmentFeedback"
-            "poll" -> "in.myteam11.ui.more.FragmentPoll"
-            "verify" -> "in.myteam11.ui.profile.verify.FragmentVerify"
-            "editprofile" -> "in.myteam11.ui.profile.info.FragmentProfileInfo"
-            "recent" -> "in.myteam11.ui.profile.wallet.FragmentRecentTransactions"
-            "withdraw" -> "in.myteam11.ui.profile.wallet.FragmentWithdraw"
-            "CashBonus" -> {
-                args.putBoolean("isActivity", true)
-                "in.myteam11.ui.profile.wallet.FragmentCashBonus"
-            }
-            "wallet" -> {
-                // The arguments of FragmentWallet.newInstance(isActivity = true, …).
-                args.putBoolean("isActivity", true)
-                args.putBoolean("winning_conversion", intent.getBooleanExtra("winning_conversion", false))
-                args.putString("intent_pass_open_reddem", intent.getStringExtra("intent_pass_open_reddem") ?: "")
-                "in.myteam11.ui.profile.wallet.FragmentWallet"
-            }
-            "rank" -> {
-                // The argument of FragmentRank.newInstance(categoryId); sport 1 when none is given.
-                args.putInt(
-                    "intent_pass_category_id",
-                    intent.getStringExtra("intent_pass_sportsId")?.toIntOrNull() ?: 1
-                )
-                "in.myteam11.ui.profile.rank.FragmentRank"
-            }
-            else -> return null
-        }
-        return supportFragmentManager.fragmentFactory.instantiate(classLoader, className).apply {
-            arguments = args
-        }
+    private fun createFragment(type: String): Fragment? = when (type) {
+        "CashBonus" -> FragmentCashBonus.newInstance(true)
+        "wallet" -> FragmentWallet.newInstance(
+            true,
+            intent.getStringExtra("intent_pass_open_reddem") ?: "",
+            intent.getBooleanExtra("winning_conversion", false)
+        )
+        // Sport 1 when none is given.
+        "rank" -> FragmentRank.newInstance(intent.getStringExtra("intent_pass_sportsId")?.toIntOrNull() ?: 1)
+        else -> null
     }
 
     override fun onBackPressed() {

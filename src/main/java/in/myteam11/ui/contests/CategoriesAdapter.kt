@@ -56,7 +56,7 @@ class CategoriesAdapter(
         BaseViewHolder(categoriesBinding.root),CategoryClickListner {
          override fun onBind(position: Int) {
              // A new view model is made on each bind, with this holder receiving its clicks.
-             categoriesBinding.viewModel = CategoryItemViewModel(reponse[position],this)
+             categoriesBinding.setViewModel(CategoryItemViewModel(reponse[position], this))
             // The nested list does not scroll on its own; the outer list scrolls instead.
             val layoutManager = object: LinearLayoutManager(context) {
                 override fun canScrollVertically(): Boolean {

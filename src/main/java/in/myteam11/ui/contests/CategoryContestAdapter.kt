@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.myteam11.R
 import `in`.myteam11.databinding.BannerItemBinding
 import `in`.myteam11.databinding.CategoryCountBinding
-import `in`.myteam11.databinding.CategoryItemBinding2
+import `in`.myteam11.databinding.ContestItemBindingBase
 import `in`.myteam11.databinding.CategoryItemBindingBase
-import `in`.myteam11.databinding.TeamWarContestLayoutBinding
+import androidx.databinding.DataBindingUtil
 import `in`.myteam11.models.CategoryResponse
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.ui.WebViewActivity
@@ -91,7 +91,7 @@ class CategoryContestAdapter(
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         // These holders are never reused once they scroll off, so every bind works on a freshly
         // inflated view and no state from an earlier item carries over.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.onBind(position)
     }
 
@@ -105,10 +105,10 @@ class CategoryContestAdapter(
             val bind = CategoryItemBindingBase.inflate(inflater, parent, false)
             viewHolder = HeaderViewHolder(bind)
         } else if (viewType == CONTEST_TEAMWAR) {
-            val binding = TeamWarContestLayoutBinding.inflate(inflater, parent, false)
+            val binding = ContestItemBindingBase.inflate(inflater, parent, false)
             viewHolder = TeamWarContestViewHolder(binding)
         } else {
-            val bind = CategoryItemBinding2.inflate(inflater, parent, false)
+            val bind: ContestItemBindingBase = DataBindingUtil.inflate(inflater, R.layout.item_contest, parent, false)
             viewHolder = ContestViewHolder(bind)
         }
         return viewHolder
@@ -118,15 +118,15 @@ class CategoryContestAdapter(
         BaseViewHolder(headerBinding.root),
         CategoryClickListner {
         override fun onBind(position: Int) {
-            headerBinding.viewModel =
-                CategoryItemViewModel(reponse[position] as CategoryResponse.Response, this)
+            headerBinding.setViewModel(
+                CategoryItemViewModel(reponse[position] as CategoryResponse.Response, this))
 
-            AppUtils.setSafeClickListener(headerBinding.txtMorecontest) {
+            AppUtils.setSafeClickListener(headerBinding.moreText) {
                 val categoryId = (reponse.get(position) as CategoryResponse.Response).Id
                 listener.onMoreContestClick(categoryId)
             }
             // Opens the first contest listed under this category header
-            AppUtils.setSafeClickListener(headerBinding.icInfo) {
+            AppUtils.setSafeClickListener(headerBinding.infoIcon) {
                 val title = (reponse.get(position) as CategoryResponse.Response).Title
                 // The item right after a header is assumed to be its first LeagueData; the size
                 // check only covers a header in last position, where nothing happens.
@@ -165,7 +165,7 @@ class CategoryContestAdapter(
         }
     }
 
-    inner class ContestViewHolder(val contestBinding: CategoryItemBinding2) :
+    inner class ContestViewHolder(val contestBinding: ContestItemBindingBase) :
         BaseViewHolder(contestBinding.root), ContestItemViewModel.ContestClickListener {
         override fun onContestWinningBreakdown() {
             // getOrNull with a safe cast means a stale position or a non-LeagueData row makes the
@@ -188,7 +188,7 @@ class CategoryContestAdapter(
         override fun onContestClick() {
             val leagueData = reponse.getOrNull(adapterPosition) as? LeagueData
             if (null != leagueData) {
-                listener.onContestItemClick(leagueData, leagueData.CategoryTitle)
+                listener.onContestItemClick(leagueData, leagueData.CategoryTitle, false)
             }
         }
 
@@ -198,17 +198,16 @@ class CategoryContestAdapter(
             // The showcase is tied to adapter position 1, the first row after a leading header.
             if (position == 1) {
                 if (listener is ContestFragment) {
-                    listener?.showShowcase(contestBinding.layoutContest)
+                    listener?.showShowcase(contestBinding.contestCard)
                 }
             }
             (reponse.getOrNull(position) as? LeagueData)?.let {
                 // A failure while binding one contest is logged instead of thrown, so the list
                 // still renders; executePendingBindings runs either way.
                 try {
-                    contestBinding.viewModel =
-                        ContestItemViewModel(it, this, themeColor)
+                    contestBinding.setViewModel(ContestItemViewModel(it, this, themeColor))
 
-                    val decor = contestBinding.recyclerView
+                    val decor = contestBinding.rvLeagueTypes
                     decor.adapter =
                         LeagueTypesAdapter(
                             listener,
@@ -220,13 +219,13 @@ class CategoryContestAdapter(
 
                     // Shows the tip text, then passes the view to the listener, which is
                     // responsible for hiding it.
-                    contestBinding.setTipCallback { tipMsg ->
+                    contestBinding.setLeagueSelectListener { tipMsg ->
                         contestBinding.tipView.text = tipMsg
                         contestBinding.tipView.visibility = View.VISIBLE
                         listener?.tipViewHide(contestBinding.tipView)
                     }
                     // TextUtils.isEmpty is true for null as well as "", so both hide the message.
-                    contestBinding.leagueMsg.visibility =
+                    contestBinding.leagueMsgText.visibility =
                         if (TextUtils.isEmpty(it.LeagueMsg)) View.GONE else View.VISIBLE
 
 
@@ -245,7 +244,7 @@ class CategoryContestAdapter(
     /**
      * Same behaviour as ContestViewHolder, bound to the team-war layout.
      */
-    inner class TeamWarContestViewHolder(val contestBinding: TeamWarContestLayoutBinding) :
+    inner class TeamWarContestViewHolder(val contestBinding: ContestItemBindingBase) :
         BaseViewHolder(contestBinding.root), ContestItemViewModel.ContestClickListener {
         override fun onContestWinningBreakdown() {
             val leagueData = reponse.getOrNull(adapterPosition) as? LeagueData
@@ -268,7 +267,8 @@ class CategoryContestAdapter(
             if (null != leagueData) {
                 listener.onContestItemClick(
                     leagueData,
-                    leagueData.CategoryTitle
+                    leagueData.CategoryTitle,
+                    false
                 )
             }
         }
@@ -280,15 +280,14 @@ class CategoryContestAdapter(
             // As in ContestViewHolder, the showcase fires only at adapter position 1.
             if (position == 1) {
                 if (listener is ContestFragment) {
-                    listener?.showShowcase(contestBinding.layoutContest)
+                    listener?.showShowcase(contestBinding.contestCard)
                 }
             }
             (reponse.getOrNull(position) as? LeagueData)?.let {
                 try {
-                    contestBinding.viewModel =
-                        ContestItemViewModel(it, this, themeColor)
+                    contestBinding.setViewModel(ContestItemViewModel(it, this, themeColor))
 
-                    val decor = contestBinding.recyclerView
+                    val decor = contestBinding.rvLeagueTypes
                     decor.adapter =
                         LeagueTypesAdapter(
                             listener,
@@ -297,12 +296,12 @@ class CategoryContestAdapter(
                         )
                     decor.layoutManager = LinearLayoutManager(decor.context, LinearLayoutManager.HORIZONTAL, false)
 
-                    contestBinding.setTipCallback { tipMsg ->
+                    contestBinding.setLeagueSelectListener { tipMsg ->
                         contestBinding.tipView.text = tipMsg
                         contestBinding.tipView.visibility = View.VISIBLE
                         listener?.tipViewHide(contestBinding.tipView)
                     }
-                    contestBinding.leagueMsg.visibility =
+                    contestBinding.leagueMsgText.visibility =
                         if (TextUtils.isEmpty(it.LeagueMsg)) View.GONE else View.VISIBLE
 
 
@@ -327,7 +326,7 @@ class CategoryContestAdapter(
         override fun onBind(position: Int) {
 
             // This cast throws if the row is not a CategoryCountModel or null.
-            binding.categoryCount = reponse[position] as CategoryCountModel?
+            binding.setCategoryCount(reponse[position] as CategoryCountModel?)
             if ((reponse[position] as? CategoryCountModel)?.isLast == true) {
                 binding.labelText.setTextColor(themeColor)
                 binding.labelText.background = GradientDrawable().apply {
@@ -350,7 +349,7 @@ class CategoryContestAdapter(
             binding.labelText.setOnClickListener {
                 // The click sends the category id with an empty title.
                 listener.onCategoryClick(
-                    (reponse[position] as CategoryCountModel).getCategoryId(),
+                    (reponse[position] as CategoryCountModel).categoryId,
                     ""
                 )
 
@@ -368,7 +367,7 @@ class CategoryContestAdapter(
             // This cast throws unless the row is a CategoryResponse.Information.
             val information = (reponse[position] as CategoryResponse.Information)
 
-            bannerBinding.information = information
+            bannerBinding.setInformation(information)
             bannerBinding.bannerImage.setOnClickListener {
                 listener.onBannerClick(information)
             }

@@ -10,8 +10,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import `in`.myteam11.databinding.CategoryItemBinding2
-import `in`.myteam11.databinding.TeamWarContestLayoutBinding
+import `in`.myteam11.databinding.ContestItemBindingBase
+import androidx.databinding.DataBindingUtil
+import `in`.myteam11.R
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.ui.base.BaseViewHolder
 import `in`.myteam11.ui.contests.contestFragment.LeagueTypesAdapter
@@ -62,12 +63,12 @@ class ContestAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         context = parent.context
         val binding: BaseViewHolder = if (viewType == VIEW_TYPE_TEAM_WAR) {
-            val categoriesBinding = TeamWarContestLayoutBinding
+            val categoriesBinding = ContestItemBindingBase
                     .inflate(LayoutInflater.from(parent.context), parent, false)
             TeamWarViewHolder(categoriesBinding)
         } else {
-            val categoriesBinding = CategoryItemBinding2
-                    .inflate(LayoutInflater.from(parent.context), parent, false)
+            val categoriesBinding: ContestItemBindingBase = DataBindingUtil
+                    .inflate(LayoutInflater.from(parent.context), R.layout.item_contest, parent, false)
             CategoriesViewHolder(categoriesBinding)
         }
         return binding
@@ -78,7 +79,7 @@ class ContestAdapter(
     }
 
     /*------------------------- CATEGORY VIEWHOLDER -----------------------*/
-    inner class CategoriesViewHolder(val categoriesBinding: CategoryItemBinding2) : BaseViewHolder(categoriesBinding.root),
+    inner class CategoriesViewHolder(val categoriesBinding: ContestItemBindingBase) : BaseViewHolder(categoriesBinding.root),
             ContestItemViewModel.ContestClickListener {
         lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -92,11 +93,11 @@ class ContestAdapter(
                         this,
                         themeColor
                 )
-                categoriesBinding.setModel(viewModel)
+                categoriesBinding.setViewModel(viewModel)
 
                 // The tip text is shown, and the tip view is handed to the listener so it can hide
                 // it.
-                categoriesBinding.setTipCallback {
+                categoriesBinding.setLeagueSelectListener {
                     categoriesBinding.tipView.text = it
                     categoriesBinding.tipView.visibility = View.VISIBLE
                     listener.tipViewHide(categoriesBinding.tipView)
@@ -105,7 +106,7 @@ class ContestAdapter(
 
                 // A fresh horizontal adapter for this contest's league types is built on every
                 // bind.
-                categoriesBinding.leagueTypesList.apply {
+                categoriesBinding.rvLeagueTypes.apply {
                     adapter = LeagueTypesAdapter(
                             listener,
                             listResponse[position].LeagueInfo,
@@ -116,7 +117,7 @@ class ContestAdapter(
                 }
 
                 // TextUtils.isEmpty treats null as empty, so a missing message also hides the row.
-                categoriesBinding.leagueMsgView.visibility =
+                categoriesBinding.leagueMsgText.visibility =
                         if (TextUtils.isEmpty(listResponse[position].LeagueMsg)) View.GONE else View.VISIBLE
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -126,7 +127,7 @@ class ContestAdapter(
         override fun onContestClick() {
             // adapterPosition is read at click time. Only join uses elementAtOrNull, which skips a
             // stale or -1 position; click and breakdown index directly.
-            listener.onContestItemClick(listResponse[adapterPosition], title)
+            listener.onContestItemClick(listResponse[adapterPosition], title, false)
 
         }
 
@@ -142,7 +143,7 @@ class ContestAdapter(
 
     /*------------------------- TEAM WAR VIEW HOLDER -----------------------*/
 
-    inner class TeamWarViewHolder(val categoriesBinding: TeamWarContestLayoutBinding) : BaseViewHolder(categoriesBinding.root),
+    inner class TeamWarViewHolder(val categoriesBinding: ContestItemBindingBase) : BaseViewHolder(categoriesBinding.root),
             ContestItemViewModel.ContestClickListener {
         lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -154,16 +155,16 @@ class ContestAdapter(
                         this,
                         themeColor
                 )
-                categoriesBinding.setModel(viewModel)
+                categoriesBinding.setViewModel(viewModel)
 
-                categoriesBinding.setTipCallback {
+                categoriesBinding.setLeagueSelectListener {
                     categoriesBinding.tipView.text = it
                     categoriesBinding.tipView.visibility = View.VISIBLE
                     listener.tipViewHide(categoriesBinding.tipView)
                 }
 
 
-                categoriesBinding.leagueTypesList.apply {
+                categoriesBinding.rvLeagueTypes.apply {
                     adapter = LeagueTypesAdapter(
                             listener,
                             listResponse[position].LeagueInfo,
@@ -173,7 +174,7 @@ class ContestAdapter(
                             RecyclerView.HORIZONTAL, false)
                 }
 
-                categoriesBinding.leagueMsgView.visibility =
+                categoriesBinding.leagueMsgText.visibility =
                         if (TextUtils.isEmpty(listResponse[position].LeagueMsg)) View.GONE else View.VISIBLE
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -181,7 +182,7 @@ class ContestAdapter(
         }
 
         override fun onContestClick() {
-            listener.onContestItemClick(listResponse[adapterPosition], title)
+            listener.onContestItemClick(listResponse[adapterPosition], title, false)
 
         }
 

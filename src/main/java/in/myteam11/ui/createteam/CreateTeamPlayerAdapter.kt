@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import `in`.myteam11.databinding.PlayerItemBinding
+import `in`.myteam11.databinding.ItemCreateTeamPlayerBinding
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.PlayerList
 import `in`.myteam11.ui.base.BaseViewHolder
@@ -34,10 +34,10 @@ class CreateTeamPlayerAdapter(val listResponse: ArrayList<PlayerList.ResponsePla
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CreateTeamPlayerAdapter.ViewHolder {
-        return ViewHolder(PlayerItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        return ViewHolder(ItemCreateTeamPlayerBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
-    inner class ViewHolder(var mBinding: PlayerItemBinding) : BaseViewHolder(mBinding.root), PlayerItemClickListener{
+    inner class ViewHolder(var mBinding: ItemCreateTeamPlayerBinding) : BaseViewHolder(mBinding.root), PlayerItemClickListener{
         override fun onBind(position: Int) {
             mBinding.fromTeamPreview = fromTeamPreview
             val item = listResponse[position]

@@ -130,7 +130,7 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
     override fun onPlayerInfo(player: PlayerList.ResponsePlayer) {
         // Shares its throttle tag with team edit, so taps on either count against the same limit.
         // Taps are ignored while loading.
-        if (ActionThrottle.allowTag("myteam11_btn_click")) {
+        if (ActionThrottle.getInstance().allowTag("myteam11_btn_click")) {
             if (getPreviewModel()?.isLoading?.get() == true) {
                 return
             }
@@ -385,7 +385,7 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
     }
 
     override  fun sendToTeamEdit() {
-        if (ActionThrottle.allowTag("myteam11_btn_click")) {
+        if (ActionThrottle.getInstance().allowTag("myteam11_btn_click")) {
             if (getPreviewModel()?.isLoading?.get() == true) return
             getPreviewModel()?.run {analyticsHelper.trackEvent(
                 "ButtonClicked",

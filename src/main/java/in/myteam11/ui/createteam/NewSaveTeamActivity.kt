@@ -21,6 +21,7 @@ import `in`.myteam11.ui.contests.createteam.chooseCaptain.ChooseCaptainListener
 import `in`.myteam11.ui.createteam.preview.GroundListAdapter
 import `in`.myteam11.utils.AppUtils
 import `in`.myteam11.utils.LocaleHelper
+import `in`.myteam11.utils.setOnThrottledClick
 import `in`.myteam11.utils.bottomsheets.BindingBottomSheetDialog
 import `in`.myteam11.widget.DialogHelper
 
@@ -51,7 +52,7 @@ class NewSaveTeamActivity : BaseActivity(), ChooseCaptainListener, SaveTeamNavig
         binding.viewModel = viewModel
         viewModel.navigator = this
         viewModel.navigatorAct = this
-        viewModel.matchModel = matchModel
+        viewModel.matchModel = getMatchModel()
         // singleOrNull yields null when no entry or more than one entry matches MatchId, so the
         // icon is set only for exactly one match.
         viewModel.matchModel.LiveFantasy?.singleOrNull { it.MatchId == viewModel.matchModel.MatchId }
@@ -64,7 +65,7 @@ class NewSaveTeamActivity : BaseActivity(), ChooseCaptainListener, SaveTeamNavig
         // teamId falls back to 0 when the extra is absent.
         viewModel.teamId = intent.getLongExtra("intent_pass_team_id", 0)
         viewModel.editTeam = intent.getBooleanExtra("intent_pass_is_edit_team", false)
-        viewModel.cloneTeam = intent.getBooleanExtra("intent_pass_is_clone_team", false)
+        viewModel.isCloneTeam = intent.getBooleanExtra("intent_pass_is_clone_team", false)
         viewModel.groundImage.set(AppUtils.getGroundImage(viewModel.matchModel.MatchType))
         // This is null when the extra is missing, so every later use of responseList is null-safe.
         viewModel.responseList =
@@ -75,7 +76,7 @@ class NewSaveTeamActivity : BaseActivity(), ChooseCaptainListener, SaveTeamNavig
                 sortBy { it.localCategoryId }
         }
         viewModel.updateList()
-        viewModel.imgUrl = intent?.getStringExtra("intent_pass_img_url")
+        viewModel.imgUrl = intent?.getStringExtra("intent_pass_img_url") ?: ""
         viewModel.previewList = viewModel.responseList
         // Marks the first player of each category run and the last player of the previous run. For
         // categories A, A, B this gives A1 isFirst, A2 isLast and B isFirst. The list must already
@@ -144,7 +145,7 @@ class NewSaveTeamActivity : BaseActivity(), ChooseCaptainListener, SaveTeamNavig
             binding.recyclerViewPlayers.itemAnimator = null
         }
 
-        viewModel.timer
+        viewModel.getTimer()
         viewModel.bottomSheetTeamPreview.observe(this) {
             viewModel.previewList?.let {
                 val updatedList = ArrayList<PlayerList.ResponsePlayer>()
@@ -221,8 +222,8 @@ class NewSaveTeamActivity : BaseActivity(), ChooseCaptainListener, SaveTeamNavig
                 "/web-fantasy-points-system.html",
                 viewModel.selectedColor.get().orEmpty(),
                 viewModel.prefs.baseUrl,
-                matchModel.MatchType,
-                matchModel.Format
+                getMatchModel().MatchType,
+                getMatchModel().Format
             )
         }
 
@@ -230,7 +231,7 @@ class NewSaveTeamActivity : BaseActivity(), ChooseCaptainListener, SaveTeamNavig
     }
 
     private fun checkAllPlayerSelected() {
-        if (matchModel.isMatchLiveFantasy()) {
+        if (getMatchModel().isMatchLiveFantasy()) {
             // Counts players holding a multiplier role. The selection is complete only when
             // exactly four hold one, one per 4x, 3x, 2x and 1.5x slot. The cast assumes the player
             // adapter was set in onCreate.
@@ -251,7 +252,7 @@ class NewSaveTeamActivity : BaseActivity(), ChooseCaptainListener, SaveTeamNavig
             val url = prefs.baseUrl.plus("/web-how-to-play.html")
             AppUtils.openWebPage(
                 this,
-                AppUtils.buildWebUrl(url, matchModel.MatchType), getString(R.string.how_to_play)
+                AppUtils.buildWebUrl(url, getMatchModel().MatchType), getString(R.string.how_to_play)
             )
         }
         binding.remove4xButton.setOnClickListener { removeSelectedPlayer("4x") }
@@ -382,7 +383,7 @@ class NewSaveTeamActivity : BaseActivity(), ChooseCaptainListener, SaveTeamNavig
         dialog?.binding?.apply {
             setSubtitle(viewModel.selectionInfoText)
             setPoints(Color.parseColor(viewModel.selectedColor.get()))
-            setSelected(matchModel.LineUpOut)
+            setSelected(getMatchModel().LineUpOut)
             setPlayer(viewModel.playerData.get())
             setPlayerInfo(item)
             setOnClickPrimary { }

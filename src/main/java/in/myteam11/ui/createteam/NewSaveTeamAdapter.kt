@@ -177,10 +177,10 @@ class NewSaveTeamAdapter(
 
 
             binding.apply {
-                playerViewModel = viewModel
-                match = matchModel
-                selected = lineUpOut
-                this.position = mSortingType
+                setPlayerViewModel(viewModel)
+                setMatch(matchModel)
+                setSelected(lineUpOut)
+                setPosition(mSortingType)
             }
 
             (AppUtils.setSafeOnClickListener(binding.imageView5) {listener.onPlayerInfo(position, mPlayerList?.get(position))})

@@ -57,15 +57,15 @@ class NewTeamListActivity : BaseActivity(), TeamListNavigator {
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory).get(NewTeamListParentViewModel::class.java)
         viewModel.navigatorAct = this
         viewModel.navigator = this
-        viewModel.matchModel = matchModel
+        viewModel.matchModel = getMatchModel()
         viewModel.currentIndex = intent.getIntExtra("intent_pass_current_index", 0)
 
         // A missing extra, or one of another type, leaves the league data null.
-        viewModel.setLeagueData(try {
+        viewModel.leagueData = try {
             intent?.getSerializableExtra("intent_pass_contest") as? LeagueData
         } catch (e: Exception) {
             null
-        } )
+        }
         viewModel.isJoinContest.set(intent?.getBooleanExtra("intent_is_join_contest", false) ?: false)
         viewModel.isFromPrivateContest = intent?.getBooleanExtra("intent_from_private_contest", false) ?: false
         // A private contest always opens in join mode.
@@ -87,7 +87,7 @@ class NewTeamListActivity : BaseActivity(), TeamListNavigator {
     private fun initClickListener() {
         binding.howToPlay.setOnClickListener {
             // The page lives under the web base URL from prefs, with the match type added to it.
-            val url = AppUtils.addMatchTypeToUrl(viewModel.prefs.webBaseUrl+"/web-how-to-play.html",matchModel.MatchType)
+            val url = AppUtils.addMatchTypeToUrl(viewModel.prefs.webBaseUrl+"/web-how-to-play.html",getMatchModel().MatchType)
             AppUtils.openWebView(this,url, getString(R.string.how_to_play))
 
         }
@@ -155,7 +155,7 @@ class NewTeamListActivity : BaseActivity(), TeamListNavigator {
 
             fragments.add(
                 NewTeamListFragment.getInstance(
-                    matchModel,
+                    getMatchModel(),
                     intent.getSerializableExtra("intent_pass_contest") as? LeagueData,
                     intent.getIntExtra("CreatedTeamCount", 0),
                     intent.getBooleanExtra("intent_is_join_contest", false),
@@ -170,7 +170,7 @@ class NewTeamListActivity : BaseActivity(), TeamListNavigator {
         } else {
             liveFantasiesList.forEachIndexed { index, model ->
                 titles.add(model.Title)
-                val cloneModel = matchModel.cloneModel
+                val cloneModel = getMatchModel().cloneModel
                 cloneModel.updateMatchWithFantasy(model)
                 fragments.add(
                     NewTeamListFragment.getInstance(
@@ -194,7 +194,7 @@ class NewTeamListActivity : BaseActivity(), TeamListNavigator {
         binding.viewPager.offscreenPageLimit  = liveFantasiesList.size
         binding.viewPager.adapter = ContestPagerAdapter(supportFragmentManager, titles, fragments)
         binding.tabLayout.setupWithViewPager(binding.viewPager)
-        if (matchModel.isMatchLiveFantasy() && !viewModel.isJoinContest.get() && !viewModel.isFromPrivateContest) {
+        if (getMatchModel().isMatchLiveFantasy() && !viewModel.isJoinContest.get() && !viewModel.isFromPrivateContest) {
             liveFantasiesList.forEachIndexed { index, model ->
                 binding.tabLayout.getTabAt(index)?.customView =
                     LiveFantasyTabBinding.inflate(LayoutInflater.from(this), null, false)
@@ -241,10 +241,10 @@ class NewTeamListActivity : BaseActivity(), TeamListNavigator {
             }
 
             override fun onPageSelected(position: Int) {
-                if(matchModel.isMatchLiveFantasy()){
+                if(getMatchModel().isMatchLiveFantasy()){
                     // The page position is used as the index into upcomingLiveFantasy, so pages
                     // and slots must stay in the same order.
-                    val liveFantasy = matchModel.upcomingLiveFantasy?.getOrNull(position)
+                    val liveFantasy = getMatchModel().upcomingLiveFantasy?.getOrNull(position)
                     liveFantasy?.let {model->
                         viewModel.matchCloseMessage.set(model.MatchCloseMessage)
                         // When Description is empty, the slot Title is logged as the inning type.

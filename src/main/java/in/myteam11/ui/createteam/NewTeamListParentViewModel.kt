@@ -38,7 +38,7 @@ class NewTeamListParentViewModel(val prefs: AppPreferences,
     var isJoinContest: ObservableBoolean = ObservableBoolean(false)
     var isFromPrivateContest: Boolean = false
     var isPrivateContest: ObservableBoolean = ObservableBoolean(false)
-    var isPrivateContestAllowMultipleJoin = false
+    var privateContestAllowMultipleJoin = false
     var privateContestCreated = false
     var leagueData: LeagueData? = null
     var currentIndex: Int = 0

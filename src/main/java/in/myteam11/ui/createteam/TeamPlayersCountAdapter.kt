@@ -21,7 +21,7 @@ class TeamPlayersCountAdapter(val parentWidth: Int, val mList: List<TeamModel.Ca
         // When enabled, every item takes exactly parentWidth, which the caller supplies already
         // divided. Otherwise the layout's own width stays.
         if (isAllowDivideWidth)
-            mView.categoryView.layoutParams.width = parentWidth
+            mView.rootLayout.layoutParams.width = parentWidth
         return viewHolder(mView)
     }
 
@@ -30,7 +30,7 @@ class TeamPlayersCountAdapter(val parentWidth: Int, val mList: List<TeamModel.Ca
      */
     inner class viewHolder(val mView: TeamCategoryBindingBase) : BaseViewHolder(mView.root) {
         override fun onBind(position: Int) {
-            mView.bindCategory(mList[position])
+            mView.setCategory(mList[position])
         }
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import `in`.myteam11.R
 import `in`.myteam11.data.AppPreferences
-import `in`.myteam11.databinding.BottomsheetDialogFilterBinding
+import `in`.myteam11.databinding.HomeListBinding
 import `in`.myteam11.models.ContestFilterModel
 import `in`.myteam11.ui.filter.adapter.FilterItemListener
 import `in`.myteam11.ui.filter.adapter.FilterListAdapter
@@ -23,7 +23,7 @@ class BottomSheetFilterDialog(
 ) : BottomSheetDialog(context, R.style.BottomSheetDialog),
     FilterItemListener {
 
-    var binding: BottomsheetDialogFilterBinding
+    var binding: HomeListBinding
     private val duplicateList: ArrayList<ContestFilterModel>
     private val buttonColor = ObservableInt(0)
     private val filterCleared: ObservableBoolean = ObservableBoolean(false)
@@ -52,7 +52,7 @@ class BottomSheetFilterDialog(
      */
     private fun setButtonColor(isSelection: Boolean) {
         filterCleared.set(!isSelection)
-        binding.btnSubmit.isEnabled = isSelection
+        binding.titleView.isEnabled = isSelection
 
         if (isSelection) {
             buttonColor.set(Color.parseColor(pref.getThemeColor()))
@@ -73,8 +73,8 @@ class BottomSheetFilterDialog(
 
 
         filterCleared.set(!filterSelected)
-        binding.count = buttonColor
-        binding.expanded = filterCleared
+        binding.setCount(buttonColor)
+        binding.setExpanded(filterCleared)
 
         binding.recyclerView.adapter =
             FilterListAdapter(
@@ -86,7 +86,7 @@ class BottomSheetFilterDialog(
         binding.recyclerView.itemAnimator = null
 
 
-        AppUtils.setDebouncedClickListener(binding.btnSubmit) {
+        AppUtils.setDebouncedClickListener(binding.titleView) {
             this@BottomSheetFilterDialog.dismiss()
 
             // Refilled in place so the caller's list reference sees the new contents before
@@ -96,10 +96,10 @@ class BottomSheetFilterDialog(
 
             listener.applyFilter(filterList)
         }
-        AppUtils.setDebouncedClickListener(binding.ivClose) {
+        AppUtils.setDebouncedClickListener(binding.iconView) {
             this.dismiss()
         }
-        AppUtils.setDebouncedClickListener(binding.txtClear) {
+        AppUtils.setDebouncedClickListener(binding.emptyText) {
             // Runs only while something is selected; filterCleared is true once nothing is.
             if (!filterCleared.get()) {
                 filterCleared.set(true)

@@ -66,7 +66,7 @@ class GamesAdapter(var mList: ArrayList<GamesModel>, val clickListener: GamesNav
             // The flag applies to the whole adapter, so every row gets it even when its own game
             // has no message.
             mBinding.setFlag(isShowMessageView)
-            mBinding.game = mList[position]
+            mBinding.setGame(mList[position])
             mBinding.root.setOnClickListener {
                 // adapterPosition is read at click time, so the click follows the row's current
                 // item. getOrNull ignores NO_POSITION (-1) or an index past the end.

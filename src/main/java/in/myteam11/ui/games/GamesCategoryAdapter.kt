@@ -51,7 +51,7 @@ class GamesCategoryAdapter(val mList: ArrayList<GamesResponseModel>, val clickLi
     inner class ViewHolder(var mBinding: GamesSectionBindingBase) : BaseViewHolder(mBinding.root) {
         override fun onBind(position: Int) {
             val model = mList[position]
-            mBinding.categoryName = model.catName
+            mBinding.setHeading(model.catName)
 
             // "View all" appears only for more than four games; exactly four hides it.
             if(model.games.size > 4) {

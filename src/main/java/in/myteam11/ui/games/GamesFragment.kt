@@ -46,11 +46,11 @@ class GamesFragment : CurrentLocationBaseFragment(), BaseNavigator, GamesNavigat
     companion object {
         const val TAG = "GAMESFRAGMENT"
         const val REQUEST_NOTIFICATION_READ = 121
-        const val GAME_TYPE_WEB: Byte = 1
-        const val GAME_TYPE_QUIZ: Byte = 2
-        const val GAME_TYPE_SDK: Byte = 3
-        const val GAME_DOWNLOAD: Byte = 4
-        const val OTHER_DEEPLINK: Byte = 5
+        const val GAME_TYPE_WEB = 1
+        const val GAME_TYPE_QUIZ = 2
+        const val GAME_TYPE_SDK = 3
+        const val GAME_DOWNLOAD = 4
+        const val OTHER_DEEPLINK = 5
         /**
          * Stores launch options as arguments. A non-empty openApsFlyerGame wins: the id, deep
          * link, poker pin and game list are then not stored at all. Screen width is always stored.
@@ -201,7 +201,7 @@ class GamesFragment : CurrentLocationBaseFragment(), BaseNavigator, GamesNavigat
 
     private fun implApis(model: GamesViewModel) {
         // Location is requested before the API calls whenever the view model says it is required.
-        if (model.isLocationRequired)
+        if (model.isLocationRequired())
             requestLocation()
         model.callApis()
         model.gamesList.observe(viewLifecycleOwner, {
@@ -402,7 +402,7 @@ class GamesFragment : CurrentLocationBaseFragment(), BaseNavigator, GamesNavigat
 
                 else -> {
                     // The game is kept in savedGameModel while a fresh location is requested.
-                    if (mViewModel.isLocationUpdateRequired) {
+                    if (mViewModel.isLocationUpdateRequired()) {
                         mViewModel.savedGameModel = gamesModel
                         requestLocation()
                     } else
@@ -578,13 +578,13 @@ class GamesFragment : CurrentLocationBaseFragment(), BaseNavigator, GamesNavigat
                     na1?.setPincode(mViewModel.pincode)
                     na1?.setSelectedColor(mViewModel.selectedColor.get() as String)
                     dialogBinding.editPincode.addTextChangedListener(PincodeWatcher(na1, this))
-                    dialogBinding.editDOB.addTextChangedListener(DobWatcher(na1))
-                    dialogBinding.editDOB.setOnClickListener {
+                    dialogBinding.dobText.addTextChangedListener(DobWatcher(na1))
+                    dialogBinding.dobText.setOnClickListener {
                         val cal = Calendar.getInstance()
                         DatePickerDialog(
                             fragmentActivity, { _, y, m, d ->
                                 val dis = "$d/${m + 1}/$y"
-                                dialogBinding.editDOB.setText(dis)
+                                dialogBinding.dobText.setText(dis)
                                 mViewModel.date.set(dis)
                             },
                             cal.get(Calendar.YEAR),
@@ -605,9 +605,9 @@ class GamesFragment : CurrentLocationBaseFragment(), BaseNavigator, GamesNavigat
                         // DOB is checked first, then the pincode. The dialog stays open until both
                         // pass.
                         if (mViewModel.date.get().isNullOrEmpty()) {
-                            dialogBinding.tilDob.setError("Please Enter your Date of Birth")
+                            dialogBinding.dobInput.setError("Please Enter your Date of Birth")
                         } else if (!AppUtils.isValidPincode(mViewModel.pincode.get() ?: "")) {
-                            dialogBinding.tilPincode.setError("Please Enter Valid PinCode")
+                            dialogBinding.pincodeInput.setError("Please Enter Valid PinCode")
                         } else {
                             mViewModel.updateProfileFirstTimeUser()
                             dialog.dismiss()

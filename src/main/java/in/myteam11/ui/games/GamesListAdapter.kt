@@ -102,8 +102,8 @@ class GamesListAdapter(var mList: ArrayList<GamesResponseModel>, val clickListen
     inner class ViewHolderThree(var mBinding: ItemGameTypeThreeBinding) : BaseViewHolder(mBinding.root) {
         override fun onBind(position: Int) {
             val model = mList[position]
-            mBinding.games = if (model.games.isNotEmpty()) model.games else null
-            mBinding.navigator = clickListener
+            mBinding.setGames(if (model.games.isNotEmpty()) model.games else null)
+            mBinding.setNavigator(clickListener)
             mBinding.executePendingBindings()
         }
     }

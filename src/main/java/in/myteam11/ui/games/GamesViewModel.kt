@@ -519,7 +519,22 @@ class GamesViewModel(
     }
 
     fun getWalletBalance() {
-
+        if (!connectionDetector.isConnected())
+            return
+        compositeDisposable.add(
+            apiInterface.getWalletBalance(
+                loginModel.UserId.toString(),
+                loginModel.ExpireToken,
+                loginModel.AuthExpire
+            )
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    if (it.Status)
+                        balance.set(it.Response?.Balance ?: "")
+                }, {
+                })
+        )
     }
 
 }

@@ -298,7 +298,7 @@ class GamesWebViewerActivity : AppCompatActivity() {
     // Watches touches on the game view for automated clicking
     val filterTouchListener = View.OnTouchListener { v, event ->
         autoClickerDetector.onTouchEvent(event)
-        if (autoClickerDetector.isAutoClicking()) {
+        if (autoClickerDetector.getAutoClicking()) {
             webView.setOnTouchListener(null)
             showAlert("This app will be terminated because a security policy violation has been detected!!")
         }

@@ -229,7 +229,7 @@ class HomeViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
                                     // This runs before the type-3 check. A deposit item is forced
                                     // to type 0, so it is never removed below even if it arrived
                                     // as type 3.
-                                    if (item.isDeposit()) {
+                                    if (item.isDeposit) {
                                         item.walletType = 0
                                     }
 
@@ -431,7 +431,7 @@ class HomeViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
     }
 
     /**
-     * For requestType 2 the match id comes from headerModel.Type1Value; for any other type it
+     * For requestType 2 the match id comes from headerModel.Type1; for any other type it
      * comes from matchIdOfDialogs. A missing or non-numeric id skips the request and moves on to
      * the next popup.
      */
@@ -440,7 +440,7 @@ class HomeViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
             2 -> {
                 // The emptiness check comes first because TextUtils.isDigitsOnly returns true for
                 // an empty string, and the null case is caught there too.
-                if (TextUtils.isEmpty(headerModel?.Type1Value) || !TextUtils.isDigitsOnly(headerModel?.Type1Value)) {
+                if (TextUtils.isEmpty(headerModel?.Type1) || !TextUtils.isDigitsOnly(headerModel?.Type1)) {
                     pollNavigator.requestNxtPopup()
                     return
                 }
@@ -460,9 +460,9 @@ class HomeViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
             isLoading.set(true)
         } else {
             isLoading.set(true)
-            // A non-null Type1Value wins even when requestType is not 2, and only the other source
+            // A non-null Type1 wins even when requestType is not 2, and only the other source
             // was validated above.
-            val matchId = headerModel?.Type1Value?.let { it.toInt() } ?: matchIdOfDialogs.toInt()
+            val matchId = headerModel?.Type1?.let { it.toInt() } ?: matchIdOfDialogs.toInt()
             compositeDisposable.add(apiInterface.getSingleMatchDetailsApi(
                     loginModel.UserId,
                     loginModel.ExpireToken,
@@ -540,12 +540,12 @@ class HomeViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
                                     // id from the step above is kept.
                                     prefs.setSelectedSportId(defaltsportList.get(0).Id)
                                 }
-                                navigatorAct.setTabSelection(responseObj.Response, prefs.getSelectedSportId())
+                                navigatorAct.setTabSelection(responseObj.Response, prefs.getSelectedSportId() ?: 1)
                                 // Stored only after the tab selection, so the defaults above run
                                 // once per version.
                                 prefs.setDefaultSportVersion(defaultvale)
                             } else {
-                                navigatorAct.setTabSelection(responseObj.Response, prefs.getSelectedSportId())
+                                navigatorAct.setTabSelection(responseObj.Response, prefs.getSelectedSportId() ?: 1)
                             }
                             // The tab list is cached as JSON whether or not defaults were applied.
                             prefs.setSportTabs(gson.toJson(responseObj.Response))

@@ -137,7 +137,7 @@ class FragmentChangeLanguage : BaseFragment(), BaseNavigator,
         }
 
         binding = ChangeLanguageBinding.inflate(inflaterNew ?: inflater, container, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.setLifecycleOwner(this)
         binding.executePendingBindings()
 

@@ -35,8 +35,8 @@ class OfferListAdapter(
      */
     inner class OfferViewHolder(var mBinding: ItemOfferBinding) : BaseViewHolder(mBinding.root), OnTermAndConditionClick {
         override fun onBind(position: Int) {
-            mBinding.offer = mList[position]
-            mBinding.termsClickHandler = this
+            mBinding.setOffer(mList[position])
+            mBinding.setTermsClickHandler(this)
             mBinding.root.setOnClickListener {
                 // context is set in onCreateViewHolder, so it is present by the time any row is
                 // bound.

@@ -77,8 +77,8 @@ class PredictionActivity : BaseActivity(), BottomSheetEvents, PredictionNavigato
         mViewModel.navigator = this
         mViewModel.navigatorAct = this
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_prediction)
-        mBinding.predictionViewModel = mViewModel
-        mBinding.bottomSheetEvents = this
+        mBinding.setPredictionViewModel(mViewModel)
+        mBinding.setBottomSheetEvents(this)
         mBinding.lifecycleOwner = this
         val intent = intent
         // The extra must be present and a PredictionResponseModel. If it is missing, the non-null

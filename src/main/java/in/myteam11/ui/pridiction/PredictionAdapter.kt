@@ -69,7 +69,7 @@ class PredictionAdapter(
     inner class PredictionMatchesViewHolder(private val mBinding: PredictionKeyValueBinding) :
         BaseViewHolder(mBinding.root) {
         override fun onBind(position: Int) {
-            list?.getOrNull(position)?.let { mBinding.keyValueModel = it }
+            list?.getOrNull(position)?.let { mBinding.setKeyValueModel(it) }
             mBinding.executePendingBindings()
         }
     }

@@ -147,7 +147,7 @@ class QuizQuestionActivity : BaseActivity(), QuizNavigator, TextToSpeech.OnInitL
 
         mViewModel.navigatorAct = this
         mViewModel.navigator = this
-        mViewModel.matchModel = matchModel
+        mViewModel.matchModel = getMatchModel()
 
         binding = DataBindingUtil.setContentView(this,R.layout.activity_quiz)
 
@@ -165,7 +165,7 @@ class QuizQuestionActivity : BaseActivity(), QuizNavigator, TextToSpeech.OnInitL
             window.statusBarColor = Color.TRANSPARENT
         }
         (intent.getSerializableExtra("intent_pass_quiz_questions") as? BaseModel<ArrayList<QuizQuestionsModel>>)?.let {
-            mViewModel.questionArray = it
+            mViewModel.setQuestionArray(it)
         }
 
         // The answer sound is prepared once here, so each tap only needs to call start().

@@ -269,7 +269,7 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
     fun onRankClick() {
         // Returns early when ActionThrottle rejects this tag, so fast repeat taps start only one
         // lookup.
-        if(!ActionThrottle.allowTag("myteam11_btn_click")) return
+        if(!ActionThrottle.getInstance().allowTag("myteam11_btn_click")) return
         if(isTimerComplete.get()) {
             matchModel?.Status = "started"
             getQuizQuestionsData(true)

@@ -7,21 +7,21 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import `in`.myteam11.databinding.FragmentReferLeaderBoardBinding
+import `in`.myteam11.databinding.FragmentReferLeaderboardBinding
 import `in`.myteam11.models.ReferModel
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.profile.refer.viewmodel.ReferViewModel
 import `in`.myteam11.ui.refer.adapter.ReferLeaderBoardAdapter
 
 class FragmentReferLeaderBoard : BaseFragment() {
-    lateinit var binding : FragmentReferLeaderBoardBinding
+    lateinit var binding : FragmentReferLeaderboardBinding
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private val viewModel: ReferViewModel by activityViewModels()
 
     companion object {
-        fun newInstance(model:ReferModel) : FragmentReferLeaderBoard{
+        fun newInstance(model:ReferModel?) : FragmentReferLeaderBoard{
             val instance = FragmentReferLeaderBoard()
             instance.arguments = Bundle().apply {
             }
@@ -74,7 +74,7 @@ class FragmentReferLeaderBoard : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         setLanguage()
         setTheme(inflater)
-        binding  = FragmentReferLeaderBoardBinding.inflate(inflater, container, false)
+        binding  = FragmentReferLeaderboardBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
         binding.executePendingBindings()
         return binding.root

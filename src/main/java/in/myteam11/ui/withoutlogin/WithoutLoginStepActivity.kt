@@ -18,6 +18,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -26,7 +27,7 @@ import `in`.myteam11.bubbleview.BubbleBuilder
 import `in`.myteam11.bubbleview.BubblePositions
 import `in`.myteam11.bubbleview.BubbleShowCaseSequence
 import `in`.myteam11.data.AppPreferences
-import `in`.myteam11.databinding.ActivityWithoutLoginStepBinding
+import `in`.myteam11.databinding.WithoutLoginMainBaseBinding
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.ui.MainActivity
 import `in`.myteam11.ui.base.BaseActivity
@@ -99,7 +100,7 @@ class WithoutLoginStepActivity : BaseActivity(), WithoutLoginNavigator {
     }
 
 
-    lateinit var binding: ActivityWithoutLoginStepBinding
+    lateinit var binding: WithoutLoginMainBaseBinding
     /**
      * On the new create-team screen, back closes one layer at a time: the player list, then the
      * player-info sheet, then the team preview. Each return keeps the screen.
@@ -176,7 +177,7 @@ class WithoutLoginStepActivity : BaseActivity(), WithoutLoginNavigator {
         replaceFragment(FragmentWithoutLoginMatch())
 
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory).get(WithoutLoginMainViewModel::class.java)
-        binding.setViewModel(viewModel)
+        binding.setModel(viewModel)
         binding.lifecycleOwner = this
         binding.executePendingBindings()
         viewModel.setDefaultItems()
@@ -264,6 +265,16 @@ class WithoutLoginStepActivity : BaseActivity(), WithoutLoginNavigator {
             window.statusBarColor = statusColor
         }
     }
+    /**
+     * The match of a without-login step starts: once its timer runs out, the times-up dialog takes
+     * the visitor back to the match list.
+     */
+    fun finishTimer(timerFinished: LiveData<Boolean>) {
+        timerFinished.observe(this, Observer {
+            if (it == true) getTimesUpDialog()
+        })
+    }
+
      fun getTimesUpDialog() {
         val dialog = Dialog(this)
         // requestFeature must run before setContentView, or the window throws.

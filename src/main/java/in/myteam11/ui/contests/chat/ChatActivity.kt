@@ -75,12 +75,12 @@ class ChatActivity : BaseActivity(), ChatNavigator,
         } catch (e: Exception) {
         }
         viewModel.leagueData = leagueData
-        viewModel.matchModel = matchModel
+        viewModel.matchModel = getMatchModel()
 
 
         //Winning Breakup Observer
         viewModel.winningBreakupResponse.observe(this, {
-            binding.inputBinding.winningBreakupList.apply {
+            binding.inputBinding.rvWinningBreakup.apply {
                 layoutManager = LinearLayoutManager(context)
                 // The adapter is created only on the first emission. Later emissions update it in
                 // place, so the list keeps its adapter.
@@ -182,10 +182,10 @@ class ChatActivity : BaseActivity(), ChatNavigator,
     private fun sendToTeamPreview(teamId: Long, teamName: String) {
         // Taps rejected by ActionThrottle under this tag are dropped, so quick repeat taps don't
         // open several previews.
-        if (!ActionThrottle.allowTag("myteam11_btn_click")) return
+        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click")) return
         startActivity(
             Intent(this, TeamPreviewActivity::class.java)
-                .putExtra("intent_pass_match", matchModel)
+                .putExtra("intent_pass_match", getMatchModel())
                 .putExtra("intent_pass_team_id", teamId)
                 .putExtra("intent_pass_show_credits", false)
                 .putExtra("intent_pass_leaderboard_team_name", teamName)

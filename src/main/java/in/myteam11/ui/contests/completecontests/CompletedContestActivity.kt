@@ -63,13 +63,13 @@ class CompletedContestActivity : BaseActivity() {
         viewModel.myDialog = DialogHelper(this)
         // matchModel must be on the ViewModel before initViewPager runs, since the pages are built
         // from viewModel.matchModel.
-        viewModel.matchModel = matchModel
+        viewModel.matchModel = getMatchModel()
 
         initViewPager()
         binding.icPts.onClick {
             AppUtils.openWebPage(
                 this, "/web-fantasy-points-system.html", viewModel.selectedColor.get() ?: "",
-                viewModel.prefs.getLanguageCode(), matchModel.MatchType, matchModel.Format
+                viewModel.prefs.getLanguageCode(), getMatchModel().MatchType, getMatchModel().Format
             )
         }
     }

@@ -74,7 +74,7 @@ class CompletedContestParentFragment : BaseFragment(),
 
     override fun onContestClick(model: CompletedContestsModel.LiveMyLeauge) {
 
-        if (ActionThrottle.instance.allowTag("myteam11_btn_click")) {
+        if (ActionThrottle.getInstance().allowTag("myteam11_btn_click")) {
             // While loading, this returns before the lock reset is scheduled.
             if (viewModel.isLoading.get()) {
                 return
@@ -180,7 +180,7 @@ class CompletedContestParentFragment : BaseFragment(),
         listFragments.add(
             FragmentContestPlayerStates.newInstance(
                 viewModel.matchModel,
-                viewModel.isTest,
+                viewModel.IsTest,
                 isCompleted = true
             )
         )
@@ -234,20 +234,20 @@ class CompletedContestParentFragment : BaseFragment(),
 
             val pagerAdapter = binding.viewPager.adapter as? ContestPagerAdapter
             val fragment = pagerAdapter?.getItem(1) as? FragmentJoinedTeams
-            fragment?.updateData(it, viewModel.matchModel, viewModel.isTest)
+            fragment?.updateData(it, viewModel.matchModel, viewModel.IsTest)
 
         })
         viewModel.winningBreakupResponse.observe(viewLifecycleOwner, {
 
 
             val wBinding = binding.winningBreakup
-            wBinding.recyclerWinnings.layoutManager = LinearLayoutManager(requireContext())
+            wBinding.rvWinningBreakup.layoutManager = LinearLayoutManager(requireContext())
 
             // The adapter is created once, and later breakdowns update it in place.
-            if (wBinding.recyclerWinnings.adapter == null) {
-                wBinding.recyclerWinnings.adapter = WinningBreakupAdapter(it)
+            if (wBinding.rvWinningBreakup.adapter == null) {
+                wBinding.rvWinningBreakup.adapter = WinningBreakupAdapter(it)
             } else {
-                val adapterCasted = wBinding.recyclerWinnings.adapter as WinningBreakupAdapter
+                val adapterCasted = wBinding.rvWinningBreakup.adapter as WinningBreakupAdapter
                 adapterCasted.updateWinnings(it)
             }
         })
@@ -305,7 +305,7 @@ class CompletedContestParentFragment : BaseFragment(),
                     .putExtra("intent_pass_player_id", leader.PlayerId)
                     .putExtra("intent_pass_player_name", leader.PlayerName)
                     .putExtra("intent_pass_match", viewModel.matchModel)
-                    .putExtra("intent_pass_is_test_match", viewModel.isTest)
+                    .putExtra("intent_pass_is_test_match", viewModel.IsTest)
                     .putExtra("intent_pass_match_id", viewModel.matchModel.MatchId)
             )
         }

@@ -195,15 +195,15 @@ class CompletedContestViewModel(
                         if (isCricket.not()) {
                             response.response.updateMatchModelByScoreCard(matchModel)
                         }
-                        lastUpdatedScoreMessage.set(response.response.getLastUpdatedScore())
+                        lastUpdatedScoreMessage.set(response.response.lastUpdatedScore)
                         scoreboardModel.set(response.response)
                         // This is the polling loop: while the status text contains "live"
                         // (ignoring case), each response schedules the next fetch after its own
                         // getTimeAPI() seconds.
                         val isMatchLive =
-                            scoreboardModel?.get()?.getStatus()?.contains("live", true)
+                            scoreboardModel?.get()?.status?.contains("live", true)
                         if (isMatchLive == true) {
-                            startTimerForScoreCard(response.response.getTimeAPI())
+                            startTimerForScoreCard(response.response.timeAPI)
                         }
                     } else {
                         navigator.showError(response.message)

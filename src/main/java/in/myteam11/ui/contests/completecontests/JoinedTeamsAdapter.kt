@@ -80,9 +80,9 @@ class JoinedTeamsAdapter(
         override fun onBind(position: Int) {
 
             binding.teamModel = listResponse[position]
-            binding.title = "Team ${listResponse[position].TeamNo}"
+            binding.subtitle = "Team ${listResponse[position].TeamNo}"
 
-            binding.clickAction = clickAction@{
+            binding.onClickAction = clickAction@{
                 (listResponse.getOrNull(position))?.let {
                     teamPreviewListener.teamPreview(it)
                 }

@@ -226,7 +226,7 @@ class ContestFragment :
                     // Runs after sortItemList may have been replaced by the parent's list, so the
                     // adapter shows the parent's selection.
                     initSortList()
-                    if (!isSortOrFilterApply) {
+                    if (!isSortOrFilterApply()) {
                         categoriesResponse.value =
                             arguments?.getSerializable("intent_pass_list") as? ArrayList<CategoryResponse.Response>
 
@@ -332,7 +332,7 @@ class ContestFragment :
         if (value.isNullOrEmpty())
             mViewModel.getCategoryContest(true)
         else
-            mViewModel.filterLeagueList(leagueList = value)
+            mViewModel.filterLeagueList(dataList = value)
 
         mViewModel.isSortApply.set(true)
     }
@@ -528,6 +528,11 @@ class ContestFragment :
             AppUtils.showToolTip(context as Activity, view, message)
     }
 
+    /** The lobby's banner: opens the page of the banner the last answer carried. */
+    override fun onBannerClick() {
+        mViewModel.bannerInfoModel.get()?.let { onBannerClick(it) }
+    }
+
     override fun onBannerClick(model: CategoryResponse.Information) {
         activity?.let { activity ->
             if (model.InApp)
@@ -595,7 +600,7 @@ class ContestFragment :
     override fun onCategoryClick(categoryID: Int, categoryTitle: String) {
         // All navigation buttons share one throttle tag, so a tap on any of them can block the
         // others. Taps are also ignored while loading or before a match is loaded.
-        if (!ActionThrottle.instance.allowTag("myteam11_btn_click"))
+        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click"))
             return
         if (mViewModel.isLoading.value == true)
             return
@@ -612,7 +617,7 @@ class ContestFragment :
     }
 
     override fun sendToJoinPrivateContest() {
-        if (!ActionThrottle.instance.allowTag("myteam11_btn_click"))
+        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click"))
             return
         if (mViewModel.isLoading.value == true)
             return
@@ -633,7 +638,7 @@ class ContestFragment :
     }
 
     override fun sendToJoinedContests() {
-        if (!ActionThrottle.instance.allowTag("myteam11_btn_click"))
+        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click"))
             return
         if (mViewModel.isLoading.value == true)
             return
@@ -653,7 +658,7 @@ class ContestFragment :
     }
 
     override fun sendToAllContests() {
-        if (!ActionThrottle.instance.allowTag("myteam11_btn_click"))
+        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click"))
             return
         if (mViewModel.isLoading.value == true)
             return
@@ -673,7 +678,7 @@ class ContestFragment :
     }
 
     override fun sendToCreateContest() {
-        if (!ActionThrottle.instance.allowTag("myteam11_btn_click"))
+        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click"))
             return
         if (mViewModel.isLoading.value == true)
             return
@@ -691,7 +696,7 @@ class ContestFragment :
      * Unlike its siblings, this one does not check isLoading.
      */
     override fun sendToInviteContest() {
-        if (!ActionThrottle.instance.allowTag("myteam11_btn_click"))
+        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click"))
             return
         if (mViewModel.matchModel.value == null)
             return
@@ -709,7 +714,7 @@ class ContestFragment :
      * Opens Add Cash with a zero preset amount. An OK result refreshes the wallet.
      */
     override fun sendToAddCash() {
-        if (!ActionThrottle.instance.allowTag("myteam11_btn_click"))
+        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click"))
             return
         (parentFragment as? ContestParentFragment)?.saveLastIndex()
         startActivityForResult(
@@ -724,7 +729,7 @@ class ContestFragment :
      * (REQUEST_CODE_TEAM_COUNT).
      */
     override fun sendToTeamList(isFromListFilled: Boolean) {
-        if (!ActionThrottle.instance.allowTag("myteam11_btn_click"))
+        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click"))
             return
         if (mViewModel.isLoading.value == true)
             return
@@ -884,7 +889,7 @@ class ContestFragment :
 
             for (item in contestViewModel.sortItemList) {
                 item.selected = false
-                item.sortDescending = false
+                item.isSortDescending = false
             }
 
             val filters = contestViewModel.leagueFilters.value as ArrayList<ContestFilterModel>?
@@ -937,9 +942,54 @@ class ContestFragment :
         if (isFilterApply.not() && mViewModel.isSortApply.get().not())
             mViewModel.getContests(false)
         else if (value.isNullOrEmpty())
-            mViewModel.getCategoryContest(fromSortClick = false)
+            mViewModel.getCategoryContest(appearLoader = false)
         else
-            mViewModel.filterLeagueList(leagueList = value)
+            mViewModel.filterLeagueList(dataList = value)
+    }
+
+    /**
+     * A private contest code was resolved to its match: the team list opens to join that contest
+     * (the league the code named, as the view model kept it).
+     */
+    override fun sendToJoinContest(matchModel: MatchModel) {
+        val league = LeagueData().apply {
+            LeaugeID = mViewModel.leagueId
+            Fees = mViewModel.leagueFees
+            NoofMembers = mViewModel.leagueMembers
+        }
+        startActivityForResult(
+            Intent(requireContext(), NewTeamListActivity::class.java)
+                .putExtra("intent_pass_contest", league)
+                .putExtra("intent_pass_match", matchModel)
+                .putExtra("intent_pass_current_index", matchModel.selectCurrentIndex)
+                .putExtra("intent_is_join_contest", true),
+            REQUEST_CODE_TEAM_COUNT
+        )
+    }
+
+    /** Joins the contest waiting for a team with the team of [teamId]. */
+    override fun sendToJoinContest(teamId: Int) {
+        val league = mViewModel.mDirectJoinLeagueData ?: return
+        directJoinBySingleTeam(TeamModel().apply { TeamID = teamId.toLong() }, league)
+    }
+
+    /** A sheet of the lobby was closed: the paused reloads go on. */
+    override fun onSheetClose() {
+        (parentFragment as? ContestParentFragment)?.setPauseApiCall(false)
+    }
+
+    override fun setReminder() {
+    }
+
+    override fun showPlayModeDialog(gameType: Int) {
+    }
+
+    override fun updateChallenge(teamId: Int) {
+        (activity as? ContestActivity)?.updateChallenge(teamId)
+    }
+
+    override fun onCreatePrivateContest() {
+        sendToCreateContest()
     }
 
     override fun onWinningBreakdownClick(leagueData: LeagueData) {

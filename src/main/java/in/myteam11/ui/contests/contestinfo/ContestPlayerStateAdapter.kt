@@ -74,9 +74,9 @@ class ContestPlayerStateAdapter(
                 if (items != null) {
 
                     mItemView.apply {
-                        themeColor = this@ContestPlayerStateAdapter.themeColor
+                        setThemeColor(this@ContestPlayerStateAdapter.themeColor)
                         setMatchModel(this@ContestPlayerStateAdapter.matchModel)
-                        playerInfo = items
+                        setPlayerInfo(items)
                         // Forces the bound values onto the views now rather than at the next
                         // frame.
                         executePendingBindings()
@@ -117,10 +117,7 @@ class ContestPlayerStateAdapter(
                         matchModel.isMatchLiveFantasy() &&
                                 !matchModel.isFullMatch(matchModel.MatchId)
 
-                    mItemView.apply {
-                        theme = themeColor
-                        playerInfo = items
-                    }
+                    mItemView.setPlayerInfo(items)
 
                 }
                 mItemView.root.setOnClickListener {

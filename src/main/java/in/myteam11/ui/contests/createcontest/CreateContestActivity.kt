@@ -93,12 +93,12 @@ class CreateContestActivity : BaseActivity(), TeamClickListener, CreateContestNa
         // checkContest.
         viewModel.apply {
             myDialog = DialogHelper(this@CreateContestActivity)
-            matchModel = getMatchModel()
+            matchModel = this@CreateContestActivity.getMatchModel()
             binding.viewModel = this
             navigator = this@CreateContestActivity
             navigatorAct=this@CreateContestActivity
         }
-        setSnackbarView(binding.fadingSnackbar)
+        setSnackbarView(binding.snackbar)
         // checkContest gets the changed field first and the other field second. The flag is true
         // only when the description is the source.
         RxTextView.textChangeEvents(binding.descriptionInput).skipInitialValue()
@@ -141,7 +141,7 @@ class CreateContestActivity : BaseActivity(), TeamClickListener, CreateContestNa
 
     override fun onResume() {
         super.onResume()
-        viewModel.timer
+        viewModel.getTimer()
     }
 
     override fun onTeamSelect(teamModel: TeamModel) {

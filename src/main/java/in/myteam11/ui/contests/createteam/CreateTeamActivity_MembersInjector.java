@@ -35,11 +35,6 @@ public final class CreateTeamActivity_MembersInjector implements MembersInjector
     instance.viewModelFactory = viewModelFactory;
   }
 
-  @Override
-  public void injectMembers(Object instance) {
-    // Any object other than a CreateTeamActivity fails with a ClassCastException.
-    injectMembers((CreateTeamActivity) instance);
-  }
 
   @Override
   public void injectMembers(CreateTeamActivity instance) {

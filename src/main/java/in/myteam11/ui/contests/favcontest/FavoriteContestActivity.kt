@@ -2,6 +2,8 @@ package `in`.myteam11.ui.contests.favcontest
 
 import android.graphics.Color
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -9,9 +11,11 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import `in`.myteam11.R
 import `in`.myteam11.databinding.FavoriteContestBinding
+import `in`.myteam11.models.CategoryResponse
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.contests.ContestClickListener
+import `in`.myteam11.utils.AppUtils
 import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.utils.alertDialog.AlertdialogModel
 import `in`.myteam11.utils.applyStatusBarColor
@@ -60,7 +64,7 @@ class FavoriteContestActivity : BaseActivity(),ContestClickListener {
         binding.viewModel = viewModel
         binding.lifecycleOwner=this
         applyStatusBarColor(this,binding.root,R.color.dark_grey)
-        viewModel.setMyDialog(DialogHelper(this))
+        viewModel.myDialog = DialogHelper(this)
         viewModel.navigator = this
         viewModel.navigatorAct = this
         // Order matters: the adapter is attached and the observer registered before the load at
@@ -124,6 +128,34 @@ class FavoriteContestActivity : BaseActivity(),ContestClickListener {
     }
 
     private fun initListeners() {
+    }
+
+    /** A favourite contest belongs to no match yet: its card shows what it pays. */
+    override fun onContestItemClick(item: LeagueData, type: String?, b: Boolean) {
+        onWinningBreakdownClick(item)
+    }
+
+    override fun onContestJoinClick(item: LeagueData) {
+        onWinningBreakdownClick(item)
+    }
+
+    override fun onBannerClick(information: CategoryResponse.Information) {
+        if (information.InApp) AppUtils.openInAppBrowser(this, information.Url)
+        else AppUtils.openBrowser(this, information.Url)
+    }
+
+    override fun tipViewHide(lblTip: View) {
+        Handler(Looper.getMainLooper()).postDelayed({ lblTip.visibility = View.GONE }, 1000)
+    }
+
+    override fun onCategoryInfoClick(item: LeagueData, categoryData: CategoryResponse.Response) {
+        onWinningBreakdownClick(item)
+    }
+
+    override fun onCategoryClick(categoryId: Int, categoryData: String?) {
+    }
+
+    override fun onMoreContestClick(type: Int) {
     }
 
 }

@@ -15,7 +15,6 @@ import `in`.myteam11.models.MatchModel
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.base.BaseNavigator
 import `in`.myteam11.ui.base.NavigatorHelper
-import `in`.myteam11.ui.contests.adapter.ScoreCardAdapter
 import `in`.myteam11.utils.AppUtils
 import `in`.myteam11.widget.DialogHelper
 
@@ -204,19 +203,19 @@ class FragmentContestScorecard : BaseFragment(), OnInningClickListener, BaseNavi
         mViewModel.filteredInningsList.observe(viewLifecycleOwner) { list ->
             list.getOrNull(0)?.let {
                 mViewModel.inningFirst.set(it)
-                setAdapter(mBinding.inningFirst.rvScorecard, it.list)
+                setAdapter(mBinding.inningFirst.recyclerView, it.list)
             }
             list.getOrNull(1)?.let {
                 mViewModel.inningSecond.set(it)
-                setAdapter(mBinding.inningSecond.rvScorecard, it.list)
+                setAdapter(mBinding.inningSecond.recyclerView, it.list)
             }
             list.getOrNull(2)?.let {
                 mViewModel.inningThird.set(it)
-                setAdapter(mBinding.inningThird.rvScorecard, it.list)
+                setAdapter(mBinding.inningThird.recyclerView, it.list)
             }
             list.getOrNull(3)?.let {
                 mViewModel.inningFourth.set(it)
-                setAdapter(mBinding.inningFourth.rvScorecard, it.list)
+                setAdapter(mBinding.inningFourth.recyclerView, it.list)
             }
 
             // After each rebuild, earlier innings are collapsed and the last one takes the

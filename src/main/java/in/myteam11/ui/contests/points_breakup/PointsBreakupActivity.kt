@@ -60,7 +60,7 @@ class PointsBreakupActivity : BaseActivity(), PlayerPositionCallback {
         viewModel.navigatorAct = this
         viewModel.teamId = intent.getLongExtra("intent_pass_team_id", 0)
 
-        viewModel.matchModel = matchModel
+        viewModel.matchModel = getMatchModel()
         viewModel.leagueData = intent.getSerializableExtra("intent_pass_contest") as? LeagueData
         viewModel.playerId = intent.getIntExtra("intent_pass_player_id", 0)
         playerName = intent.getStringExtra("intent_pass_player_name")

@@ -62,9 +62,9 @@ class ReMatchActivity : BaseActivity(), RematchNavigator {
         // and setTabSelection is expected back through the navigator.
         val sportsList = (application as? MainApplication)?.homeSportsList ?: arrayListOf()
         if (sportsList.isEmpty()) viewModel.getSportType() else {
-            viewModel.setSportsArray(sportsList)
+            viewModel.sportsArray = sportsList
             // Sport id 1 is used when none has been saved.
-            setTabSelection(sportsList, viewModel.getPrefs().getSelectedSportId() ?: 1)
+            setTabSelection(sportsList, viewModel.prefs.getSelectedSportId() ?: 1)
         }
     }
 
@@ -73,14 +73,14 @@ class ReMatchActivity : BaseActivity(), RematchNavigator {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // The selected tab's icon takes the theme colour; onTabUnselected clears it again.
                 tab?.icon?.setColorFilter(
-                    if (viewModel.getPrefs().isDarkTheme()) Color.parseColor(viewModel.getPrefs().getDarkThemeColor())
-                    else Color.parseColor(viewModel.getPrefs().getLightThemeColor()),
+                    if (viewModel.prefs.isDarkTheme()) Color.parseColor(viewModel.prefs.getDarkThemeColor())
+                    else Color.parseColor(viewModel.prefs.getLightThemeColor()),
                     android.graphics.PorterDuff.Mode.SRC_IN
                 )
-                viewModel.getAnalyticsHelper().trackEvent(
+                viewModel.analyticsHelper.trackEvent(
                     "SportsTypeChange", bundleOf(
                         *arrayOf(
-                            "SportsName" to viewModel.getPrefs().getSelectedSportId()
+                            "SportsName" to viewModel.prefs.getSelectedSportId()
                                 ?.let { AppUtils.getSportName(it) }, "Screen" to "Rematch"
                         )
                     )
@@ -94,13 +94,13 @@ class ReMatchActivity : BaseActivity(), RematchNavigator {
             override fun onTabReselected(tab: TabLayout.Tab?) {}
 
         })
-        setTabTheme(viewModel.getPrefs().isDarkTheme())
+        setTabTheme(viewModel.prefs.isDarkTheme())
 
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
                 // Swiping is enabled only while the pager is idle, and disabled during drags and
                 // settling.
-                viewModel.getEnableSwipe().set(state == ViewPager.SCROLL_STATE_IDLE)
+                viewModel.enableSwipe.set(state == ViewPager.SCROLL_STATE_IDLE)
             }
 
             override fun onPageScrolled(
@@ -118,7 +118,7 @@ class ReMatchActivity : BaseActivity(), RematchNavigator {
     }
 
     private fun observeData() {
-        viewModel.getMatches().observe(this, {
+        viewModel.matches.observe(this, {
             it?.run {
                 // Emptiness is judged on NotStarted alone; Started is passed through separately.
                 val isEmpty = AppUtils.isEmptyList(NotStarted.size)
@@ -128,10 +128,10 @@ class ReMatchActivity : BaseActivity(), RematchNavigator {
                     is MatchPagerAdapter -> adapter.getItem(binding.viewPager.currentItem)
                         ?.updateMatches(
                             NotStarted,
-                            viewModel.getPrefs().getSelectedSportId(),
+                            viewModel.prefs.getSelectedSportId(),
                             0,
                             isEmpty,
-                            viewModel.getSelectedSport(),
+                            viewModel.selectedSport,
                             false,
                             Started
                         )
@@ -147,38 +147,38 @@ class ReMatchActivity : BaseActivity(), RematchNavigator {
 
         binding.tabLayout.setTabTextColors(
             colorWhite,
-            if (dark) Color.parseColor(viewModel.getPrefs().getDarkThemeColor()) else Color.parseColor(
-                viewModel.getPrefs().getLightThemeColor()
+            if (dark) Color.parseColor(viewModel.prefs.getDarkThemeColor()) else Color.parseColor(
+                viewModel.prefs.getLightThemeColor()
             )
         )
 
 
         binding.tabLayout.setSelectedTabIndicatorColor(
-            if (dark) Color.parseColor(viewModel.getPrefs().getDarkThemeColor()) else Color.parseColor(
-                viewModel.getPrefs().getLightThemeColor()
+            if (dark) Color.parseColor(viewModel.prefs.getDarkThemeColor()) else Color.parseColor(
+                viewModel.prefs.getLightThemeColor()
             )
         )
 
         // sport ids start at 1, tab positions at 0
-        binding.tabLayout.getTabAt(viewModel.getPrefs().getSelectedSportId()?.minus(1) ?: 0)?.icon
+        binding.tabLayout.getTabAt(viewModel.prefs.getSelectedSportId()?.minus(1) ?: 0)?.icon
             ?.setColorFilter(
-                if (viewModel.getPrefs().isDarkTheme()) Color.parseColor(viewModel.getPrefs().getDarkThemeColor()) else Color.parseColor(
-                    viewModel.getPrefs().getLightThemeColor()
+                if (viewModel.prefs.isDarkTheme()) Color.parseColor(viewModel.prefs.getDarkThemeColor()) else Color.parseColor(
+                    viewModel.prefs.getLightThemeColor()
                 ), android.graphics.PorterDuff.Mode.SRC_IN
             )
     }
 
     private fun setupTabIcons() {
-        (0 until viewModel.getSportsArray().size).forEach {
+        (0 until viewModel.sportsArray.size).forEach {
             binding.tabLayout.getTabAt(it)?.setIcon(
-                AppUtils.getSportIcon(viewModel.getSportsArray().get(it).Id)
+                AppUtils.getSportIcon(viewModel.sportsArray.get(it).Id)
             )
         }
     }
 
     override fun loadMatches() {
         (binding.viewPager.adapter as? MatchPagerAdapter)?.getItem(binding.viewPager.currentItem)?.getRematchList(
-            viewModel.getSelectedSport()
+            viewModel.selectedSport
         )
     }
 
@@ -208,8 +208,8 @@ class ReMatchActivity : BaseActivity(), RematchNavigator {
                 // rematch extra from the intent, which is null if absent or of another type.
                 arrFragments.add(
                     MatchFragment.newInstance(
-                        false, viewModel.getSelectedColor().get(),
-                        viewModel.getSelectedSport(), LocaleHelper.getLanguage(this@ReMatchActivity),
+                        false, viewModel.selectedColor.get(),
+                        viewModel.selectedSport, LocaleHelper.getLanguage(this@ReMatchActivity),
                         false, intent.getSerializableExtra("intent_pass_re_match")
                                 as? ContestInfoModel.Rematch
                     )
@@ -224,10 +224,10 @@ class ReMatchActivity : BaseActivity(), RematchNavigator {
     fun requestCurrentTabApiData(tabPosition: Int) {
         // Positions outside the sports array are ignored. The id is saved to prefs before the view
         // model is told the sport changed.
-        viewModel.getSportsArray().getOrNull(tabPosition)?.let {
-            viewModel.getPrefs().setSelectedSportId(it.Id)
-            viewModel.setSelectedSport(it)
-            viewModel.onSportsChanged(viewModel.getSelectedSport()?.Id ?: 0)
+        viewModel.sportsArray.getOrNull(tabPosition)?.let {
+            viewModel.prefs.setSelectedSportId(it.Id)
+            viewModel.selectedSport = it
+            viewModel.onSportsChanged(viewModel.selectedSport?.Id ?: 0)
         }
     }
 
@@ -258,9 +258,9 @@ class ReMatchActivity : BaseActivity(), RematchNavigator {
         }
         // Looks the position up in the view model's array, which must hold the same order as
         // response.
-        viewModel.getSportsArray().getOrNull(defaultSportPos)?.let {
-            viewModel.getPrefs().setSelectedSportId(it.Id)
-            viewModel.setSelectedSport(it)
+        viewModel.sportsArray.getOrNull(defaultSportPos)?.let {
+            viewModel.prefs.setSelectedSportId(it.Id)
+            viewModel.selectedSport = it
         }
         // Posted so the page and tab change run after the new adapter and tabs have been attached.
         binding.viewPager.post {
@@ -271,9 +271,9 @@ class ReMatchActivity : BaseActivity(), RematchNavigator {
             if (binding.tabLayout.selectedTabPosition != defaultSportPos) tab?.select()
             tab?.icon
                 ?.setColorFilter(
-                    if (viewModel.getPrefs().isDarkTheme()) Color.parseColor(
-                        viewModel.getPrefs().getDarkThemeColor()
-                    ) else Color.parseColor(viewModel.getPrefs().getLightThemeColor()),
+                    if (viewModel.prefs.isDarkTheme()) Color.parseColor(
+                        viewModel.prefs.getDarkThemeColor()
+                    ) else Color.parseColor(viewModel.prefs.getLightThemeColor()),
                     android.graphics.PorterDuff.Mode.SRC_IN
                 )
             // Setting currentItem to the page already shown (0 on a fresh adapter) fires no

@@ -47,11 +47,11 @@ class RematchListActivity : BaseActivity(), RematchNavigator {
         viewModel.navigator = this@RematchListActivity
         viewModel.navigatorAct = this
         // The extra is null when the launching intent did not set it.
-        viewModel.setMatchId(intent.getStringExtra("intent_pass_match_id"))
+        viewModel.matchId = intent.getStringExtra("intent_pass_match_id")
         binding.viewModel = viewModel
         initListeners()
         initViewPager()
-        viewModel.getAnalyticsHelper()
+        viewModel.analyticsHelper
             .trackEvent("ScreenLoadDone", bundleOf("Screen" to "Rematch"))
     }
 
@@ -60,7 +60,7 @@ class RematchListActivity : BaseActivity(), RematchNavigator {
             // Falls back to an empty string when no help URL is set.
             AppUtils.openWebView(
                 this,
-                viewModel.getHelpUrl().get() ?: "",
+                viewModel.helpUrl.get() ?: "",
                 getString(R.string.how_to_play)
             )
         }
@@ -68,7 +68,7 @@ class RematchListActivity : BaseActivity(), RematchNavigator {
             override fun onPageSelected(position: Int) {
                 // Records the page and clears the list so the previous tab's data is not shown
                 // under the new one.
-                viewModel.setSelectedFragmentPosition(position)
+                viewModel.selectedFragmentPosition = position
                 viewModel.setEmptyData()
             }
 
@@ -85,7 +85,7 @@ class RematchListActivity : BaseActivity(), RematchNavigator {
     }
 
     private fun initViewPager() {
-        viewModel.setSelectedFragmentPosition(0)
+        viewModel.selectedFragmentPosition = 0
         // With two pages this keeps both alive while switching.
         binding.viewPager.offscreenPageLimit = 2
         binding.viewPager.adapter = RematchPagerAdapter(supportFragmentManager)
@@ -93,7 +93,7 @@ class RematchListActivity : BaseActivity(), RematchNavigator {
     }
 
     override fun onReceiveMatchModel(matchModel: MatchModel) {
-        viewModel.getAnalyticsHelper().trackEvent(
+        viewModel.analyticsHelper.trackEvent(
             "ButtonClicked", bundleOf(
                 *arrayOf(
                     "ButtonName" to "RematchClicked",
@@ -105,9 +105,9 @@ class RematchListActivity : BaseActivity(), RematchNavigator {
         // The contest passed on carries only the league id, fees and member count from the view
         // model.
         val leagueData = LeagueData().apply {
-            this.LeaugeID = viewModel.getLeagueId()
-            Fees = viewModel.getLeagueFees()
-            NoofMembers = viewModel.getLeagueMembers()
+            this.LeaugeID = viewModel.leagueId
+            Fees = viewModel.leagueFees
+            NoofMembers = viewModel.leagueMembers
         }
         // Opens contest info in rematch mode for the chosen match.
         startActivity(

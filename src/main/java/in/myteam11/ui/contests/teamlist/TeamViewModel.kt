@@ -26,6 +26,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
+import `in`.myteam11.ui.createteam.fragment.TeamNavigator
 
 /**
  * Holds the team list for one match and, when isJoinContest is set, drives choosing one of those

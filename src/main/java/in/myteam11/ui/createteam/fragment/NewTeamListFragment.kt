@@ -197,7 +197,7 @@ class NewTeamListFragment : BaseFragment(),TeamNavigator,TeamClickEvents,BaseNav
     override fun joinContestOpenSheet(teamIDs: String) {
         // All button handlers share one throttle tag, so a tap on any of them briefly blocks the
         // others.
-        if (ActionThrottle.instance.allowTag("myteam11_btn_click")&&! viewModel.isLoading.get()) {
+        if (ActionThrottle.getInstance().allowTag("myteam11_btn_click")&&! viewModel.isLoading.get()) {
             val myIntent = Intent(requireContext(), JoinContestBottomSheetActivity::class.java)
                 .putExtra("intent_pass_contest", viewModel.leagueData)
                 .putExtra("intent_pass_re_match", arguments?.getSerializable("intent_pass_re_match"))
@@ -238,7 +238,7 @@ class NewTeamListFragment : BaseFragment(),TeamNavigator,TeamClickEvents,BaseNav
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_CODE_JOIN && resultCode == Activity.RESULT_OK) {
-            (requireActivity() as? NewTeamListActivity)?.setTeamJoin(true)
+            (requireActivity() as? NewTeamListActivity)?.teamJoin = true
             (requireActivity() as? NewTeamListActivity)?.onTeamJoinResultReceive(
                 Activity.RESULT_OK,
                 data ?: Intent()
@@ -297,7 +297,7 @@ class NewTeamListFragment : BaseFragment(),TeamNavigator,TeamClickEvents,BaseNav
      * activity. It is skipped while loading or throttled.
      */
     override fun privateContestCompleted() {
-        if (ActionThrottle.instance.allowTag("myteam11_btn_click")&&! viewModel.isLoading.get()) {
+        if (ActionThrottle.getInstance().allowTag("myteam11_btn_click")&&! viewModel.isLoading.get()) {
             requireActivity().sendBroadcast(Intent("event_contest_created_successfully").setType("text/plain"))
             startActivity(
                 Intent(requireActivity(), ContestInfoActivity::class.java)
@@ -346,7 +346,7 @@ class NewTeamListFragment : BaseFragment(),TeamNavigator,TeamClickEvents,BaseNav
     }
 
     override fun teamClone(teamModel: TeamModel) {
-        if (ActionThrottle.instance.allowTag("myteam11_btn_click")&&! viewModel.isLoading.get()) {
+        if (ActionThrottle.getInstance().allowTag("myteam11_btn_click")&&! viewModel.isLoading.get()) {
             viewModel.analyticsHelper.trackEvent(
                 "ButtonClicked",
                 bundleOf(
@@ -367,7 +367,7 @@ class NewTeamListFragment : BaseFragment(),TeamNavigator,TeamClickEvents,BaseNav
     }
 
     override fun teamEdit(teamModel: TeamModel) {
-        if (ActionThrottle.instance.allowTag("myteam11_btn_click")&&! viewModel.isLoading.get()) {
+        if (ActionThrottle.getInstance().allowTag("myteam11_btn_click")&&! viewModel.isLoading.get()) {
             viewModel.analyticsHelper.trackEvent(
                 "ButtonClicked",
                 bundleOf(
@@ -388,7 +388,7 @@ class NewTeamListFragment : BaseFragment(),TeamNavigator,TeamClickEvents,BaseNav
     }
 
     override fun teamPreview(teamModel: TeamModel) {
-        if (ActionThrottle.instance.allowTag("myteam11_btn_click")&&! viewModel.isLoading.get()) {
+        if (ActionThrottle.getInstance().allowTag("myteam11_btn_click")&&! viewModel.isLoading.get()) {
             viewModel.analyticsHelper.trackEvent(
                 "ButtonClicked",
                 bundleOf(

@@ -61,7 +61,7 @@ class FilterListAdapter(
 
         override fun onBind(position: Int) {
             val model = filterList[position]
-            binding.title = model.Title
+            binding.setTitle(model.Title)
             // Recycled holders still hold the previous row's chips.
             binding.chipGroup.removeAllViews()
 

@@ -164,18 +164,18 @@ class AllGamesActivity : BaseActivity() {
         mViewModel.navigatorAct=this
         mBinding= DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_all_games) as BaseFragmentBinding
 
-            mBinding.container.viewTreeObserver.addOnGlobalLayoutListener(object :
+            mBinding.rootLayout.viewTreeObserver.addOnGlobalLayoutListener(object :
                 ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     // -1 means the width has not been measured yet. Fragments need the measured
                     // width, so tabs are built only after the first layout.
                     if (mScreenWidth == -1) {
-                        mScreenWidth = mBinding.container.measuredWidth
+                        mScreenWidth = mBinding.rootLayout.measuredWidth
                         initApis(mViewModel, mScreenWidth)
                     }
 
                     // Only the first layout pass is needed
-                    mBinding.container.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    mBinding.rootLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
             })
 

@@ -12,8 +12,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import `in`.myteam11.R
-import `in`.myteam11.databinding.ActivityRankBinding
+import `in`.myteam11.databinding.ActivityRankBinding2
 import `in`.myteam11.models.LeaderBoardPlayerInfoModel
+import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.RankModel
 import `in`.myteam11.models.SeriesRankModel
 import `in`.myteam11.ui.WebViewActivity
@@ -57,8 +58,8 @@ class RankActivity : BaseActivity(), RankDetailItemClick,LeaderBoardPlayerInfoIt
      * An open bottom sheet takes the back press and only closes, so the screen stays.
      */
     override fun onBackPressed() {
-        if (viewModel.isBottomSheetVisible().get()) {
-            viewModel.isBottomSheetVisible().set(false)
+        if (viewModel.isBottomSheetVisible.get()) {
+            viewModel.isBottomSheetVisible.set(false)
         } else {
             super.onBackPressed()
         }
@@ -96,10 +97,13 @@ class RankActivity : BaseActivity(), RankDetailItemClick,LeaderBoardPlayerInfoIt
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: DetailRankViewModel
 
-    lateinit var binding: ActivityRankBinding
+    lateinit var binding: ActivityRankBinding2
     lateinit var rankAdapter: RankAdapter
     lateinit var leaderboardPlayerInfoAdapter: LeaderBoardPlayerInfoAdapter
     var clickedModel:LeaderBoardPlayerInfoModel?=null
+    // The match the screen stands for: its type and format come from the intent and go on to the
+    // spin wheel and the team preview.
+    val rankMatch = MatchModel()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory).get(DetailRankViewModel::class.java)
@@ -108,13 +112,13 @@ class RankActivity : BaseActivity(), RankDetailItemClick,LeaderBoardPlayerInfoIt
         val matchtype = intent.getStringExtra("type")
         // MatchType falls back to 1 when the "type" extra is missing, empty or has a non-digit;
         // "3" gives 3, "x3" gives 1.
-        matchModel.MatchType = if (matchtype.isNullOrEmpty() || !TextUtils.isDigitsOnly(matchtype)||matchtype==null ) 1 else matchtype.toInt()
-        matchModel.Format = intent?.getStringExtra("intent_pass_rank_match_format") ?: ""
+        rankMatch.MatchType = if (matchtype.isNullOrEmpty() || !TextUtils.isDigitsOnly(matchtype)||matchtype==null ) 1 else matchtype.toInt()
+        rankMatch.Format = intent?.getStringExtra("intent_pass_rank_match_format") ?: ""
 
         binding.viewModel = viewModel
         viewModel.navigator = this
         viewModel.navigatorAct = this
-        viewModel.setMyDialog(DialogHelper(this))
+        viewModel.myDialog = DialogHelper(this)
         findViewById<ImageView>(R.id.icBack).setOnClickListener {
             onBackPressed()
         }
@@ -122,10 +126,10 @@ class RankActivity : BaseActivity(), RankDetailItemClick,LeaderBoardPlayerInfoIt
         // The "data" extra must hold a LeaderBoardSeries; without it this cast throws and the
         // screen cannot start.
         val model = intent.getSerializableExtra("data") as SeriesRankModel.LeaderBoardSeries
-        viewModel.setSeriesId(model.Id)
+        viewModel.seriesId = model.Id
         // The loading flag is raised before the fetch starts so the list does not look empty while
         // data is on its way.
-        viewModel.isLoading().set(true)
+        viewModel.isLoading.set(true)
         viewModel.fetchRankData(model.Id.toString())
 
         findViewById<TextView>(R.id.txtTitle).text = model.Title
@@ -142,27 +146,27 @@ class RankActivity : BaseActivity(), RankDetailItemClick,LeaderBoardPlayerInfoIt
         leaderboardPlayerInfoAdapter= LeaderBoardPlayerInfoAdapter(leaderList, this)
         binding.leaderboard.recyclerView.adapter = leaderboardPlayerInfoAdapter
 
-        viewModel.getListmodel().observe(this, {
+        viewModel.listmodel.observe(this, {
             rankAdapter.updateItems(it.seriesDetail)
         })
 
-        viewModel.getListleaderboardMatchData().observe(this, {
+        viewModel.listleaderboardMatchData.observe(this, {
             leaderboardPlayerInfoAdapter.updateItems(it)
         })
         viewModel.getWheelData()
         // The spin wheel opens only while the wheel data says it is unused. The whole wheel value
         // goes under the title key, next to the current match.
-        viewModel.getMWheelData().observe(this, {
+        viewModel.mWheelData.observe(this, {
             if (!it.isUsed) {
                 startActivity(Intent(this, SpinWheelActivity::class.java)
-                        .putExtra("intent_pass_web_title", viewModel.getMWheelData().value)
-                        .putExtra("intent_pass_match", matchModel)
+                        .putExtra("intent_pass_web_title", viewModel.mWheelData.value)
+                        .putExtra("intent_pass_match", rankMatch)
                         .putExtra("intent_pass_coming_from", "LEADERBOARD"))
             }
         })
 
         findViewById<Button>(R.id.btn).setOnClickListener {
-            val rankModel = viewModel.getListmodel().value
+            val rankModel = viewModel.listmodel.value
             // The web page opens only for a non-empty, valid URL; otherwise the tap does nothing.
             val isValidUrl = URLUtil.isValidUrl(rankModel?.seriesSingle?.ButtonURL)
             if(!TextUtils.isEmpty(rankModel?.seriesSingle?.ButtonURL) && isValidUrl) {
@@ -190,7 +194,7 @@ class RankActivity : BaseActivity(), RankDetailItemClick,LeaderBoardPlayerInfoIt
 
         // The series is read from the intent again here; onCreate keeps no reference to it.
         val series = intent.getSerializableExtra("data") as SeriesRankModel.LeaderBoardSeries
-        viewModel.isLoading().set(true)
+        viewModel.isLoading.set(true)
         viewModel.fetchMatchData(series.Id.toString(), model.UserId.toString())
     }
 
@@ -200,7 +204,7 @@ class RankActivity : BaseActivity(), RankDetailItemClick,LeaderBoardPlayerInfoIt
      */
     override fun onLeaderBoardPlayerInfoClick(model: LeaderBoardPlayerInfoModel) {
         clickedModel =model
-        viewModel.setMatchType(intent.getStringExtra("type") ?: "")
+        viewModel.matchType = intent.getStringExtra("type") ?: ""
         viewModel.getCreateTeamSettings()
     }
 
@@ -210,8 +214,8 @@ class RankActivity : BaseActivity(), RankDetailItemClick,LeaderBoardPlayerInfoIt
             startActivity(
                 Intent(this, TeamPreviewActivity::class.java)
                     .putExtra("intent_pass_rank_match_name", it.MatchName)
-                    .putExtra("intent_pass_rank_match_format", matchModel.Format)
-                    .putExtra("intent_pass_match_type", matchModel.MatchType)
+                    .putExtra("intent_pass_rank_match_format", rankMatch.Format)
+                    .putExtra("intent_pass_match_type", rankMatch.MatchType)
                     .putExtra("intent_pass_team_id", it.TeamID)
             )
         }

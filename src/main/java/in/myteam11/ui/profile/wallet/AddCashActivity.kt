@@ -22,7 +22,7 @@ import androidx.viewpager.widget.ViewPager
 import com.jakewharton.rxbinding2.widget.RxTextView
 import `in`.myteam11.R
 import `in`.myteam11.data.AppPreferences
-import `in`.myteam11.databinding.ActivityAddCashBinding
+import `in`.myteam11.databinding.FragmentAddCashBinding
 import `in`.myteam11.databinding.DialogProfileFormBinding
 import `in`.myteam11.databinding.DialogWalletRedeemCodeBinding
 import `in`.myteam11.models.AddCashOfferModel
@@ -87,7 +87,7 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
         openAddressVerification(this, viewModel.addressVerificationRejectMsg)
     }
     lateinit var viewModel: AddCashViewModel
-    lateinit var binding:ActivityAddCashBinding
+    lateinit var binding:FragmentAddCashBinding
     private var addCashRestriction = false
     var adapter: WalletOffersAdapter? = null
 
@@ -104,7 +104,7 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
         binding = DataBindingUtil.setContentView(this, R.layout.activity_add_cash)
 
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         viewModel.navigator=this
         viewModel.navigatorAct=this
 
@@ -215,7 +215,7 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
             if (viewModel.isLoading.get()) {
                 return@setSafeOnClickListener
             }
-            val amountInString = binding.edtAddAmmount.text.toString()
+            val amountInString = binding.editAmount.text.toString()
             if (!isValidNumber(amountInString) || amountInString.toDouble() < 10) {
                 showError(R.string.oops_minimum_limit_od_add_ammount)
                 return@setSafeOnClickListener
@@ -239,7 +239,7 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
 
             }
         }
-        binding.ivTdsInfo.setSafeOnClickListener {
+        binding.imageInfo.setSafeOnClickListener {
             openWebView(
                 this,
                 viewModel.gstModel.value?.tncURL ?: "",
@@ -298,8 +298,8 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
             })
         }
         // At most 7 characters and 2 decimal digits, e.g. "9999.99".
-        binding.edtAddAmmount.filters = arrayOf(InputFilter.LengthFilter(7), DecimalDigitsInputFilter(2))
-        RxTextView.textChangeEvents(binding.edtAddAmmount).skipInitialValue().debounce(100, TimeUnit.MICROSECONDS)
+        binding.editAmount.filters = arrayOf(InputFilter.LengthFilter(7), DecimalDigitsInputFilter(2))
+        RxTextView.textChangeEvents(binding.editAmount).skipInitialValue().debounce(100, TimeUnit.MICROSECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe {
                     // Empty text counts as 0. A positive value is stored rounded to two decimals,
                     // while the GST request gets the parsed, unrounded value. Zero, negative or
@@ -354,7 +354,7 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
                 // The amount changes only when the field is empty or below the coupon amount.
                 // addAmount adds to the current value, e.g. 50 entered with a 100 coupon gives
                 // 150.
-                if(TextUtils.isEmpty(binding.edtAddAmmount.text.toString()) || binding.edtAddAmmount.text.toString().toFloat()<amount){
+                if(TextUtils.isEmpty(binding.editAmount.text.toString()) || binding.editAmount.text.toString().toFloat()<amount){
                     addAmount(amount.toInt())
                 }
             },{ coupon,isChecked,view->
@@ -435,10 +435,10 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
         val model = WalletRedeemCodeModel(AppPreferences(this))
 
         if (dialogView != null) {
-            dialogView.viewModel = model
+            dialogView.model = model
             mRedeemCouponDialog = MyDialog(this@AddCashActivity).createDialogWithView(dialogView.root)
             mRedeemCouponDialog?.show()
-            dialogView.editText.addTextChangedListener(object : TextWatcher {
+            dialogView.codeInput.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -447,8 +447,8 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
                     // space, so it runs only one extra pass.
                     if (start == 0 && newValue.startsWith(" ")) {
                         newValue = newValue.trim();
-                        dialogView.editText.setText(newValue)
-                        dialogView.editText.setSelection(s!!.length)
+                        dialogView.codeInput.setText(newValue)
+                        dialogView.codeInput.setSelection(s!!.length)
                     }
                 }
                 override fun afterTextChanged(s: Editable?) {
@@ -456,21 +456,21 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
                 }
 
             })
-            dialogView.ibDialogClose.setOnClickListener {
+            dialogView.closeButton.setOnClickListener {
                 mRedeemCouponDialog?.dismiss()
             }
             // Shares the submit button's validation.
-            dialogView.sendReviewText1.setOnClickListener {
-                dialogView.btnSubmit.performClick()
+            dialogView.submitArea.setOnClickListener {
+                dialogView.redeemButton.performClick()
             }
 
-            dialogView.btnSubmit.setOnClickListener {
+            dialogView.redeemButton.setOnClickListener {
                 // The dialog stays open on an invalid code so the error can be shown.
                 if(model.validForRefercode.get()) {
                     mRedeemCouponDialog?.dismiss()
-                    viewModel.redeemCode(model.getCoupon())
+                    viewModel.redeemCode(model.coupon)
                 }else{
-                    dialogView.couponCode.error = getString(R.string.invalid_wallet_redeem_code)
+                    dialogView.codeLayout.error = getString(R.string.invalid_wallet_redeem_code)
                 }
             }
         }
@@ -511,7 +511,7 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
     }
 
     private fun unselectAllOffer() {
-        binding.edtAddAmmount.setInputEnabled(
+        binding.editAmount.setInputEnabled(
             true
         )
         viewModel.isAllOfferSelected.set(false)
@@ -532,9 +532,9 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
             setAmount(0.0)
         }
             // The current value plus the step, e.g. 50 + 100 = 150. Invalid text counts as 0.
-            val amount = (if (isValidNumber(binding.edtAddAmmount.text.toString())) binding.edtAddAmmount.text.toString().toDouble() else 0.0) + amountToAdd
+            val amount = (if (isValidNumber(binding.editAmount.text.toString())) binding.editAmount.text.toString().toDouble() else 0.0) + amountToAdd
             setAmount(amount)
-            binding.edtAddAmmount.setSelection(binding.edtAddAmmount.text.length)
+            binding.editAmount.setSelection(binding.editAmount.text.length)
             viewModel.addCashAmmount.set(amount);
 
     }
@@ -548,13 +548,13 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
     override fun addAmount(isAdd: Boolean) {
         val imm: InputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(window.decorView.windowToken, 0)
-            if (!TextUtils.isEmpty(binding.edtAddAmmount.text.toString())) {
-                val amount = binding.edtAddAmmount.text.toString().toFloat()
+            if (!TextUtils.isEmpty(binding.editAmount.text.toString())) {
+                val amount = binding.editAmount.text.toString().toFloat()
                 if (amount < 25 && !isAdd) {
                     return
                 } else if (amount < 500) {
                     val amountm = if (isAdd) amount + 100 else (amount - 25)
-                    binding.edtAddAmmount.setText("" + amountm)
+                    binding.editAmount.setText("" + amountm)
                     try {
                         viewModel.addCashAmmount.set(amountm.toDouble());
                     }catch (e:Exception){
@@ -562,19 +562,19 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
                     }
                 } else if (amount >= 500 && amount < 1000) {
                     val amountm = if (isAdd) amount + 100 else (amount - 50)
-                    binding.edtAddAmmount.setText("" + amountm)
+                    binding.editAmount.setText("" + amountm)
                     viewModel.addCashAmmount.set(amountm.toDouble());
                 } else if (amount >= 1000 && amount < 5000) {
                     val amountm = if (isAdd) (amount + 200) else (amount - 100)
-                    binding.edtAddAmmount.setText("" + amountm)
+                    binding.editAmount.setText("" + amountm)
                     viewModel.addCashAmmount.set(amountm.toDouble());
                 } else if (amount >= 5000) {
                     val amountm = if (isAdd) (amount + 1000) else (amount - 500)
-                    binding.edtAddAmmount.setText("" + amountm)
+                    binding.editAmount.setText("" + amountm)
                     viewModel.addCashAmmount.set(amountm.toDouble());
                 } else {
                     val amountm = if (isAdd) amount + 100 else (amount - 100)
-                    binding.edtAddAmmount.setText("" + amountm)
+                    binding.editAmount.setText("" + amountm)
                     viewModel.addCashAmmount.set(amountm.toDouble());
                 }
             }
@@ -658,9 +658,9 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
     override fun minusAmount(amount: Int) {
         // The result is not clamped, e.g. 150 − 100 = 50. A value at or below 0 clears GST in
         // setAmount.
-        val currentAmount = (if (isValidNumber(binding.edtAddAmmount.text.toString())) binding.edtAddAmmount.text.toString().toDouble() else 0.0) - amount
+        val currentAmount = (if (isValidNumber(binding.editAmount.text.toString())) binding.editAmount.text.toString().toDouble() else 0.0) - amount
         setAmount(currentAmount)
-        binding.edtAddAmmount.setSelection(binding.edtAddAmmount.text.length)
+        binding.editAmount.setSelection(binding.editAmount.text.length)
         viewModel.addCashAmmount.set(currentAmount);
     }
     override fun setAmount(amount: Double?) {
@@ -671,8 +671,8 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
 
         val df = DecimalFormat("##.##")
         var rAmount=df.format(amount).toString()
-        binding.edtAddAmmount.setText((if(rAmount=="0") "" else rAmount))
-        binding.edtAddAmmount.setSelection(binding.edtAddAmmount.text.length)
+        binding.editAmount.setText((if(rAmount=="0") "" else rAmount))
+        binding.editAmount.setSelection(binding.editAmount.text.length)
     }
 
     /**
@@ -739,7 +739,7 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
         }else{
             setAmount(totalAmount.toDouble())
         }
-        binding.edtAddAmmount.setInputEnabled(
+        binding.editAmount.setInputEnabled(
             !isSelected
         )
         mOfferAdapter?.notifyDataSetChanged()
@@ -765,7 +765,7 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
             }
             hideKeyboardView()
             setAmount(if(tAmount>0) tAmount.toDouble() else model.Add)
-            binding.edtAddAmmount.setInputEnabled(
+            binding.editAmount.setInputEnabled(
                 !isAnyOfferSelected
             )
         }
@@ -775,13 +775,13 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
         // Stored as "latitude,longitude", the same string saveCurrentTime receives.
         viewModel.prefs.saveLatLong("${latitude},${longitude}")
         viewModel.saveCurrentTime(longitude_latitude = "$latitude,$longitude")
-        viewModel.analyticsHelper.setUserLocation(latitude, longitude)
+        viewModel.analyticsHelper.updateLocation(latitude, longitude)
     }
 
     override fun onPause() {
         super.onPause()
         timer?.cancel()
-        binding.edtAddAmmount.clearFocus()
+        binding.editAmount.clearFocus()
         // isLoading is cleared only when the pause came from launching payment.
         paymentMethodLoading.let { if (it) viewModel.isLoading.set(false) }
     }

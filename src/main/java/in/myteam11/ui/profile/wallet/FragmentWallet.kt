@@ -118,7 +118,7 @@ class FragmentWallet : BaseFragment(), BaseNavigator,
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory).get(WalletViewModel::class.java)
         binding = FragmentWalletBinding2.inflate(localInflater ?: inflater, container, false)
         binding.lifecycleOwner = this
-        binding.walletViewModel = viewModel
+        binding.setWalletViewModel(viewModel)
         viewModel.navigator = this
         viewModel.navigatorAct = this
         viewModel.myDialog = DialogHelper(requireActivity())
@@ -186,7 +186,7 @@ class FragmentWallet : BaseFragment(), BaseNavigator,
         binding.containerLayout.setOnClickListener {
             // These buttons share one throttle tag, and they also ignore taps while isLoading is
             // true.
-            if (ActionThrottle.allowTag("myteam11_btn_click") && !viewModel.isLoading.get()) {
+            if (ActionThrottle.getInstance().allowTag("myteam11_btn_click") && !viewModel.isLoading.get()) {
                 viewModel.analyticsHelper.trackEvent("ButtonClicked", bundleOf("ButtonName" to "GoldenTicket", "Screen" to "Wallet"))
                 startActivityForResult(
                     Intent(activity, CouponsListActivity::class.java)
@@ -195,7 +195,7 @@ class FragmentWallet : BaseFragment(), BaseNavigator,
         }
 
         binding.transactionsLayout.setOnClickListener {
-            if (ActionThrottle.allowTag("myteam11_btn_click") && !viewModel.isLoading.get()) {
+            if (ActionThrottle.getInstance().allowTag("myteam11_btn_click") && !viewModel.isLoading.get()) {
                 val currency = viewModel.prefs.getCurrentCurrency()
                 // each ticket screen reports back under its own request code, handled in onActivityResult
                 if(currency!=1){
@@ -245,7 +245,7 @@ class FragmentWallet : BaseFragment(), BaseNavigator,
             )
         }
         binding.withdrawLayout.setOnClickListener {
-            if (ActionThrottle.allowTag("myteam11_btn_click") && !viewModel.isLoading.get()) {
+            if (ActionThrottle.getInstance().allowTag("myteam11_btn_click") && !viewModel.isLoading.get()) {
                 viewModel.analyticsHelper.trackEvent("ButtonClicked", bundleOf("ButtonName" to "ScratchCards", "Screen" to "Wallet"))
                 startActivityForResult(
                     Intent(activity, ScrachCardActivity::class.java)
@@ -327,7 +327,7 @@ class FragmentWallet : BaseFragment(), BaseNavigator,
     }
 
     override fun performOnAddCashClick() {
-        if (!ActionThrottle.allowTag("myteam11_btn_click"))
+        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click"))
             return
         viewModel.analyticsHelper.trackEvent("ButtonClicked", bundleOf("ButtonName" to "AddCash", "Screen" to "Wallet"))
 
@@ -604,11 +604,11 @@ class FragmentWallet : BaseFragment(), BaseNavigator,
 
                 mRedeemCouponDialog = DialogHelper(mainActivity).createDialogWithView(dialogBinding.root)
                 mRedeemCouponDialog?.show()
-                dialogBinding.editText.addTextChangedListener(object : TextWatcher {
+                dialogBinding.codeInput.addTextChangedListener(object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) {
                         val textLength = s.toString().length
                         if (textLength > 0) {
-                            dialogBinding.codeInputLayout.error = null
+                            dialogBinding.codeLayout.error = null
                         }
                         // Submit is allowed for any non-empty text; typing also clears the earlier
                         // error.
@@ -629,9 +629,9 @@ class FragmentWallet : BaseFragment(), BaseNavigator,
                 }
                 dialogBinding.submitArea.setOnClickListener {
                     // The whole submit area forwards to the button so the same validation runs.
-                    dialogBinding.submitButton.performClick()
+                    dialogBinding.redeemButton.performClick()
                 }
-                dialogBinding.submitButton.setOnClickListener {
+                dialogBinding.redeemButton.setOnClickListener {
                     if (model.validForRefercode.get()) {
 
                         // The dialog closes before the request, and the outcome is reported
@@ -639,7 +639,7 @@ class FragmentWallet : BaseFragment(), BaseNavigator,
                         mRedeemCouponDialog?.dismiss()
                         viewModel.redeemCode(model.coupon)
                     } else {
-                        dialogBinding.codeInputLayout.error = getString(R.string.invalid_wallet_redeem_code)
+                        dialogBinding.codeLayout.error = getString(R.string.invalid_wallet_redeem_code)
                     }
                 }
             }

@@ -41,7 +41,7 @@ class QuizCompletedContestActivity : BaseActivity(),
 
         // A shared throttle tag plus the loading check stop double taps, or taps during a request,
         // from opening the info screen twice.
-        if ((ActionThrottle.allowTag("myteam11_btn_click")) && !viewModel.isLoading.get())
+        if ((ActionThrottle.getInstance().allowTag("myteam11_btn_click")) && !viewModel.isLoading.get())
             startActivity(
                 Intent(this, QuizContestInfoActivity::class.java)
                     .putExtra("intent_pass_contest", LeagueData().apply {
@@ -100,7 +100,7 @@ class QuizCompletedContestActivity : BaseActivity(),
 
         // These are set before getCompletedContests is called below.
         viewModel.myDialog = DialogHelper(this)
-        viewModel.matchModel = matchModel
+        viewModel.matchModel = getMatchModel()
         viewModel.navigator = this
         setSnackbarView(binding.fadingSnackbar)
 
@@ -127,11 +127,11 @@ class QuizCompletedContestActivity : BaseActivity(),
         // The layout manager is replaced on every emission, but an existing adapter is reused and
         // updated in place.
         viewModel.winningBreakupResponse.observe(this, { t ->
-            binding.winningLayout.winningBreakupList.layoutManager = LinearLayoutManager(this)
-            if (binding.winningLayout.winningBreakupList.adapter == null) {
-                binding.winningLayout.winningBreakupList.adapter = WinningBreakupAdapter(t)
+            binding.winningLayout.rvWinningBreakup.layoutManager = LinearLayoutManager(this)
+            if (binding.winningLayout.rvWinningBreakup.adapter == null) {
+                binding.winningLayout.rvWinningBreakup.adapter = WinningBreakupAdapter(t)
             } else
-                (binding.winningLayout.winningBreakupList.adapter as WinningBreakupAdapter).updateWinnings(t)
+                (binding.winningLayout.rvWinningBreakup.adapter as WinningBreakupAdapter).updateWinnings(t)
         })
 
 
@@ -186,7 +186,7 @@ class QuizCompletedContestActivity : BaseActivity(),
     }
 
     fun sendToMultipleTeamPreview(userId: Long, teamName: String) {
-        if (!ActionThrottle.allowTag("myteam11_btn_click"))
+        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click"))
             return
     }
 

@@ -73,8 +73,8 @@ class QuizResultActivity : BaseActivity() {
         // navigator, myDialog and matchModel must be set before getFinalResult, which reads them.
         mViewModel.navigator = this
         mViewModel.myDialog = DialogHelper(this)
-        mViewModel.matchModel = matchModel
-        binding.viewModel = mViewModel
+        mViewModel.matchModel = getMatchModel()
+        binding.setViewModel(mViewModel)
         binding.recyclerViewResults.layoutManager = LinearLayoutManager(this)
         // This is 0 when the extra is absent, and then the view model fetches the logged-in user's
         // result.

@@ -52,7 +52,7 @@ class QuizTimeActivity : BaseActivity(), QuizTimerListner {
         mViewModel.myDialog = DialogHelper(this)
         // The view model's matchModel is lateinit and is read by the fetch below, so it is
         // assigned first.
-        mViewModel.matchModel = matchModel
+        mViewModel.matchModel = getMatchModel()
         binding.viewmodel = mViewModel
         // A missing extra counts as a 10-second wait. A value of zero means the quiz can start
         // now.
@@ -72,7 +72,7 @@ class QuizTimeActivity : BaseActivity(), QuizTimerListner {
                 mViewModel.isTimesUp.set(it.TimesUp)
                 mViewModel.timerMessage.set("Quiz Times Up")
             } else {
-                startActivity(Intent(this, QuizQuestionActivity::class.java).putExtra("intent_pass_match", matchModel)
+                startActivity(Intent(this, QuizQuestionActivity::class.java).putExtra("intent_pass_match", getMatchModel())
                         .putExtra("intent_pass_quiz_questions", it)
                         .putExtra("intent_pass_selected_language", mViewModel.quizLanguage.get())
 

@@ -91,7 +91,7 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
         viewModel.navigator = this
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rummy_home)
         binding.lifecycleOwner = this
-        binding.viewModel = this.viewModel
+        binding.setViewModel(this.viewModel)
 
         // The listener must be attached before initFragments and handleTabs, because redirectToTab
         // sets selectedItemId, which calls onNavigationItemSelected to do the fragment swap.
@@ -133,7 +133,7 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
     }
 
     private fun startDeepLinkActivity(link: String) {
-        openDeepLink(this,link)
+        openDeepLink(link)
     }
 
     private fun handleDeepLink() {
@@ -154,7 +154,7 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
             }else{
                 redirectToTab(R.id.navigation_home)
                 replaceFragment(FragmentRummyHome())
-                openRummyDeepLink(this, link)
+                openRummyDeepLink(link)
             }
         }
 
@@ -195,21 +195,21 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
             startActivity(intent)
         }
 
-        AppUtils.onSafeClick(binding.viewBgWallet) {
+        AppUtils.onSafeClick(binding.rightPanel) {
             viewModel.analyticsHelper.trackEvent("ButtonClicked", bundleOf("ButtonName" to "Wallet", "Screen" to "Home"))
             loadWalletData()
 
         }
-        AppUtils.onSafeClick(binding.viewBgTicket) {
+        AppUtils.onSafeClick(binding.leftPanel) {
             viewModel.analyticsHelper.trackEvent("ButtonClicked", bundleOf("Screen" to "Home"))
             val intent = Intent(this@RummyGameHomeActivity, RummyGamesTicketActivity::class.java)
             startActivity(intent)
 
         }
-        AppUtils.onSafeClick(binding.viewBgMiniWallet) {
+        AppUtils.onSafeClick(binding.miniWalletOverlay) {
             hideMiniWallet()
         }
-        AppUtils.onSafeClick(binding.bottomSheetMiniWallet.btnMyRecentTransactions) {
+        AppUtils.onSafeClick(binding.miniWalletBinding.btnMyRecentTransactions) {
             startActivity(
                 Intent(this@RummyGameHomeActivity, CommonFragmentActivity::class.java)
                     .putExtra(
@@ -223,7 +223,7 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
                     )
             )
         }
-        AppUtils.onSafeClick(binding.bottomSheetMiniWallet.btnTopAddCash) {
+        AppUtils.onSafeClick(binding.miniWalletBinding.addCashText) {
             sendToAddCash()
         }
 
@@ -245,14 +245,14 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
         // never over the tab the badge belongs to.
         if (fragment !is RummyShareFragment) {
             viewModel.walletBalance.value?.let {
-                if (it.showReferBadge()) binding.inBadgeRefer.root.visibility =
+                if (it.showReferBadge()) binding.badgeTwoBinding.root.visibility =
                     View.VISIBLE
             }
         }
 
         if (!isWallet) {
             viewModel.walletBalance.value?.let {
-                if (it.showWalletBadge()) binding.inBadgeWallet.root.visibility =
+                if (it.showWalletBadge()) binding.badgeBinding.root.visibility =
                     View.VISIBLE
             }
         }
@@ -362,13 +362,13 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
             }
             R.id.navigation_wallet -> {
                 if (mCurrentFragment is FragmentWallet) return false
-                binding.inBadgeWallet.root.visibility = View.GONE
+                binding.badgeBinding.root.visibility = View.GONE
                 replaceFragment(FragmentWallet.newInstance(false))
                 "Wallet"
             }
             R.id.navigation_refer -> {
                 if (mCurrentFragment is RummyShareFragment) return false
-                binding.inBadgeRefer.root.visibility = View.GONE
+                binding.badgeTwoBinding.root.visibility = View.GONE
                 replaceFragment(RummyShareFragment.newInstance(null, true))
                 "ShareReferAndEarn"
             }
@@ -393,7 +393,7 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
     }
 
     private fun initWalletBonusList(walletData: WalletInfoModel) {
-        val list = binding.bottomSheetMiniWallet.rvBonus
+        val list = binding.miniWalletBinding.bonusRecycler
 
         // A null theme type is treated as 1.
         val adapter = WalletBonusAdapter(walletData.Balance.BonusList, Color.parseColor(viewModel.prefs.getThemeColor()),viewModel.prefs.getThemeType()?: 1) {
@@ -415,16 +415,16 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
             if (walletBalance.showWalletBadge()) {
                 setUpPopupWindow(
                     walletBalance.WalletTabMesage ?: "",
-                    R.id.navigation_wallet, binding.inBadgeWallet
+                    R.id.navigation_wallet, binding.badgeBinding
                 )
-            } else binding.inBadgeWallet.root.visibility = View.GONE
+            } else binding.badgeBinding.root.visibility = View.GONE
 
             if (walletBalance.showReferBadge()) {
                 setUpPopupWindow(
                     walletBalance.ReferTabMesage ?: "",
-                    R.id.navigation_refer, binding.inBadgeRefer
+                    R.id.navigation_refer, binding.badgeTwoBinding
                 )
-            } else binding.inBadgeRefer.root.visibility = View.GONE
+            } else binding.badgeTwoBinding.root.visibility = View.GONE
 
         }
 
@@ -474,7 +474,7 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
 
         val data = PieData(dataSet)
 
-        val pieChart = binding.bottomSheetMiniWallet.pieChart
+        val pieChart = binding.miniWalletBinding.pieChart
 
         val l: Legend = pieChart.getLegend()
         l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP)
@@ -535,7 +535,7 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
 
         val animation =
             AnimationUtils.loadAnimation(this, R.anim.bottom_sheet_slide_down)
-        binding.miniWallet.startAnimation(animation)
+        binding.miniWalletLayout.startAnimation(animation)
         viewModel.isMiniWalletOpen.set(true)
     }
 
@@ -544,7 +544,7 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
 
         val animation =
             AnimationUtils.loadAnimation(this, R.anim.bottom_sheet_slide_up)
-        binding.miniWallet.startAnimation(animation)
+        binding.miniWalletLayout.startAnimation(animation)
         // The flag stays true for the 500 ms the slide-up animation runs, so a tap during that
         // time is treated as "open" and hides again instead of reopening.
         binding.root.postDelayed({ viewModel.isMiniWalletOpen.set(false) }, 500)

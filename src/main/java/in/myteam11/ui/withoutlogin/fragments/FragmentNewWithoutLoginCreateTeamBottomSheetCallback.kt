@@ -21,10 +21,10 @@ class FragmentNewWithoutLoginCreateTeamBottomSheetCallback(
         when (newState) {
             // Dragging is allowed only while the sheet is hidden; every other state locks it.
             BottomSheetBehavior.STATE_HIDDEN -> {
-                bottomSheetPreview.setDragEnabled(true)
+                bottomSheetPreview.touchEnabled = true
             }
             else -> {
-                bottomSheetPreview.setDragEnabled(false)
+                bottomSheetPreview.touchEnabled = false
             }
         }
         // Every state, hidden included, is published so observers can follow the sheet.

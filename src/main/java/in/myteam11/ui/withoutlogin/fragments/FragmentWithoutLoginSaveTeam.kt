@@ -128,7 +128,7 @@ class FragmentWithoutLoginSaveTeam : BaseFragment(), BaseNavigator, SaveTeamNavi
 
     override fun showMessage(s: String?) {
         if (!TextUtils.isEmpty(s))
-            binding.fadingSnackbar.show(0, false, s, false, null)
+            binding.fadingSnackbar.show(0, false, s, false)
 
     }
 
@@ -147,7 +147,7 @@ class FragmentWithoutLoginSaveTeam : BaseFragment(), BaseNavigator, SaveTeamNavi
 
     override fun showError(s: String?) {
         if (!TextUtils.isEmpty(s))
-            binding.fadingSnackbar.show(0, true, s, true, null)
+            binding.fadingSnackbar.show(0, true, s, true)
 
     }
 
@@ -155,7 +155,7 @@ class FragmentWithoutLoginSaveTeam : BaseFragment(), BaseNavigator, SaveTeamNavi
         // Zero means there is no message resource, so no snackbar is shown.
         if (integer == 0)
             return
-        binding.fadingSnackbar.show(integer, true, null, true, null)
+        binding.fadingSnackbar.show(integer, true, null, true)
     }
 
     override fun getStringResource(resourceId: Int): String {

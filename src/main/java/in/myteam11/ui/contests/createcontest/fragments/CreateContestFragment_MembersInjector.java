@@ -48,11 +48,6 @@ public final class CreateContestFragment_MembersInjector implements MembersInjec
         instance.viewModelFactory = viewModelFactory;
     }
 
-    @Override
-    public void injectMembers(Object instance) {
-        // Any object that is not a CreateContestFragment fails here with a ClassCastException.
-        injectMembers((CreateContestFragment) instance);
-    }
 
     @Override
     public void injectMembers(CreateContestFragment instance) {

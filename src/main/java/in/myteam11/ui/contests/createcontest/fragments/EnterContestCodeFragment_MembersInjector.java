@@ -34,11 +34,6 @@ public final class EnterContestCodeFragment_MembersInjector implements MembersIn
         instance.viewModelFactory = viewModelFactory;
     }
 
-    @Override
-    public void injectMembers(Object instance) {
-        // Throws ClassCastException for any instance that is not an EnterContestCodeFragment.
-        injectMembers((EnterContestCodeFragment) instance);
-    }
 
     @Override
     public void injectMembers(EnterContestCodeFragment instance) {

@@ -35,11 +35,6 @@ public final class JoinPrivateContestActivity_MembersInjector implements Members
         instance.viewModelFactory = viewModelFactory;
     }
 
-    @Override
-    public void injectMembers(Object instance) {
-        // Throws ClassCastException if the object is not a JoinPrivateContestActivity.
-        injectMembers((JoinPrivateContestActivity) instance);
-    }
 
     @Override
     public void injectMembers(JoinPrivateContestActivity instance) {

@@ -69,7 +69,7 @@ class SaveTeamActivity : BaseActivity(), SaveTeamNavigator, ChooseCaptainListene
 			val findC = viewModel.responseList.filter { s -> s.PlayerRole.equals("C", true) }
 			val findVC = viewModel.responseList.filter { s -> s.PlayerRole.equals("vc", true) }
 			val positionC = if (findC.isNotEmpty()) {
-				viewModel.isCaptain().set(true)
+				viewModel.isCaptain.set(true)
 				viewModel.selectedCaptain.set(findC[0])
 				val indexOf = viewModel.responseList.indexOf(findC[0])
 				indexOf
@@ -77,7 +77,7 @@ class SaveTeamActivity : BaseActivity(), SaveTeamNavigator, ChooseCaptainListene
 				-1
 			}
 			val positionV = if (findVC.isNotEmpty()) {
-				viewModel.isViceCaptain().set(true)
+				viewModel.isViceCaptain.set(true)
 				viewModel.selectedViceCaptain.set(findVC[0])
 				val indexOf = viewModel.responseList.indexOf(findVC[0])
 				indexOf
@@ -103,10 +103,10 @@ class SaveTeamActivity : BaseActivity(), SaveTeamNavigator, ChooseCaptainListene
 	 */
 	override fun onChooseCaptain(p: ResponsePlayer, bothCaptain: Boolean) {
 		if (bothCaptain) {
-			viewModel.isViceCaptain().set(false)
+			viewModel.isViceCaptain.set(false)
 		}
 		viewModel.selectedCaptain.set(p)
-		viewModel.isCaptain().set(true)
+		viewModel.isCaptain.set(true)
 	}
 
 	/**
@@ -114,11 +114,11 @@ class SaveTeamActivity : BaseActivity(), SaveTeamNavigator, ChooseCaptainListene
 	 */
 	override fun onChooseViceCaptain(p: ResponsePlayer, c: Boolean) {
 		if (c) {
-			viewModel.isCaptain().set(false)
+			viewModel.isCaptain.set(false)
 		}
 
 		viewModel.selectedViceCaptain.set(p)
-		viewModel.isViceCaptain().set(true)
+		viewModel.isViceCaptain.set(true)
 	}
 
 	override fun onResume() {

@@ -40,7 +40,7 @@ class FindPlayerActivity :  BaseActivity(),FindPlayerListner {
         // viewModelFactory is lateinit and must be assigned before this line runs.
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory).get(FindPlayerViewModel::class.java)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_find_player)
-        binding.viewModel=viewModel
+        binding.setViewModel(viewModel)
         // Lets LiveData-backed bindings follow this activity's lifecycle.
         binding.lifecycleOwner= this
         viewModel.myDialog = DialogHelper(this)

@@ -1,6 +1,6 @@
 package `in`.myteam11.ui.quiz.realtime.question
 
-import `in`.myteam11.ui.quiz.realtime.question.models.QuestionOptionList
+import `in`.myteam11.models.QuizQuestionsModel.QuestionOptionList
 
 object AnswerSubmitHelper {
     @JvmStatic

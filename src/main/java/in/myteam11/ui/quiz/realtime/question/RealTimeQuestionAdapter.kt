@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import `in`.myteam11.databinding.QuizOptionItemBinding
 import `in`.myteam11.ui.base.BaseViewHolder
-import `in`.myteam11.ui.quiz.realtime.question.models.QuestionOptionList
+import `in`.myteam11.models.QuizQuestionsModel.QuestionOptionList
 
 /**
  * Adapter for the options of one question. Only one option per adapter instance can be submitted,

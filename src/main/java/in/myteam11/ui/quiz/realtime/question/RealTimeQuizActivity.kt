@@ -61,20 +61,19 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,
         if (intent.hasExtra("intent_pass_selected_language")) {
             val lang = intent.getStringExtra("intent_pass_selected_language")
             // A null language becomes an empty string.
-            mViewModel.setQuizLanguage(if (lang == null) "" else lang)
+            mViewModel.quizLanguage = if (lang == null) "" else lang
         }
         // A missing contest id falls back to 0.
-        mViewModel.setLeagueId(
+        mViewModel.leagueId =
             intent.getLongExtra(
                 "intent_pass_contest_id",
                 0
             )
-        )
         mViewModel.navigator = this
-        mViewModel.setNavigatorActivity(this)
-        mViewModel.getRetryMessage()
-        mViewModel.setMyDialog(DialogHelper(this))
-        mViewModel.setMatchModel(getMatchModel())
+        mViewModel.navigatorActivity = this
+        mViewModel.retryMessage
+        mViewModel.myDialog = DialogHelper(this)
+        mViewModel.matchModel = getMatchModel()
         mViewModel.getHubConnection()
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_real_time_quiz)
@@ -415,9 +414,9 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,
                             QuizCompleteResponse::class.java
                         )
 
-                    mViewModel.setQuizCompleteModel(quizCompleteResponse)
+                    mViewModel.quizCompleteModel = quizCompleteResponse
                     // The next league id is kept on the view model for a later onNewLeagueJoin.
-                    mViewModel.setNextQuizLeageId(quizCompleteResponse.getNextLeagueID())
+                    mViewModel.nextQuizLeageId = quizCompleteResponse.getNextLeagueID()
                     val frg = currentFragment() as? RealTimeQuestionFragment
                     frg?.onQuizCompleteAndTimesUp()
                 }
@@ -496,7 +495,7 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,
      */
     override fun onNewLeagueJoin(leagueId: Long) {
         mViewModel.hubConnection?.stop()
-        mViewModel.setLeagueId(leagueId)
+        mViewModel.leagueId = leagueId
         mViewModel.getHubConnection()
     }
 }

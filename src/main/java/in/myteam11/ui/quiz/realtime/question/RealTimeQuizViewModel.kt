@@ -26,7 +26,7 @@ import `in`.myteam11.models.WheelDataModel
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.quiz.realtime.question.models.ConnectionInvokeResponse
 import `in`.myteam11.ui.quiz.realtime.question.models.QuizCompleteResponse
-import `in`.myteam11.ui.quiz.realtime.question.models.QuizQuestionsModel
+import `in`.myteam11.models.QuizQuestionsModel
 import `in`.myteam11.ui.quiz.realtime.question.models.StartQuizResponse
 import `in`.myteam11.ui.quiz.realtime.question.models.UserResultModel
 import `in`.myteam11.ui.quiz.realtime.question.models.Users
@@ -174,7 +174,7 @@ class RealTimeQuizViewModel(
 
     fun onRankClick() {
         // Taps are dropped while the shared throttle tag is still blocked.
-        if (!ActionThrottle.allowTag("myteam11_btn_click")) {
+        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click")) {
             return
         }
         // The match is marked started only once the quiz timer has completed. Otherwise the user
@@ -275,7 +275,7 @@ class RealTimeQuizViewModel(
                         // it must be set before the call. The return skips the failure branch.
                         leagueId = response.getNextLeagueID()
                         joinContest()
-                        return@l
+                        return@subscribe
                     }
                     if (response.getStatus().equals("Failure", true)) {
                         if (!TextUtils.isEmpty(response.getMessage())) {

@@ -169,7 +169,7 @@ class DeepLinkRummyActivity : BaseActivity(), DeepLinkNavigator {
             viewModel.navigator = this
             viewModel.navigatorAct = this
             viewModel.setMyDialog(DialogHelper(this))
-            binding.viewModel = viewModel
+            binding.setViewModel(viewModel)
 
             viewModel.checkForceUpdate()
             viewModel.isForceUpdate().observe(this,{

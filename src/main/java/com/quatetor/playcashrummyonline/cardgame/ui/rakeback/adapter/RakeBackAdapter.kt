@@ -19,7 +19,7 @@ class RakeBackAdapter(data: List<RakeBackDetailModel.RakeBackHistoryModel>) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(position: Int) {
             // Reads items at bind time, so rebinding shows whichever list updateData last set.
-            binding.history = items[position]
+            binding.setHistory(items[position])
             binding.executePendingBindings()
         }
     }

@@ -91,7 +91,7 @@ class RealTimeEntryFeePlayerFragment : BaseFragment(), BaseNavigator {
             mViewModel.usersArray = list
             mViewModel.mUserData = mUserData
             mViewModel.feeResponse = feeResponse
-            mBinding.viewModel = mViewModel
+            mBinding.setViewModel(mViewModel)
             // Show one player image per joined user
             when (userList.size) {
                 0 -> {

@@ -83,7 +83,7 @@ class RealTimeQuizResultFragment : BaseFragment(), RealTimeQuizNavigator,
             RealTimeQuizViewModel::class.java)
 
         mBinding = RealTimeQuizResultBinding.inflate(localInflater?:inflater,container,false)
-        mViewModel.matchModel = (activity as? RealTimeQuizActivity)?.matchModel
+        mViewModel.matchModel = (activity as? RealTimeQuizActivity)?.getMatchModel()
         mViewModel.navigator = this
         return mBinding.root
     }
@@ -162,7 +162,7 @@ class RealTimeQuizResultFragment : BaseFragment(), RealTimeQuizNavigator,
         mediaPlayer.prepare()
 
         mViewModel.navigatorActivity=this
-        mViewModel.matchModel=((activity as? RealTimeQuizActivity)?.matchModel)
+        mViewModel.matchModel=((activity as? RealTimeQuizActivity)?.getMatchModel())
         (activity as? RealTimeQuizActivity)?.let { quizActivity ->
             mViewModel.quizCompleteModel=quizActivity.mViewModel.quizCompleteModel
             mViewModel.mUserData=quizActivity.mViewModel.mUserData
@@ -185,7 +185,7 @@ class RealTimeQuizResultFragment : BaseFragment(), RealTimeQuizNavigator,
 
             mBinding.executePendingBindings()
             var userResultModel :UserResultModel?= mViewModel.quizCompleteModel?.members?.firstOrNull {
-                it.userID==mViewModel.mUserData?.userID }
+                it.userID==mViewModel.mUserData?.userID?.toLong() }
 
             // When the current user is not among the members, the activity is told they did not
             // win.
@@ -201,7 +201,7 @@ class RealTimeQuizResultFragment : BaseFragment(), RealTimeQuizNavigator,
                 // The date is saved as soon as wheel data arrives, even when the wheel was already
                 // used.
                 if(mViewModel.prefs.getSpinWheelDate().equals(currentDate).not()){
-                    mViewModel.fetchWheelData()
+                    mViewModel.getWheelData()
                     mViewModel.wheelData.observe(viewLifecycleOwner, Observer {
                         mViewModel.prefs.setSpinWheelDate(currentDate)
                         // An unused wheel opens the spin screen, and the countdown only starts

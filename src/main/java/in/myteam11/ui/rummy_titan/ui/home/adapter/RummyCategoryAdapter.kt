@@ -38,7 +38,7 @@ class RummyCategoryAdapter(var mList: List<RummyCategoryModel>, val listener : R
     inner class ViewHolder(var mBinding: RummyCategoryBindingBase) : BaseViewHolder(mBinding.root){
 
         override fun onBind(position: Int) {
-            mBinding.category = mList[position]
+            mBinding.setCategory(mList[position])
             // This only ever sets the index and never clears it. The click handler below resets
             // the old row's flag itself.
             if(mList[position].Selected){

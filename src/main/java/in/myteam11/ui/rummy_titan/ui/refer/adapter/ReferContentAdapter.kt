@@ -41,7 +41,7 @@ class ReferContentAdapter(var listContent:ArrayList<ReferContentModel.ReferConte
 
     inner class ContentViewHolder(var mBinding: ReferContentBinding) : BaseViewHolder(mBinding.root) {
         override fun onBind(position: Int) {
-            mBinding.setItem(listContent[position])
+            mBinding.setReferContent(listContent[position])
             // Applies the new item at once, so a recycled row never briefly shows its previous
             // item before the next frame.
             mBinding.executePendingBindings()

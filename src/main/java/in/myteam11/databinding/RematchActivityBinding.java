@@ -1,0 +1,59 @@
+package in.myteam11.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import in.myteam11.R;
+import in.myteam11.ui.contests.rematch.RematchViewModel;
+
+/**
+ * Binding of activity_rematch: sport tabs and their match pages, bound to RematchViewModel.
+ */
+public abstract class RematchActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  @Bindable
+  public RematchViewModel mViewModel;
+
+  protected RematchActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabLayout, ViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
+
+  public abstract void setViewModel(@Nullable RematchViewModel viewModel);
+
+  @Nullable
+  public RematchViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static RematchActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RematchActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RematchActivityBinding>inflateInternal(inflater, R.layout.activity_rematch, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RematchActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+  }
+}

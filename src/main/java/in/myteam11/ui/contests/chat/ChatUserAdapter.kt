@@ -1,0 +1,57 @@
+package `in`.myteam11.ui.contests.chat
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import `in`.myteam11.R
+import `in`.myteam11.models.ContestInfoModel
+import `in`.myteam11.models.LeagueData
+import `in`.myteam11.models.MatchModel
+import `in`.myteam11.ui.base.BaseViewHolder
+
+/**
+ * The teams of the contest shown in the chat's member sheet; the user's own teams are drawn in the
+ * theme colour. A tap hands the team to the listener (team preview).
+ */
+class ChatUserAdapter(
+    var listResponse: List<ContestInfoModel.LeaderBoardDown>,
+    val leagueData: LeagueData?,
+    val listener: ChatMemberListner,
+    val matchModel: MatchModel,
+    val selectedColor: String
+) : RecyclerView.Adapter<BaseViewHolder>() {
+
+    override fun getItemCount(): Int = listResponse.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_chat_member, parent, false)
+        return MemberViewHolder(view)
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        holder.onBind(position)
+    }
+
+    inner class MemberViewHolder(view: View) : BaseViewHolder(view) {
+        private val teamName: TextView = view.findViewById(R.id.txtTeamName)
+        private val rank: TextView = view.findViewById(R.id.txtRank)
+
+        override fun onBind(position: Int) {
+            val member = listResponse[position]
+            teamName.text = member.TeamName
+            rank.text = if (member.TeamRank > 0) "#${member.TeamRank}" else ""
+            if (member.Ismyteam && selectedColor.isNotEmpty()) {
+                try {
+                    teamName.setTextColor(Color.parseColor(selectedColor))
+                } catch (e: IllegalArgumentException) {
+                }
+            }
+            itemView.setOnClickListener {
+                listResponse.getOrNull(adapterPosition)?.let { listener.onMemberClick(it) }
+            }
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package `in`.myteam11.ui.contests.contestinfo
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import `in`.myteam11.R
+import `in`.myteam11.models.ContestInfoModel
+import `in`.myteam11.models.LeaderBoardTeam
+import `in`.myteam11.ui.base.BaseActivity
+import `in`.myteam11.ui.base.BaseFragment
+import `in`.myteam11.ui.contests.ContestActivity
+import `in`.myteam11.widget.DialogHelper
+import javax.inject.Inject
+
+/**
+ * The "Leaderboard" page of ContestInfoActivity: the teams that joined the contest with their
+ * rank, points and winnings, from the activity's ContestInfoViewModel. A tap on one of the user's
+ * own rows loads that user's teams of the contest into the compare slots; a pull reloads.
+ */
+class FragmentContestLeaderboard : BaseFragment(), ContestLeaderboardListner {
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    lateinit var viewModel: ContestInfoLeaderboardViewModel
+
+    private lateinit var swipeRefresh: SwipeRefreshLayout
+    private lateinit var teamsCountText: TextView
+    private val leaderboardAdapter = LeaderboardAdapter()
+
+    private val contestInfoActivity: ContestInfoActivity?
+        get() = activity as? ContestInfoActivity
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        viewModel = ViewModelProvider(viewModelStore, viewModelFactory)[ContestInfoLeaderboardViewModel::class.java]
+        (activity as? BaseActivity)?.let {
+            viewModel.navigator = it
+            viewModel.myDialog = DialogHelper(it)
+        }
+        viewModel.navigatorAct = this
+        val root = (localInflater ?: inflater).inflate(R.layout.fragment_info_leaderboard, container, false)
+        swipeRefresh = root.findViewById(R.id.swipeRefresh)
+        teamsCountText = root.findViewById(R.id.txtTeamsCount)
+        root.findViewById<RecyclerView>(R.id.rvLeaderboard).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = leaderboardAdapter
+        }
+        return root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val contestInfoViewModel = contestInfoActivity?.viewModel ?: return
+        swipeRefresh.setOnRefreshListener { contestInfoViewModel.onSwipe() }
+        contestInfoViewModel.matchModel.observe(viewLifecycleOwner) { viewModel.matchModel.value = it }
+        contestInfoViewModel.response.observe(viewLifecycleOwner) { model ->
+            swipeRefresh.isRefreshing = false
+            val response = model?.Response ?: return@observe
+            viewModel.leagueRefreshedData.set(response.LeagueDetail)
+            viewModel.leagueId = response.LeagueDetail?.LeaugeID ?: contestInfoViewModel.leagueId
+            viewModel.rematch.set(response.Rematch)
+            val teams = response.LeaderBoardDown ?: emptyList()
+            viewModel.isMyTeamJoin.set(teams.any { it.Ismyteam })
+            viewModel.totalTeamCount.set(teams.size)
+            teamsCountText.text = teams.size.toString()
+            leaderboardAdapter.update(teams)
+        }
+        viewModel.userTeams.observe(viewLifecycleOwner) { teams ->
+            teams.getOrNull(0)?.let { viewModel.team1.set(it) }
+            teams.getOrNull(1)?.let { viewModel.team2.set(it) }
+        }
+    }
+
+    override fun comapreChange(isComapre: Boolean) {
+        contestInfoActivity?.comapreChange(isComapre)
+    }
+
+    override fun sendToCompareTeam(team1: LeaderBoardTeam?, team2: LeaderBoardTeam?) {
+        team1?.let { viewModel.team1.set(it) }
+        team2?.let { viewModel.team2.set(it) }
+    }
+
+    override fun onDownloadTeamClick() {
+        contestInfoActivity?.viewModel?.onDownloadClick()
+    }
+
+    /** The rematch of this contest was loaded: its match opens in the contest lobby. */
+    override fun onRematchInfo() {
+        val match = viewModel.rematchModel.value ?: return
+        startActivity(
+            Intent(requireContext(), ContestActivity::class.java)
+                .putExtra("intent_pass_match", match)
+        )
+    }
+
+    private inner class LeaderboardAdapter : RecyclerView.Adapter<LeaderboardAdapter.RowHolder>() {
+        private val rows = ArrayList<ContestInfoModel.LeaderBoardDown>()
+
+        fun update(list: List<ContestInfoModel.LeaderBoardDown>) {
+            rows.clear()
+            rows.addAll(list)
+            notifyDataSetChanged()
+        }
+
+        override fun getItemCount(): Int = rows.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowHolder =
+            RowHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_info_leaderboard, parent, false))
+
+        override fun onBindViewHolder(holder: RowHolder, position: Int) {
+            val row = rows[position]
+            holder.rank.text = if (row.TeamRank > 0) "#${row.TeamRank}" else "-"
+            holder.name.text = row.TName ?: row.TeamName
+            holder.points.text = row.Point.toString()
+            holder.winning.text = row.WiningMessage ?: row.WiningAmount ?: ""
+            holder.itemView.isSelected = row.Ismyteam
+            holder.itemView.setOnClickListener {
+                if (row.Ismyteam) viewModel.getUserTeams(row.JoinedMatchId, row.AvtaarId)
+            }
+        }
+
+        inner class RowHolder(view: View) : RecyclerView.ViewHolder(view) {
+            val rank: TextView = view.findViewById(R.id.txtRank)
+            val name: TextView = view.findViewById(R.id.txtTeamName)
+            val points: TextView = view.findViewById(R.id.txtPoints)
+            val winning: TextView = view.findViewById(R.id.txtWinning)
+        }
+    }
+}
