@@ -56,6 +56,11 @@ final class Api {
             case "CheckTeamName": return withUser(c, u -> checkTeamName(c, u));
             case "SendUpdateMobileOtp": return withUser(c, u -> sendUpdateMobileOtp(c));
             case "UpdateMobile": return withUser(c, u -> updateMobile(c, u));
+            case "ChangePassword": return withUser(c, u -> changePassword(c, u));
+            // The support screen: FAQ and live chat are offered, e-mail at the stand-in's address.
+            case "GetHelpDesk": return withUser(c, u -> ok(obj("Message", "", "MessageStatus", false,
+                    "Email", "support@example.com", "EmailStatus", true, "FaqStaus", true,
+                    "MobileStaus", false, "ChatStaus", true, "TimeSlot", "")));
             case "GetWalletIno": return withUser(c, u -> ok(wallet(u)));
             case "GetWalletBalance": return withUser(c, u -> ok(obj("Balance", money(balance(u)))));
             case "GetRakeBackDetail": return withUser(c, u -> ok(obj("RakeBackAmount", 0, "History", new JsonArray())));
@@ -286,6 +291,19 @@ final class Api {
         JsonObject o = ok(login(u, c.b("stateName")));
         o.addProperty("IsRegister", false);
         o.addProperty("Message", "Logged in successfully");
+        return o;
+    }
+
+    /** The old password must match; the new one replaces it. */
+    private JsonElement changePassword(Call c, Store.User u) {
+        String oldPassword = c.b("OldPassword");
+        String newPassword = c.b("NewPassword");
+        if (!u.password.equals(oldPassword)) return fail("Old password is not correct");
+        if (newPassword.isEmpty() || !newPassword.equals(c.b("ConfirmPassword")))
+            return fail("New passwords do not match");
+        u.password = newPassword;
+        JsonObject o = ok(JsonNull.INSTANCE);
+        o.addProperty("Message", "Password changed successfully");
         return o;
     }
 

@@ -473,6 +473,11 @@ public abstract class ViewDataBinding extends BaseObservable {
                 checkAndCastToBindingComponent(bindingComponent));
     }
 
+    /** The generated static bind methods: the binding of an inflated layout's root view. */
+    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+        return DataBindingUtil.bind(checkAndCastToBindingComponent(bindingComponent), view, layoutId);
+    }
+
     // ---- static helpers used by executeBindings ----
 
     protected static int getBuildSdkInt() {
@@ -493,6 +498,10 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected static int safeUnbox(Integer boxed) {
+        return boxed == null ? 0 : boxed;
+    }
+
+    protected static byte safeUnbox(Byte boxed) {
         return boxed == null ? 0 : boxed;
     }
 

@@ -1987,8 +1987,8 @@ public class DataBinderMapperImpl extends DataBinderMapper{
 
   @Override
   public String convertBrIdToString(int localId) {
-    // The name comes straight from InnerBrLookup.sKeys for this local id. No fallback or default
-    // is applied here, so whatever that lookup returns for an unknown id is what the caller gets.
+    // The name comes straight from BindingVariables.variableNames for this local id. No fallback or
+    // default is applied here, so an unknown id gives null.
     String tmpVal = BindingVariables.variableNames.get(localId);
     return tmpVal;
   }
@@ -4746,6 +4746,114 @@ public class DataBinderMapperImpl extends DataBinderMapper{
       variableNames.put(211, "wrongColorCode");
       variableNames.put(212, "wrongOtp");
       variableNames.put(213, "wrongOtpErrorMSg");
+      // Ids past 213 were added to BR.java after the alphabetical block; each keeps its BR value.
+      variableNames.put(214, "addCashClickListener");
+      variableNames.put(215, "loading");
+      variableNames.put(216, "walletDataLoaded");
+      variableNames.put(217, "walletDetailsClickListener");
+      variableNames.put(218, "withdrawText");
+      variableNames.put(220, "topPlayer");
+      variableNames.put(301, "activity");
+      variableNames.put(302, "correctColor");
+      variableNames.put(303, "questionOption");
+      variableNames.put(304, "wrongColor");
+      variableNames.put(305, "bonus");
+      variableNames.put(306, "subcategory");
+      variableNames.put(307, "games");
+      variableNames.put(500, "ItemOffer");
+      variableNames.put(501, "MatchData");
+      variableNames.put(502, "actionText");
+      variableNames.put(503, "addRemoveListener");
+      variableNames.put(504, "benefitModel");
+      variableNames.put(505, "bold");
+      variableNames.put(506, "bottomSheetEvents");
+      variableNames.put(507, "clickListener");
+      variableNames.put(508, "contestId");
+      variableNames.put(509, "contestInfo");
+      variableNames.put(510, "coupon");
+      variableNames.put(511, "couponHistory");
+      variableNames.put(512, "createContestViewModel");
+      variableNames.put(513, "dataAvailable");
+      variableNames.put(514, "emptyMessage");
+      variableNames.put(515, "enabled");
+      variableNames.put(516, "fallOfWicket");
+      variableNames.put(517, "gatewayList");
+      variableNames.put(518, "guideContent");
+      variableNames.put(519, "handler");
+      variableNames.put(520, "highlighted");
+      variableNames.put(521, "hint");
+      variableNames.put(522, "homeViewModel");
+      variableNames.put(523, "icons");
+      variableNames.put(524, "ids");
+      variableNames.put(525, "information");
+      variableNames.put(526, "isCaptain");
+      variableNames.put(527, "isEnabled");
+      variableNames.put(528, "isViceCaptain");
+      variableNames.put(529, "keyValuePairModel");
+      variableNames.put(530, "leaderboard");
+      variableNames.put(531, "leaderboardItem");
+      variableNames.put(532, "matchData");
+      variableNames.put(533, "maxCount");
+      variableNames.put(534, "maxProgress");
+      variableNames.put(535, "maxQuantity");
+      variableNames.put(536, "minProgress");
+      variableNames.put(537, "noteText");
+      variableNames.put(538, "offer");
+      variableNames.put(539, "onDragHintDismissed");
+      variableNames.put(540, "playerInfo");
+      variableNames.put(541, "playerViewModel");
+      variableNames.put(542, "playersListVisibility");
+      variableNames.put(543, "points");
+      variableNames.put(544, "predictionViewModel");
+      variableNames.put(545, "previewState");
+      variableNames.put(546, "previewStateEvent");
+      variableNames.put(547, "profileVerificationItem");
+      variableNames.put(548, "progress");
+      variableNames.put(549, "quantity");
+      variableNames.put(550, "range");
+      variableNames.put(551, "rank");
+      variableNames.put(552, "referViewModel");
+      variableNames.put(553, "rematchViewModel");
+      variableNames.put(554, "responsePlayer");
+      variableNames.put(555, "score");
+      variableNames.put(556, "scratch");
+      variableNames.put(557, "selectedCount");
+      variableNames.put(558, "showEmpty");
+      variableNames.put(559, "stats");
+      variableNames.put(560, "subtitle");
+      variableNames.put(561, "tags");
+      variableNames.put(562, "tdsVisible");
+      variableNames.put(563, "ticket");
+      variableNames.put(564, "timeType");
+      variableNames.put(565, "userId");
+      variableNames.put(566, "userResultModel");
+      variableNames.put(567, "verified");
+      variableNames.put(568, "winningColor");
+      variableNames.put(569, "withdrawalTds");
+      variableNames.put(570, "hasHeaders");
+      variableNames.put(571, "sportTab");
+      variableNames.put(572, "statusModel");
+      variableNames.put(573, "headerModel");
+      variableNames.put(574, "captainId");
+      variableNames.put(575, "createTeamViewModel");
+      variableNames.put(576, "isExpanded");
+      variableNames.put(577, "loggedIn");
+      variableNames.put(578, "mPlayerCount");
+      variableNames.put(579, "mutableCount");
+      variableNames.put(580, "onClickPrimary");
+      variableNames.put(581, "onClickSecondary");
+      variableNames.put(582, "onRetry");
+      variableNames.put(583, "player");
+      variableNames.put(584, "playerCount");
+      variableNames.put(585, "previewViewModel");
+      variableNames.put(586, "selectedPosition");
+      variableNames.put(587, "statusText");
+      variableNames.put(588, "viceCaptainId");
+      variableNames.put(590, "count");
+      variableNames.put(591, "captain");
+      variableNames.put(901, "vm");
+      variableNames.put(940, "documentType");
+      variableNames.put(941, "option");
     }
   }
 }

@@ -527,6 +527,23 @@ interface APIInterface {
         @Query("authExpire") authExpire: String
     ): Single<BaseModel<LevelModel>>
 
+    /** Which support channels the help desk offers now, its e-mail address and hours. */
+    @POST("api/GetHelpDesk")
+    fun getHelpDesk(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Single<BaseModel<`in`.myteam11.models.HelpDeskModel>>
+
+    /** Body: OldPassword, NewPassword, ConfirmPassword. */
+    @POST("api/ChangePassword")
+    fun changePassword(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Body body: JsonObject
+    ): Single<BaseModel<Any>>
+
     @POST("api/CheckTeamName")
     fun checkTeamName(
         @Query("userId") userId: String,
@@ -731,6 +748,29 @@ interface APIInterface {
         @Query("expireToken") expireToken: String,
         @Query("authExpire") authExpire: String
     ): Single<BaseModel<ProfileVerificationModel>>
+
+    @POST("api/SavePanDetails")
+    fun savePanDetails(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Body body: JsonObject
+    ): Single<BaseModel<Any>>
+
+    @POST("api/SaveBankDetails")
+    fun saveBankDetails(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Body body: JsonObject
+    ): Single<BaseModel<Any>>
+
+    @POST("api/GetAddressVerificationContent")
+    fun getAddressVerificationContent(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Single<BaseModel<`in`.myteam11.models.AddressKycContentModel>>
 
     @POST("api/GetVersion")
     fun getVersion(

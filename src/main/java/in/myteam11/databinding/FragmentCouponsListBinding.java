@@ -52,6 +52,16 @@ public abstract class FragmentCouponsListBinding extends ViewDataBinding {
 
   public abstract void setEmptyMessage(@Nullable ObservableField<String> emptyMessage);
 
+  @Nullable
+  public ObservableBoolean getShowEmpty() {
+    return mShowEmpty;
+  }
+
+  @Nullable
+  public ObservableField<String> getEmptyMessage() {
+    return mEmptyMessage;
+  }
+
   @NonNull
   public static FragmentCouponsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -102,6 +102,10 @@ public abstract class FragmentPlayerInfoBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout bottomLayout;
 
+  /** The sheet itself: the root view of the layout. */
+  @NonNull
+  public final View bottomSheetPlayerInfo;
+
   /**
    * Held as MutableLiveData, yet setPlayerCount takes a plain Integer and setPlayerCountLive takes
    * this LiveData type; check which one a caller needs.
@@ -149,6 +153,7 @@ public abstract class FragmentPlayerInfoBinding extends ViewDataBinding {
       TextView valueFirst, TextView valueSecond, TextView valueThird, TextView valueFourth,
       View dividerFirst, View dividerSecond, ConstraintLayout bottomLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bottomSheetPlayerInfo = _root;
     this.titleText = titleText;
     this.startGuideline = startGuideline;
     this.endGuideline = endGuideline;

@@ -33,11 +33,11 @@ public abstract class FragmentWithoutLoginCreateTeamBinding extends ViewDataBind
   public final View rootView;
 
   /**
-   * The field's type is a binding, so the included toolbar's views are reached through it rather
-   * than directly.
+   * The included player-info sheet (bottomsheet_player_info); its views are reached through this
+   * binding rather than directly.
    */
   @NonNull
-  public final FragmentPlayerInfoBinding includedToolbar;
+  public final FragmentPlayerInfoBinding playerInfoLayout;
 
   @NonNull
   public final CreateTeamBinding includedFooter;
@@ -186,6 +186,10 @@ public abstract class FragmentWithoutLoginCreateTeamBinding extends ViewDataBind
   @NonNull
   public final View dividerBottom;
 
+  /** The included team-preview sheet (bottomsheet_without_login_team_preview). */
+  @NonNull
+  public final BottomsheetWithoutLoginTeamPreviewBinding previewLayout;
+
   @Bindable
   public CreateTeamVIewModel mViewModel;
 
@@ -194,7 +198,7 @@ public abstract class FragmentWithoutLoginCreateTeamBinding extends ViewDataBind
    * where _localFieldCount is the number of observable fields this binding tracks.
    */
   public FragmentWithoutLoginCreateTeamBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View rootView, FragmentPlayerInfoBinding includedToolbar,
+      int _localFieldCount, View rootView, FragmentPlayerInfoBinding playerInfoLayout,
       CreateTeamBinding includedFooter, ConstraintLayout constraintRoot, FadingSnackbar snackbar,
       Guideline guidelineStart, Guideline guidelineEnd, Guideline guidelineTop,
       Guideline guidelineBottom, Guideline guidelineCenter, Guideline guidelineLeft,
@@ -208,10 +212,11 @@ public abstract class FragmentWithoutLoginCreateTeamBinding extends ViewDataBind
       FrameLayout frameContainer, TextView textFooter, TextView textBadge,
       ConstraintLayout constraintContent, TextView textOne, TextView textTwo, TextView textThree,
       TextView textFour, TextView textFive, TextView textSix, TextView textSeven, TextView textEight,
-      TextView textNine, TextView textTen, View dividerTop, View dividerBottom) {
+      TextView textNine, TextView textTen, View dividerTop, View dividerBottom,
+      BottomsheetWithoutLoginTeamPreviewBinding previewLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootView = rootView;
-    this.includedToolbar = includedToolbar;
+    this.playerInfoLayout = playerInfoLayout;
     this.includedFooter = includedFooter;
     this.constraintRoot = constraintRoot;
     this.snackbar = snackbar;
@@ -261,6 +266,7 @@ public abstract class FragmentWithoutLoginCreateTeamBinding extends ViewDataBind
     this.textTen = textTen;
     this.dividerTop = dividerTop;
     this.dividerBottom = dividerBottom;
+    this.previewLayout = previewLayout;
   }
 
   public abstract void setViewModel(@Nullable CreateTeamVIewModel viewModel);

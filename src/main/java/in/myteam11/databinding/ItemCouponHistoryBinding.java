@@ -61,6 +61,11 @@ public abstract class ItemCouponHistoryBinding extends ViewDataBinding {
      */
     public abstract void setCouponHistory(@Nullable CouponHistoryModel couponHistory);
 
+    @Nullable
+    public CouponHistoryModel getCouponHistory() {
+        return mCouponHistory;
+    }
+
 
     @NonNull
     public static ItemCouponHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -49,6 +49,16 @@ public abstract class ItemWithdrawProgressBinding extends ViewDataBinding {
 
     public abstract void setInProgress(@Nullable Boolean inProgress);
 
+    @Nullable
+    public WithdrawalDetailModel.WithdrawalStatusModel getStatus() {
+        return mStatus;
+    }
+
+    @Nullable
+    public Boolean getInProgress() {
+        return mInProgress;
+    }
+
     /**
      * Same as the four-argument form called with the default binding component.
      */

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,10 +17,11 @@ import androidx.databinding.ViewDataBinding;
 import in.myteam11.R;
 
 /**
- * Binding of the notification badge layout (notification_badge): an icon with a count bubble. It
- * has no variables; the including screen reaches its views through the fields.
+ * Binding of the notification badge layout (notification_badge), the EmptyStateBinding shape: a
+ * bubble (container) with its message text. It has no variables; the including screen (the rummy
+ * home's tab badges) reaches its views through the fields.
  */
-public class NotificationBadgeBinding extends ViewDataBinding {
+public class NotificationBadgeBinding extends EmptyStateBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,27 +29,23 @@ public class NotificationBadgeBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.badgeIcon, 1);
-        sViewsWithIds.put(R.id.badgeCount, 2);
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.emptyText, 2);
     }
     // views
     @NonNull
     public final FrameLayout badgeLayout;
-    @NonNull
-    public final ImageView badgeIcon;
-    @NonNull
-    public final TextView badgeCount;
 
     public NotificationBadgeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public NotificationBadgeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+                , (LinearLayout) bindings[1]
+                , (TextView) bindings[2]);
         this.badgeLayout = (FrameLayout) bindings[0];
         this.badgeLayout.setTag(null);
-        this.badgeIcon = (ImageView) bindings[1];
-        this.badgeCount = (TextView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -73,8 +70,7 @@ public class NotificationBadgeBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return false;
     }
 
     @Override

@@ -91,8 +91,8 @@ public class QuizContestsBinding2 extends QuizContestsBinding implements in.myte
         // the footer include.
         super(bindingComponent, root, 17
             , (android.view.View) bindings[15]
-            , (in.myteam11.databinding.FragmentWalletBinding) bindings[16]
-            , (in.myteam11.databinding.ItemStatsBinding) bindings[17]
+            , (in.myteam11.databinding.BottomSheetWalletInfoBinding) bindings[16]
+            , (in.myteam11.databinding.ContestFooterBinding) bindings[17]
             , (android.widget.TextView) bindings[28]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
             , (android.widget.ImageView) bindings[27]
@@ -245,7 +245,7 @@ public class QuizContestsBinding2 extends QuizContestsBinding implements in.myte
             case 4 :
                 return onWinningBreakupMessageChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onWinningBreakupLayoutChanged((in.myteam11.databinding.ItemStatsBinding) object, fieldId);
+                return onWinningBreakupLayoutChanged((in.myteam11.databinding.ContestFooterBinding) object, fieldId);
             case 6 :
                 return onWalletInfoChanged((androidx.lifecycle.LiveData<in.myteam11.models.WalletInfoModel>) object, fieldId);
             case 7 :
@@ -267,7 +267,7 @@ public class QuizContestsBinding2 extends QuizContestsBinding implements in.myte
             case 15 :
                 return onBottomSheetStateChanged((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 16 :
-                return onWalletInfoLayoutChanged((in.myteam11.databinding.FragmentWalletBinding) object, fieldId);
+                return onWalletInfoLayoutChanged((in.myteam11.databinding.BottomSheetWalletInfoBinding) object, fieldId);
         }
         return false;
     }
@@ -318,7 +318,7 @@ public class QuizContestsBinding2 extends QuizContestsBinding implements in.myte
         }
         return false;
     }
-    public final boolean onWinningBreakupLayoutChanged(in.myteam11.databinding.ItemStatsBinding WinningBreakupLayout, int fieldId) {
+    public final boolean onWinningBreakupLayoutChanged(in.myteam11.databinding.ContestFooterBinding WinningBreakupLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -421,7 +421,7 @@ public class QuizContestsBinding2 extends QuizContestsBinding implements in.myte
         }
         return false;
     }
-    public final boolean onWalletInfoLayoutChanged(in.myteam11.databinding.FragmentWalletBinding WalletInfoLayout, int fieldId) {
+    public final boolean onWalletInfoLayoutChanged(in.myteam11.databinding.BottomSheetWalletInfoBinding WalletInfoLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;

@@ -67,7 +67,7 @@ public abstract class RummyLobbyBinding extends ViewDataBinding {
   public final ViewPager headerPager;
 
   @Bindable
-  public RummyHomeViewModel mViewModel;
+  public RummyHomeViewModel viewModel;
 
   @NonNull
   public final TextView timerText;
@@ -124,7 +124,7 @@ public abstract class RummyLobbyBinding extends ViewDataBinding {
   }
 
   /**
-   * Null is allowed and leaves mViewModel empty for bound expressions.
+   * Null is allowed and leaves viewModel empty for bound expressions.
    */
   public abstract void setViewModel(@Nullable RummyHomeViewModel viewModel);
 }

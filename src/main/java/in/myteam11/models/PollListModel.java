@@ -8,6 +8,8 @@ import java.io.Serializable;
 import java.util.List;
 
 public class PollListModel implements Serializable {
+    @SerializedName("ID")
+    public int ID;
     @SerializedName("ListOption")
     public List<ListOption> ListOption;
     /** Set on the device: the chosen option's name, or the prompt when none is cast. */

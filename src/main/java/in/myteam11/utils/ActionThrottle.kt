@@ -9,10 +9,14 @@ import java.util.concurrent.ConcurrentHashMap
 class ActionThrottle {
     companion object {
         /**
-         * The single shared instance (getInstance() from Java).
+         * The single shared instance.
          */
-        @JvmStatic
+        @JvmField
         val instance = ActionThrottle()
+
+        /** Accessor for [instance]. */
+        @JvmStatic
+        fun getInstance(): ActionThrottle = instance
 
         /** [allowTag] on the shared instance. */
         fun allowTag(tag: String): Boolean = instance.allowTag(tag)

@@ -18,9 +18,15 @@ import `in`.myteam11.data.AppPreferences
 import `in`.myteam11.databinding.CommonBinding
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.home.MainNavigationFragment
+import `in`.myteam11.ui.profile.info.FragmentProfileInfo
 import `in`.myteam11.ui.profile.rank.FragmentRank
+import `in`.myteam11.ui.profile.verify.FragmentVerify
 import `in`.myteam11.ui.profile.wallet.FragmentCashBonus
+import `in`.myteam11.ui.profile.wallet.FragmentFeedback
+import `in`.myteam11.ui.profile.wallet.FragmentRecentTransactions
+import `in`.myteam11.ui.profile.wallet.FragmentSupport
 import `in`.myteam11.ui.profile.wallet.FragmentWallet
+import `in`.myteam11.ui.profile.wallet.FragmentWithdraw
 import `in`.myteam11.utils.AppUtils
 import javax.inject.Inject
 
@@ -86,10 +92,21 @@ class CommonFragmentActivity : BaseActivity() {
 
     /**
      * The fragment for [type], or null for a type this screen does not host (an unknown deep-link
-     * screen, or a type whose fragment class is not in the project: support, follow, feedback, poll,
-     * verify, editprofile, recent, withdraw).
+     * screen, or a type whose fragment class is not in the project: follow, poll).
      */
     private fun createFragment(type: String): Fragment? = when (type) {
+        "support" -> FragmentSupport.newInstance()
+        "feedback" -> FragmentFeedback.newInstance()
+        "verify" -> FragmentVerify.newInstance()
+        "editprofile" -> FragmentProfileInfo.newInstance()
+        "recent" -> FragmentRecentTransactions.newInstance(
+            intent.getIntExtra("tab", 0),
+            intent.getDoubleExtra("currentBalance", 0.0)
+        )
+        "withdraw" -> FragmentWithdraw.newInstance(
+            intent.getDoubleExtra("currentBalance", 0.0),
+            intent.getStringExtra("widText") ?: ""
+        )
         "CashBonus" -> FragmentCashBonus.newInstance(true)
         "wallet" -> FragmentWallet.newInstance(
             true,

@@ -92,8 +92,7 @@ class NewCreateTeamVIewModel(
     val selectedPlayerCategory = ObservableField<CreateTeamSettingsModel.Categories>()
 
     /** The players shown for the selected category. */
-    var filterPlayer: ArrayList<PlayerList.ResponsePlayer> = ArrayList()
-        private set
+    private var filterPlayer: ArrayList<PlayerList.ResponsePlayer> = ArrayList()
 
     val _bottomSheetNewTeamPreview = MutableLiveData(BottomSheetBehavior.STATE_HIDDEN)
     val bottomSheetNewTeamPreview: LiveData<Int>

@@ -48,7 +48,7 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
     private fun getCurrentFragmentList(): MutableLiveData<NewTeamPreviewResponse>? {
         // Looks up this page's data by its own TeamID. getTeamID below uses the selected pager
         // position instead, so share, edit and player info act on the selected page's team.
-        val pagerPosition = getPreviewModel()?.getFragmentList()?.get(teamModel.TeamID)
+        val pagerPosition = getPreviewModel()?.fragmentList?.get(teamModel.TeamID)
         return pagerPosition
     }
 
@@ -58,7 +58,7 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
 
     private fun getTeamID(): TeamModel? {
         return getPreviewModel()?.run {
-            getTeamArray().getOrNull(getSelectedFragmentPosition())
+            teamArray.getOrNull(selectedFragmentPosition)
         }
     }
 
@@ -141,7 +141,7 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
                     .putExtra("intent_pass_player_name", player.getShortName())
                     .putExtra("intent_pass_match", matchModel)
                     .putExtra("intent_pass_is_test_match", isTestMatch)
-                    .putExtra("intent_pass_contest", getPreviewModel()?.getLeagueData())
+                    .putExtra("intent_pass_contest", getPreviewModel()?.leagueData)
             startActivity(intent)
         }
     }
@@ -163,7 +163,7 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
         hideEditTeam= arguments?.getBoolean("edit") ?: false
 
         getPreviewModel()?.run {
-            setMatchModel(this@NewFragmentTeamPreview.matchModel)
+            matchModel = this@NewFragmentTeamPreview.matchModel
             navigator = this@NewFragmentTeamPreview
             navigatorAct = this@NewFragmentTeamPreview
 
@@ -173,7 +173,7 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
             if (hideEditTeam)
                 showEdit.set(false)
 
-            setLeagueData(arguments?.getSerializable("intent_pass_contest") as? LeagueData)
+            leagueData = arguments?.getSerializable("intent_pass_contest") as? LeagueData
             val data =
                 getCurrentFragmentList()
             // Bound to the view lifecycle, so each new response rebuilds the ground list. No
@@ -368,7 +368,7 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
     override fun sendToShareTeam() {
         // Does nothing until the selected page's response is loaded.
         getTeamID()?.run {
-            getPreviewModel()?.getFragmentList()?.get(TeamID)?.value?.run {
+            getPreviewModel()?.fragmentList?.get(TeamID)?.value?.run {
                 AppUtils.shareLink(requireContext(), SharingUrl, SharingMessage)
                 getPreviewModel()?.run {
                     analyticsHelper.trackEvent(
@@ -376,7 +376,7 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
                         bundleOf(
                             "ButtonName" to "TeamShare",
                             "Screen" to "TeamPreview",
-                            "MatchID" to getMatchModel()?.MatchId,
+                            "MatchID" to matchModel?.MatchId,
                         )
                     )
                 }
@@ -392,8 +392,8 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
                 bundleOf(
                     "ButtonName" to "TeamEdit",
                     "Screen" to "TeamPreview",
-                    "InningType" to getMatchModel()?.getLiveFantasyMatchDescription(),
-                    "MatchID" to getMatchModel()?.MatchId,
+                    "InningType" to matchModel?.getLiveFantasyMatchDescription(),
+                    "MatchID" to matchModel?.MatchId,
                 )
             ) }
             // onActivityResult checks only the result code, so any OK result triggers the reload.
@@ -403,7 +403,7 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
                     NewCreateTeamActivity::class.java
                 ).putExtra(
                     "intent_pass_match",
-                    getPreviewModel()?.getMatchModel()
+                    getPreviewModel()?.matchModel
                 ).putExtra("intent_pass_is_edit_team", true)
                     .putExtra("intent_pass_team_id", getTeamID()?.TeamID),
                 TEAM_EDIT_REQUEST_CODE
@@ -456,7 +456,7 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
 
     fun callApi() {
         // Loads the selected pager position, or position 0 when no view model is available.
-        getPreviewModel()?.getNewPreviewPlayersV2ByFragment(getPreviewModel()?.getSelectedFragmentPosition()?:0)
+        getPreviewModel()?.getNewPreviewPlayersV2ByFragment(getPreviewModel()?.selectedFragmentPosition?:0)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {

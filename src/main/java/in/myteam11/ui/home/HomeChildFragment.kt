@@ -24,7 +24,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.viewpager.widget.ViewPager
 import `in`.myteam11.R
 import `in`.myteam11.databinding.HomeChildBinding
-import `in`.myteam11.databinding.LevelUpDialogBinding
+import `in`.myteam11.databinding.LevelupDialogBinding
 import `in`.myteam11.models.BaseModel
 import `in`.myteam11.models.HeaderResponse
 import `in`.myteam11.models.MatchListResponse
@@ -293,16 +293,16 @@ class HomeChildFragment : BaseFragment(), BaseNavigator {
         binding.matchViewPager.adapter = pagerAdaper
         binding.tabLayout.setupWithViewPager(binding.matchViewPager)
         binding.swipeRefreshLayout.setOnRefreshListener {
-            viewModel.isLoading().set(false)
-            viewModel.isSwipeRefresh().set(true)
+            viewModel.isLoading.set(false)
+            viewModel.isSwipeRefresh.set(true)
             (pagerAdaper.arrFragments.elementAtOrNull(2) as? MatchFragment)?.setAllowUpdateMatchSwipeRefresh(
                 true
             )
-            viewModel.loadMatches()
+            viewModel.getMatches()
 
             // Headers are reloaded only outside my-match mode, where the header layout is visible.
-            if (!viewModel.isMyMatch()) {
-                viewModel.loadHeaders()
+            if (!viewModel.isMyMatch) {
+                viewModel.getHeaders()
             }
         }
         binding.matchViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -524,7 +524,7 @@ fun updateHeaderData(headerData: BaseModel<ArrayList<HeaderResponse>>) {
 
             }
             // Picks a tab only once. Priority is live, then fixtures, then completed, and it falls
-            // back to 0 when all are empty. setTabScrollDone(true) below prevents a repeat.
+            // back to 0 when all are empty. Setting tabScrollDone below prevents a repeat.
             if (!viewModel.isTabScrollAllow()) {
                 if (isMyMatch) {
                     viewModel.viewModelScope.launch(Dispatchers.Default) {
@@ -546,7 +546,7 @@ fun updateHeaderData(headerData: BaseModel<ArrayList<HeaderResponse>>) {
 
                 }
             }
-            viewModel.setTabScrollDone(true)
+            viewModel.tabScrollDone = true
 
         }
     }
@@ -588,7 +588,7 @@ fun updateHeaderData(headerData: BaseModel<ArrayList<HeaderResponse>>) {
     fun showLevelUpDialog() {
         val alertDialog: AlertDialog?
         val builder = AlertDialog.Builder(context)
-        val binding: LevelUpDialogBinding
+        val binding: LevelupDialogBinding
         binding =
             DataBindingUtil.inflate(
                 LayoutInflater.from(context),

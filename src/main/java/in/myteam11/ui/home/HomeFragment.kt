@@ -88,6 +88,25 @@ class HomeFragment : BaseFragment(), HomeFragmentNavigator, PollNavigator {
         binding.profileImage.setOnClickListener { (activity as? MainActivity)?.openDrawer() }
         binding.walletIcon.setOnClickListener { (activity as? MainActivity)?.gotoWallet() }
 
+        // The loaded matches and banners go to the page of the selected sport; a page whose view
+        // is created later takes the latest ones then.
+        viewModel.matches.observe(viewLifecycleOwner) { response ->
+            response ?: return@observe
+            currentChild()?.updateMatchData(response, isMyContest)
+            viewModel.onSportChangedConsumed()
+        }
+        viewModel.headers.observe(viewLifecycleOwner) { header ->
+            header ?: return@observe
+            currentChild()?.updateHeaderData(header)
+        }
+        childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                if (f !is HomeChildFragment || f != currentChild()) return
+                viewModel.headers.value?.let { if (!isMyContest) f.updateHeaderData(it) }
+                viewModel.matches.value?.let { f.updateMatchData(it, isMyContest) }
+            }
+        }, false)
+
         viewModel.profileData.observe(viewLifecycleOwner) { profile ->
             binding.nameText.text = profile?.TeamNmae
         }
@@ -98,6 +117,13 @@ class HomeFragment : BaseFragment(), HomeFragmentNavigator, PollNavigator {
         if (!isMyContest) {
             viewModel.getPoll()
         }
+    }
+
+    /** The page of the selected sport, when its fragment exists. */
+    private fun currentChild(): HomeChildFragment? {
+        val sportId = viewModel.selectedSport?.Id ?: return null
+        return childFragmentManager.fragments.filterIsInstance<HomeChildFragment>()
+            .firstOrNull { it.arguments?.getInt("sportsType") == sportId }
     }
 
     /** Selects the tab of the given sport id, if it is one of the loaded tabs. */

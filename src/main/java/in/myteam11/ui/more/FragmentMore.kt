@@ -120,7 +120,7 @@ class FragmentMore : BaseFragment(), MoreNavigator, MainNavigationFragment, Base
         (activity as? MainActivity)?.run {
             // This marks the fetch as done on the host activity, so recreating this fragment does
             // not call the API again.
-            notificationApiCalled = true
+            isNotificationApiCalled = true
         }
     }
 
@@ -261,8 +261,8 @@ class FragmentMore : BaseFragment(), MoreNavigator, MainNavigationFragment, Base
             }
         }
         //get notification API
-        if ((activity as? MainActivity)?.notificationApiCalled != true) {
-            // The notification fetch runs once per MainActivity, because notificationApiCalled
+        if ((activity as? MainActivity)?.isNotificationApiCalled != true) {
+            // The notification fetch runs once per MainActivity, because isNotificationApiCalled
             // stays true after the first call. Later instances of this fragment read the cached
             // flag from prefs instead.
             viewModel.getNotificationKey()

@@ -21,15 +21,38 @@ class MoreViewModel(
     val gson: Gson,
     val apiInterface: APIInterface,
     val connectionDetector: ConnectionDetector,
-    val analyticsHelper: AnalyticsManager
+    private val analyticsHelper: AnalyticsManager
 ) : BaseViewModel<MoreNavigator>(connectionDetector) {
 
     /** Receives the taps on the web entries (FragmentMore sets itself). */
-    var click: MoreNavigator? = null
+    private var click: MoreNavigator? = null
 
-    val selectedColor = ObservableField<String>(if (prefs.isSafeMode()) prefs.getSafeColor() else prefs.getRegularColor())
+    private var regularColor: String? = prefs.getRegularColor()
+    private var safeColor: String? = prefs.getSafeColor()
 
-    val newNotificationAvailable = ObservableBoolean(prefs.isNewNotificationAvailable())
+    val selectedColor = ObservableField<String>(if (prefs.isSafeMode()) safeColor else regularColor)
+
+    private val newNotificationAvailable = ObservableBoolean(prefs.isNewNotificationAvailable())
+
+    fun getClick(): MoreNavigator? = click
+
+    fun setClick(click: MoreNavigator?) {
+        this.click = click
+    }
+
+    fun getAnalyticsHelper(): AnalyticsManager = analyticsHelper
+
+    fun getNewNotificationAvailable(): ObservableBoolean = newNotificationAvailable
+
+    /** Re-reads the theme colours after the theme changed; setDefaultItems then shows them. */
+    fun updateThemeCode() {
+        regularColor = prefs.getRegularColor()
+        safeColor = prefs.getSafeColor()
+    }
+
+    fun setDefaultItems() {
+        selectedColor.set(if (prefs.isSafeMode()) safeColor else regularColor)
+    }
 
     private val loginModel: LoginResponse
         get() = gson.fromJson(prefs.getLoginResponse(), LoginResponse::class.java) ?: AppUtils.getDefaultLoginResponse()

@@ -307,6 +307,7 @@ class BottomSheetSettings : BaseBottomSheetDialogFragment(), SettingFragmentNavi
                     is NotificationAdapter ->{
                         adapter?.notifyDataSetChanged()
                     }
+                    else -> {}
                 }
             }
             changeSwitchTheme()

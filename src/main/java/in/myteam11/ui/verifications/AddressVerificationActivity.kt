@@ -57,7 +57,7 @@ class AddressVerificationActivity : BaseActivity(), AddressVerificationNavigator
         // stays hidden and the user is treated as fresh.
         val fromFirstScreen = intent.getBooleanExtra("FROM_SPLASH",true)
         if (!fromFirstScreen){
-            binding.icBack.visibility = View.VISIBLE
+            binding.backButton.visibility = View.VISIBLE
         }
         isFreshUser = fromFirstScreen
 
@@ -68,7 +68,7 @@ class AddressVerificationActivity : BaseActivity(), AddressVerificationNavigator
         // The fetch starts before the observer is attached; LiveData still hands the latest value
         // to the observer once the activity is started.
         viewModel.fetchAddressVerificationContent()
-        AppUtils.setOnSingleClickListener(binding.icSupport, click = {
+        AppUtils.setOnSingleClickListener(binding.infoIcon, click = {
             viewModel.analyticsHelper.trackEvent(
                 "ButtonClicked",
                 bundleOf(
@@ -121,7 +121,7 @@ class AddressVerificationActivity : BaseActivity(), AddressVerificationNavigator
             imageRes = R.drawable.ic_failed,
             positiveText = getString(R.string.try_again)
         )
-        viewModel.myDialog?.createAlertDialog(alertDialog, R.layout.dialog_alert_popup)?.show()
+        viewModel.myDialog?.createAlertDialog<androidx.databinding.ViewDataBinding>(alertDialog, R.layout.dialog_alert_popup)?.show()
     }
 
     fun setTitle(title: String) {

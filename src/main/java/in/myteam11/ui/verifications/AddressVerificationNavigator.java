@@ -4,18 +4,24 @@ import in.myteam11.utils.bottomsheets.models.BottomSheetStatusDataModel;
 
 /**
  * UI callbacks that an address-verification screen implements. The caller decides when each one
- * fires.
+ * fires; a screen overrides only the ones it acts on.
  */
 public interface AddressVerificationNavigator {
-    void onFinishUpload();
+    default void onFinishUpload() {
+    }
 
-    void onAadhaarInitialized(String s);
+    default void onAadhaarInitialized(String s) {
+    }
 
-    void hideKeyboard();
+    default void hideKeyboard() {
+    }
 
-    void showChooseUploadSheet(int type);
+    default void showChooseUploadSheet(int type) {
+    }
 
-    void showUploadingSheet(BottomSheetStatusDataModel model);
+    default void showUploadingSheet(BottomSheetStatusDataModel model) {
+    }
 
-    void onDataUploaded(boolean isVerified);
+    default void onDataUploaded(boolean isVerified) {
+    }
 }

@@ -18,7 +18,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -265,16 +264,6 @@ class WithoutLoginStepActivity : BaseActivity(), WithoutLoginNavigator {
             window.statusBarColor = statusColor
         }
     }
-    /**
-     * The match of a without-login step starts: once its timer runs out, the times-up dialog takes
-     * the visitor back to the match list.
-     */
-    fun finishTimer(timerFinished: LiveData<Boolean>) {
-        timerFinished.observe(this, Observer {
-            if (it == true) getTimesUpDialog()
-        })
-    }
-
      fun getTimesUpDialog() {
         val dialog = Dialog(this)
         // requestFeature must run before setContentView, or the window throws.

@@ -1,6 +1,7 @@
 package `in`.myteam11.utils.bottomsheets
 
 import android.content.Context
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import `in`.myteam11.R
 
@@ -12,14 +13,14 @@ open class BaseBottomSheetDialog(context: Context) : BottomSheetDialog(context, 
         dismissWithAnimation = true
         behavior.apply {
 
-            C(false)
-            M(3)
+            isDraggable = false
+            state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
 
     override fun show() {
-        // Returns early when already showing, so a repeated show() doesn't call M(3) again on a
-        // visible sheet.
+        // Returns early when already showing, so a repeated show() doesn't expand a visible sheet
+        // again.
         if (isShowing) return
         behavior.setState(3)
         super.show()

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import `in`.myteam11.R
 
@@ -21,16 +22,16 @@ class BindingBottomSheetDialog<D : ViewDataBinding>(context: Context,
 
         dismissWithAnimation = true
         behavior.apply {
-            // This passes true to C, where BaseBottomSheetDialog passes false.
-            C(true)
-            M(3)
+            // This sheet can be dragged, where BaseBottomSheetDialog's cannot.
+            isDraggable = true
+            state = BottomSheetBehavior.STATE_EXPANDED
         }
 
         setContentView(binding.root)
     }
 
     override fun show() {
-        // Same guard as BaseBottomSheetDialog: showing twice doesn't call M(3) again.
+        // Same guard as BaseBottomSheetDialog: showing twice doesn't expand the sheet again.
         if (isShowing) return
         behavior.setState(3)
         super.show()

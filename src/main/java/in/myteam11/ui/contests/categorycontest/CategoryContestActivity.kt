@@ -1,9 +1,10 @@
 package `in`.myteam11.ui.contests.categorycontest
 
 import android.os.Bundle
-import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import `in`.myteam11.R
+import `in`.myteam11.databinding.ActivityCategoryContestBinding
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.contests.contestFragment.ContestFragment
@@ -22,7 +23,8 @@ class CategoryContestActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_category_contest)
+        val binding: ActivityCategoryContestBinding =
+            DataBindingUtil.setContentView(this, R.layout.activity_category_contest)
         val match = intent.getSerializableExtra("intent_pass_match") as? MatchModel
         if (match == null) {
             finish()
@@ -30,11 +32,11 @@ class CategoryContestActivity : BaseActivity() {
         }
         val fromJoinedContest = intent.getBooleanExtra("intent_is_joined_contest", false)
         val categoryId = intent.getIntExtra("intent_pass_category_id", 0)
-        findViewById<TextView>(R.id.txtTitle).text =
+        binding.txtTitle.text =
             if (fromJoinedContest) getString(R.string.joined_contests)
             else intent.getStringExtra("categoryTitle")?.takeIf { it.isNotEmpty() }
                 ?: getString(R.string.all_contests)
-        findViewById<android.view.View>(R.id.imgBack).onClick { onBackPressed() }
+        binding.imgBack.onClick { onBackPressed() }
 
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()

@@ -182,7 +182,7 @@ class ChatActivity : BaseActivity(), ChatNavigator,
     private fun sendToTeamPreview(teamId: Long, teamName: String) {
         // Taps rejected by ActionThrottle under this tag are dropped, so quick repeat taps don't
         // open several previews.
-        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click")) return
+        if (!ActionThrottle.instance.allowTag("myteam11_btn_click")) return
         startActivity(
             Intent(this, TeamPreviewActivity::class.java)
                 .putExtra("intent_pass_match", getMatchModel())

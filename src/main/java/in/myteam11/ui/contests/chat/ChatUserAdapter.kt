@@ -2,11 +2,9 @@ package `in`.myteam11.ui.contests.chat
 
 import android.graphics.Color
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import `in`.myteam11.R
+import `in`.myteam11.databinding.ItemChatMemberBinding
 import `in`.myteam11.models.ContestInfoModel
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.MatchModel
@@ -27,17 +25,16 @@ class ChatUserAdapter(
     override fun getItemCount(): Int = listResponse.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_chat_member, parent, false)
-        return MemberViewHolder(view)
+        return MemberViewHolder(ItemChatMemberBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         holder.onBind(position)
     }
 
-    inner class MemberViewHolder(view: View) : BaseViewHolder(view) {
-        private val teamName: TextView = view.findViewById(R.id.txtTeamName)
-        private val rank: TextView = view.findViewById(R.id.txtRank)
+    inner class MemberViewHolder(binding: ItemChatMemberBinding) : BaseViewHolder(binding.root) {
+        private val teamName = binding.txtTeamName
+        private val rank = binding.txtRank
 
         override fun onBind(position: Int) {
             val member = listResponse[position]

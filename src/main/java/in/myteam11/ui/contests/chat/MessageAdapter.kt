@@ -5,10 +5,8 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import `in`.myteam11.R
+import `in`.myteam11.databinding.ItemChatBinding
 import `in`.myteam11.models.ChatResponse
 import `in`.myteam11.ui.base.BaseViewHolder
 
@@ -42,19 +40,18 @@ class MessageAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val view = LayoutInflater.from(context).inflate(R.layout.item_chat, parent, false)
-        return MessageViewHolder(view)
+        return MessageViewHolder(ItemChatBinding.inflate(LayoutInflater.from(context), parent, false))
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         holder.onBind(position)
     }
 
-    inner class MessageViewHolder(view: View) : BaseViewHolder(view) {
-        private val container: LinearLayout = view.findViewById(R.id.messageContainer)
-        private val name: TextView = view.findViewById(R.id.txtSenderName)
-        private val message: TextView = view.findViewById(R.id.txtMessage)
-        private val time: TextView = view.findViewById(R.id.txtTime)
+    inner class MessageViewHolder(binding: ItemChatBinding) : BaseViewHolder(binding.root) {
+        private val container = binding.messageContainer
+        private val name = binding.txtSenderName
+        private val message = binding.txtMessage
+        private val time = binding.txtTime
 
         override fun onBind(position: Int) {
             val model = mList[position]

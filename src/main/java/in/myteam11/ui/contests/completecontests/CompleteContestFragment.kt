@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import `in`.myteam11.R
+import `in`.myteam11.databinding.FragmentCompletedContestBinding
 import `in`.myteam11.models.CompletedContestsModel
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.ui.base.BaseFragment
@@ -41,10 +41,11 @@ class CompleteContestFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = (localInflater ?: inflater).inflate(R.layout.fragment_completed_contest, container, false)
-        recyclerView = view.findViewById(R.id.recyclerView)
-        emptyView = view.findViewById(R.id.emptyView)
-        swipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout)
+        val binding = FragmentCompletedContestBinding.inflate(localInflater ?: inflater, container, false)
+        val view = binding.root
+        recyclerView = binding.recyclerView
+        emptyView = binding.emptyView
+        swipeRefreshLayout = binding.swipeRefreshLayout
         recyclerView?.layoutManager = LinearLayoutManager(requireContext())
         return view
     }

@@ -3,9 +3,8 @@ package `in`.myteam11.ui.contests.completecontests
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import `in`.myteam11.R
+import `in`.myteam11.databinding.ItemCompletedContestTeamBinding
 import `in`.myteam11.models.CompletedContestsModel
 import `in`.myteam11.models.LeaderBoardTeam
 import `in`.myteam11.ui.base.BaseViewHolder
@@ -24,20 +23,20 @@ class CompletedConetstTeamAdapter(
     override fun getItemCount(): Int = listResponse.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val view = LayoutInflater.from(parent.context)
-            .inflate(R.layout.item_completed_contest_team, parent, false)
-        return TeamViewHolder(view)
+        return TeamViewHolder(
+            ItemCompletedContestTeamBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        )
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         holder.onBind(position)
     }
 
-    inner class TeamViewHolder(view: View) : BaseViewHolder(view) {
-        private val teamName: TextView = view.findViewById(R.id.txtTeamName)
-        private val points: TextView = view.findViewById(R.id.txtPoints)
-        private val rank: TextView = view.findViewById(R.id.txtRank)
-        private val winning: TextView = view.findViewById(R.id.txtWinning)
+    inner class TeamViewHolder(binding: ItemCompletedContestTeamBinding) : BaseViewHolder(binding.root) {
+        private val teamName = binding.txtTeamName
+        private val points = binding.txtPoints
+        private val rank = binding.txtRank
+        private val winning = binding.txtWinning
 
         override fun onBind(position: Int) {
             val team = listResponse[position]

@@ -74,7 +74,7 @@ class CompletedContestParentFragment : BaseFragment(),
 
     override fun onContestClick(model: CompletedContestsModel.LiveMyLeauge) {
 
-        if (ActionThrottle.getInstance().allowTag("myteam11_btn_click")) {
+        if (ActionThrottle.instance.allowTag("myteam11_btn_click")) {
             // While loading, this returns before the lock reset is scheduled.
             if (viewModel.isLoading.get()) {
                 return

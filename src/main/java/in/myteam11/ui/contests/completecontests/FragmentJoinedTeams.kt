@@ -54,7 +54,7 @@ class FragmentJoinedTeams : BaseFragment(), TeamClickEvents {
     override fun teamPreview(teamModel: TeamModel) {
         // Taps that the throttle rejects for this shared tag are dropped, so rapid taps open a
         // single preview.
-        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click")) return
+        if (!ActionThrottle.instance.allowTag("myteam11_btn_click")) return
 
         // Index of the tapped team in mTeamList, sent as the preview's scroll position. It stays 0
         // if the team is absent or the list is null.

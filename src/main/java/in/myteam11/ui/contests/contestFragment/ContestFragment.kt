@@ -528,6 +528,14 @@ class ContestFragment :
             AppUtils.showToolTip(context as Activity, view, message)
     }
 
+    /** The lobby lists show no favourite rows, so there is nothing to remove here. */
+    override fun removeFromFavorite(userFavTeam: String?, position: Int) {}
+
+    /** A category's info button shows the winnings breakup of the tapped contest. */
+    override fun onCategoryInfoClick(item: LeagueData, categoryData: CategoryResponse.Response) {
+        onWinningBreakdownClick(item)
+    }
+
     /** The lobby's banner: opens the page of the banner the last answer carried. */
     override fun onBannerClick() {
         mViewModel.bannerInfoModel.get()?.let { onBannerClick(it) }
@@ -600,7 +608,7 @@ class ContestFragment :
     override fun onCategoryClick(categoryID: Int, categoryTitle: String) {
         // All navigation buttons share one throttle tag, so a tap on any of them can block the
         // others. Taps are also ignored while loading or before a match is loaded.
-        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click"))
+        if (!ActionThrottle.instance.allowTag("myteam11_btn_click"))
             return
         if (mViewModel.isLoading.value == true)
             return
@@ -617,7 +625,7 @@ class ContestFragment :
     }
 
     override fun sendToJoinPrivateContest() {
-        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click"))
+        if (!ActionThrottle.instance.allowTag("myteam11_btn_click"))
             return
         if (mViewModel.isLoading.value == true)
             return
@@ -638,7 +646,7 @@ class ContestFragment :
     }
 
     override fun sendToJoinedContests() {
-        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click"))
+        if (!ActionThrottle.instance.allowTag("myteam11_btn_click"))
             return
         if (mViewModel.isLoading.value == true)
             return
@@ -658,7 +666,7 @@ class ContestFragment :
     }
 
     override fun sendToAllContests() {
-        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click"))
+        if (!ActionThrottle.instance.allowTag("myteam11_btn_click"))
             return
         if (mViewModel.isLoading.value == true)
             return
@@ -678,7 +686,7 @@ class ContestFragment :
     }
 
     override fun sendToCreateContest() {
-        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click"))
+        if (!ActionThrottle.instance.allowTag("myteam11_btn_click"))
             return
         if (mViewModel.isLoading.value == true)
             return
@@ -696,7 +704,7 @@ class ContestFragment :
      * Unlike its siblings, this one does not check isLoading.
      */
     override fun sendToInviteContest() {
-        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click"))
+        if (!ActionThrottle.instance.allowTag("myteam11_btn_click"))
             return
         if (mViewModel.matchModel.value == null)
             return
@@ -714,7 +722,7 @@ class ContestFragment :
      * Opens Add Cash with a zero preset amount. An OK result refreshes the wallet.
      */
     override fun sendToAddCash() {
-        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click"))
+        if (!ActionThrottle.instance.allowTag("myteam11_btn_click"))
             return
         (parentFragment as? ContestParentFragment)?.saveLastIndex()
         startActivityForResult(
@@ -729,7 +737,7 @@ class ContestFragment :
      * (REQUEST_CODE_TEAM_COUNT).
      */
     override fun sendToTeamList(isFromListFilled: Boolean) {
-        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click"))
+        if (!ActionThrottle.instance.allowTag("myteam11_btn_click"))
             return
         if (mViewModel.isLoading.value == true)
             return

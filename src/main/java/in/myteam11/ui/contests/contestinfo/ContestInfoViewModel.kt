@@ -189,9 +189,9 @@ class ContestInfoViewModel(val prefs: AppPreferences,
                         if (!isCricket)
                             response.response.updateMatchModelByScoreCard(matchModel.value)
 
-                        lastUpdatedScoreMessage.set(response.response.getLastUpdatedScore())
+                        lastUpdatedScoreMessage.set(response.response.lastUpdatedScore)
                         scoreboardModel.set(response.response)
-                        startTimerForScoreCard(response.response.getTimeAPI())
+                        startTimerForScoreCard(response.response.timeAPI)
                     } else {
                         navigator.showError(response.message)
                     }

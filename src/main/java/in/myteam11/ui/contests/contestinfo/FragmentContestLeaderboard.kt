@@ -5,12 +5,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import `in`.myteam11.R
+import `in`.myteam11.databinding.FragmentInfoLeaderboardBinding
+import `in`.myteam11.databinding.ItemLeaderboardBinding
 import `in`.myteam11.models.ContestInfoModel
 import `in`.myteam11.models.LeaderBoardTeam
 import `in`.myteam11.ui.base.BaseActivity
@@ -30,8 +29,7 @@ class FragmentContestLeaderboard : BaseFragment(), ContestLeaderboardListner {
 
     lateinit var viewModel: ContestInfoLeaderboardViewModel
 
-    private lateinit var swipeRefresh: SwipeRefreshLayout
-    private lateinit var teamsCountText: TextView
+    private lateinit var binding: FragmentInfoLeaderboardBinding
     private val leaderboardAdapter = LeaderboardAdapter()
 
     private val contestInfoActivity: ContestInfoActivity?
@@ -48,23 +46,21 @@ class FragmentContestLeaderboard : BaseFragment(), ContestLeaderboardListner {
             viewModel.myDialog = DialogHelper(it)
         }
         viewModel.navigatorAct = this
-        val root = (localInflater ?: inflater).inflate(R.layout.fragment_info_leaderboard, container, false)
-        swipeRefresh = root.findViewById(R.id.swipeRefresh)
-        teamsCountText = root.findViewById(R.id.txtTeamsCount)
-        root.findViewById<RecyclerView>(R.id.rvLeaderboard).apply {
+        binding = FragmentInfoLeaderboardBinding.inflate(localInflater ?: inflater, container, false)
+        binding.rvLeaderboard.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = leaderboardAdapter
         }
-        return root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val contestInfoViewModel = contestInfoActivity?.viewModel ?: return
-        swipeRefresh.setOnRefreshListener { contestInfoViewModel.onSwipe() }
+        binding.swipeRefresh.setOnRefreshListener { contestInfoViewModel.onSwipe() }
         contestInfoViewModel.matchModel.observe(viewLifecycleOwner) { viewModel.matchModel.value = it }
         contestInfoViewModel.response.observe(viewLifecycleOwner) { model ->
-            swipeRefresh.isRefreshing = false
+            binding.swipeRefresh.isRefreshing = false
             val response = model?.Response ?: return@observe
             viewModel.leagueRefreshedData.set(response.LeagueDetail)
             viewModel.leagueId = response.LeagueDetail?.LeaugeID ?: contestInfoViewModel.leagueId
@@ -72,7 +68,7 @@ class FragmentContestLeaderboard : BaseFragment(), ContestLeaderboardListner {
             val teams = response.LeaderBoardDown ?: emptyList()
             viewModel.isMyTeamJoin.set(teams.any { it.Ismyteam })
             viewModel.totalTeamCount.set(teams.size)
-            teamsCountText.text = teams.size.toString()
+            binding.txtTeamsCount.text = teams.size.toString()
             leaderboardAdapter.update(teams)
         }
         viewModel.userTeams.observe(viewLifecycleOwner) { teams ->
@@ -115,25 +111,18 @@ class FragmentContestLeaderboard : BaseFragment(), ContestLeaderboardListner {
         override fun getItemCount(): Int = rows.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowHolder =
-            RowHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_info_leaderboard, parent, false))
+            RowHolder(ItemLeaderboardBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
         override fun onBindViewHolder(holder: RowHolder, position: Int) {
             val row = rows[position]
-            holder.rank.text = if (row.TeamRank > 0) "#${row.TeamRank}" else "-"
-            holder.name.text = row.TName ?: row.TeamName
-            holder.points.text = row.Point.toString()
-            holder.winning.text = row.WiningMessage ?: row.WiningAmount ?: ""
-            holder.itemView.isSelected = row.Ismyteam
+            holder.itemBinding.setLeaderboardItem(LeaderboardItemViewModel(row))
+            holder.itemBinding.setHighlighted(row.Ismyteam)
+            holder.itemBinding.executePendingBindings()
             holder.itemView.setOnClickListener {
                 if (row.Ismyteam) viewModel.getUserTeams(row.JoinedMatchId, row.AvtaarId)
             }
         }
 
-        inner class RowHolder(view: View) : RecyclerView.ViewHolder(view) {
-            val rank: TextView = view.findViewById(R.id.txtRank)
-            val name: TextView = view.findViewById(R.id.txtTeamName)
-            val points: TextView = view.findViewById(R.id.txtPoints)
-            val winning: TextView = view.findViewById(R.id.txtWinning)
-        }
+        inner class RowHolder(val itemBinding: ItemLeaderboardBinding) : RecyclerView.ViewHolder(itemBinding.root)
     }
 }

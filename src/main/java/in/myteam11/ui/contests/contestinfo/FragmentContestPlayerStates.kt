@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import `in`.myteam11.R
+import `in`.myteam11.databinding.FragmentPlayerStatsBinding
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.base.BaseFragment
@@ -59,13 +59,13 @@ class FragmentContestPlayerStates : BaseFragment() {
         viewModel.matchModel = arguments?.getSerializable("intent_pass_match") as? MatchModel
         viewModel.isTest = arguments?.getBoolean("intent_pass_is_test_match") ?: false
         viewModel.isCompleted = arguments?.getBoolean("intent_pass_is_completed") ?: false
-        val root = (localInflater ?: inflater).inflate(R.layout.fragment_player_stats, container, false)
-        swipeRefresh = root.findViewById(R.id.swipeRefresh)
-        playerList = root.findViewById(R.id.rvPlayerStats)
-        emptyText = root.findViewById(R.id.txtEmpty)
+        val binding = FragmentPlayerStatsBinding.inflate(localInflater ?: inflater, container, false)
+        swipeRefresh = binding.swipeRefresh
+        playerList = binding.rvPlayerStats
+        emptyText = binding.txtEmpty
         playerList.layoutManager = LinearLayoutManager(context)
         swipeRefresh.setOnRefreshListener { viewModel.onSwipe() }
-        return root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -146,7 +146,7 @@ class JoinContestBottomSheetActivity : BaseActivity(), JoinContestSheetNavigator
     }
 
     override fun onRestrictedLocationFound() {
-        showErrorMessageView(R.string.restricted_location_message)
+        showErrorMessageView(R.string.restricted_location_msg)
         onErrorExit()
     }
 

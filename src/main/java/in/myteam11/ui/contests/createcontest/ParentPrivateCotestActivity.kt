@@ -2,12 +2,12 @@ package `in`.myteam11.ui.contests.createcontest
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.viewpager.widget.ViewPager
-import com.google.android.material.tabs.TabLayout
 import `in`.myteam11.R
 import `in`.myteam11.data.AppPreferences
+import `in`.myteam11.databinding.ActivityParentPrivateContestBinding
 import `in`.myteam11.models.ContestInfoModel
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.ui.base.BaseActivity
@@ -34,7 +34,8 @@ class ParentPrivateCotestActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_parent_private_cotest)
+        val binding: ActivityParentPrivateContestBinding =
+            DataBindingUtil.setContentView(this, R.layout.activity_parent_private_cotest)
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory)[ParentPrivateContestViewModel::class.java]
         viewModel.navigator = this
         val match = intent.getSerializableExtra("intent_pass_match") as? MatchModel
@@ -44,16 +45,16 @@ class ParentPrivateCotestActivity : BaseActivity() {
         }
         viewModel.matchModel = match
         viewModel.rematch = intent.getSerializableExtra("intent_pass_re_match") as? ContestInfoModel.Rematch
-        AppUtils.setStatusBarColor(this, findViewById(R.id.rootLayout), R.color.dark_grey)
-        findViewById<android.view.View>(R.id.backButton)?.setOnClickListener { viewModel.goBack() }
+        AppUtils.setStatusBarColor(this, binding.rootLayout, R.color.dark_grey)
+        binding.backButton.setOnClickListener { viewModel.goBack() }
 
         val titles = arrayListOf(getString(R.string.create_contest), getString(R.string.enter_contest_code))
         val fragments = arrayListOf<Fragment>(
             CreateContestFragment.newInstance(match, viewModel.rematch),
             EnterContestCodeFragment.newInstance(match, intent.getIntExtra("intent_pass_team_count", 0))
         )
-        val viewPager = findViewById<ViewPager>(R.id.viewPager)
-        val tabLayout = findViewById<TabLayout>(R.id.tabLayout)
+        val viewPager = binding.viewPager
+        val tabLayout = binding.tabLayout
         viewPager.adapter = ContestPagerAdapter(supportFragmentManager, titles, fragments)
         tabLayout.setupWithViewPager(viewPager)
         viewModel.analyticsHelper.trackEvent("ScreenLoadDone", bundleOf("Screen" to "PrivateContest"))

@@ -3,10 +3,15 @@ package `in`.myteam11.ui.contests.fragments
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import `in`.myteam11.R
+import `in`.myteam11.databinding.ItemPlayerScoreBinding
+import `in`.myteam11.databinding.ItemScoreBattHeaderBinding
+import `in`.myteam11.databinding.ItemScoreBowlerHeaderBinding
+import `in`.myteam11.databinding.ItemScoreBowlerPlayerBinding
+import `in`.myteam11.databinding.ItemScoreFallWicketPlayerBinding
 import `in`.myteam11.databinding.ItemScorecardDidnotbatBinding
+import `in`.myteam11.databinding.ItemScorecardOtherBinding
+import `in`.myteam11.databinding.TextPairBindingBase
 import `in`.myteam11.models.MatchInnings
 
 /**
@@ -37,14 +42,14 @@ class ScoreCardAdapter(private val rows: ArrayList<Any>) :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
-            HEADER_BATTING -> PlainViewHolder(inflater.inflate(R.layout.item_score_batt_header, parent, false))
-            HEADER_BOWLING -> PlainViewHolder(inflater.inflate(R.layout.item_score_bowler_header, parent, false))
-            HEADER_FALL_OF_WICKETS -> PlainViewHolder(inflater.inflate(R.layout.item_score_fall_wicket_header, parent, false))
-            TYPE_BATTER -> BatterViewHolder(inflater.inflate(R.layout.item_player_score, parent, false))
-            TYPE_BOWLER -> PlainViewHolder(inflater.inflate(R.layout.item_score_bowler_player, parent, false))
-            TYPE_WICKET -> PlainViewHolder(inflater.inflate(R.layout.item_score_fall_wicket_player, parent, false))
+            HEADER_BATTING -> PlainViewHolder(ItemScoreBattHeaderBinding.inflate(inflater, parent, false).root)
+            HEADER_BOWLING -> PlainViewHolder(ItemScoreBowlerHeaderBinding.inflate(inflater, parent, false).root)
+            HEADER_FALL_OF_WICKETS -> PlainViewHolder(TextPairBindingBase.inflate(inflater, parent, false).root)
+            TYPE_BATTER -> BatterViewHolder(ItemPlayerScoreBinding.inflate(inflater, parent, false))
+            TYPE_BOWLER -> PlainViewHolder(ItemScoreBowlerPlayerBinding.inflate(inflater, parent, false).root)
+            TYPE_WICKET -> PlainViewHolder(ItemScoreFallWicketPlayerBinding.inflate(inflater, parent, false).root)
             TYPE_DID_NOT_BAT -> DidNotBatViewHolder(ItemScorecardDidnotbatBinding.inflate(inflater, parent, false))
-            else -> SummaryViewHolder(inflater.inflate(R.layout.item_scorecard_other, parent, false))
+            else -> SummaryViewHolder(ItemScorecardOtherBinding.inflate(inflater, parent, false))
         }
     }
 
@@ -57,14 +62,14 @@ class ScoreCardAdapter(private val rows: ArrayList<Any>) :
         override fun onBind(item: Any) {}
     }
 
-    class BatterViewHolder(view: View) : BaseViewHolder(view) {
-        private val name: TextView = view.findViewById(R.id.txtName)
-        private val howOut: TextView = view.findViewById(R.id.txtHowOut)
-        private val runs: TextView = view.findViewById(R.id.txtRuns)
-        private val balls: TextView = view.findViewById(R.id.txtBalls)
-        private val fours: TextView = view.findViewById(R.id.txtFours)
-        private val sixes: TextView = view.findViewById(R.id.txtSixes)
-        private val strikeRate: TextView = view.findViewById(R.id.txtStrikeRate)
+    class BatterViewHolder(binding: ItemPlayerScoreBinding) : BaseViewHolder(binding.root) {
+        private val name = binding.txtName
+        private val howOut = binding.txtHowOut
+        private val runs = binding.txtRuns
+        private val balls = binding.txtBalls
+        private val fours = binding.txtFours
+        private val sixes = binding.txtSixes
+        private val strikeRate = binding.txtStrikeRate
 
         override fun onBind(item: Any) {
             val batter = item as MatchInnings.BattingsItem
@@ -78,10 +83,10 @@ class ScoreCardAdapter(private val rows: ArrayList<Any>) :
         }
     }
 
-    class SummaryViewHolder(view: View) : BaseViewHolder(view) {
-        private val title: TextView = view.findViewById(R.id.txtTitle)
-        private val value: TextView = view.findViewById(R.id.txtValue)
-        private val detail: TextView = view.findViewById(R.id.txtDetail)
+    class SummaryViewHolder(binding: ItemScorecardOtherBinding) : BaseViewHolder(binding.root) {
+        private val title = binding.txtTitle
+        private val value = binding.txtValue
+        private val detail = binding.txtDetail
 
         override fun onBind(item: Any) {
             val summary = item as? ScoreCardModel ?: return

@@ -3,10 +3,9 @@ package `in`.myteam11.ui.contests.points_breakup
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import `in`.myteam11.R
+import `in`.myteam11.databinding.ItemPlayerBreakupBinding
+import `in`.myteam11.databinding.PointBreakupRowBinding
 import `in`.myteam11.models.PlayerMatchStatsModel
 
 /**
@@ -18,16 +17,15 @@ class PlayerInfoInningStatsAdapter(
     val showTotal: Boolean
 ) : RecyclerView.Adapter<PlayerInfoInningStatsAdapter.InningHolder>() {
 
-    class InningHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val rows: LinearLayout = view.findViewById(R.id.rowsContainer)
-        val total: TextView = view.findViewById(R.id.txtTotalPoints)
+    class InningHolder(binding: ItemPlayerBreakupBinding) : RecyclerView.ViewHolder(binding.root) {
+        val rows = binding.rowsContainer
+        val total = binding.txtTotalPoints
     }
 
     override fun getItemCount(): Int = listResponse.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InningHolder {
-        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_player_breakup, parent, false)
-        return InningHolder(view)
+        return InningHolder(ItemPlayerBreakupBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun onBindViewHolder(holder: InningHolder, position: Int) {
@@ -35,11 +33,11 @@ class PlayerInfoInningStatsAdapter(
         holder.rows.removeAllViews()
         val inflater = LayoutInflater.from(holder.itemView.context)
         inning.Events.forEach { event ->
-            val row = inflater.inflate(R.layout.item_point_breakup_row, holder.rows, false)
-            row.findViewById<TextView>(R.id.labelView).text = event.EventName
-            row.findViewById<TextView>(R.id.valueView).text = event.Actual ?: ""
-            row.findViewById<TextView>(R.id.totalView).text = event.Points.toString()
-            holder.rows.addView(row)
+            val row = PointBreakupRowBinding.inflate(inflater, holder.rows, false)
+            row.labelView.text = event.EventName
+            row.valueView.text = event.Actual ?: ""
+            row.totalView.text = event.Points.toString()
+            holder.rows.addView(row.root)
         }
         holder.total.visibility = if (showTotal) View.VISIBLE else View.GONE
         holder.total.text = inning.Points.toString()

@@ -8,12 +8,14 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import `in`.myteam11.R
+import `in`.myteam11.databinding.LayoutPointsBreakupBinding
+import `in`.myteam11.databinding.PointBreakupRowBinding
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.PlayerPointBreakupModel
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.base.BaseFragment
+import javax.inject.Inject
 
 /**
  * One page of the points breakup: a player's name, total points and points events. With a
@@ -21,6 +23,7 @@ import `in`.myteam11.ui.base.BaseFragment
  */
 class PlayerPointBreakupFragment : BaseFragment() {
 
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: PlayerBreakupViewModel
 
@@ -58,14 +61,14 @@ class PlayerPointBreakupFragment : BaseFragment() {
         (activity as? BaseActivity)?.let { viewModel.navigator = it }
         viewModel.matchModel = arguments?.getSerializable("intent_pass_match") as? MatchModel ?: MatchModel()
         viewModel.playerId = arguments?.getInt("intent_pass_player_id") ?: 0
-        val view = (localInflater ?: inflater).inflate(R.layout.layout_points_breakup, container, false)
-        playerName = view.findViewById(R.id.txtPlayerName)
-        totalPoints = view.findViewById(R.id.txtTotalPoints)
-        emptyView = view.findViewById(R.id.emptyView)
-        recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView).apply {
+        val binding = LayoutPointsBreakupBinding.inflate(localInflater ?: inflater, container, false)
+        playerName = binding.txtPlayerName
+        totalPoints = binding.txtTotalPoints
+        emptyView = binding.emptyView
+        recyclerView = binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
         }
-        return view
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -98,23 +101,17 @@ class PlayerPointBreakupFragment : BaseFragment() {
     private class BreakupRowAdapter(val rows: List<PlayerPointBreakupModel.MatchData>) :
         RecyclerView.Adapter<BreakupRowAdapter.RowHolder>() {
 
-        class RowHolder(view: View) : RecyclerView.ViewHolder(view) {
-            val label: TextView = view.findViewById(R.id.labelView)
-            val value: TextView = view.findViewById(R.id.valueView)
-            val total: TextView = view.findViewById(R.id.totalView)
-        }
+        class RowHolder(val binding: PointBreakupRowBinding) : RecyclerView.ViewHolder(binding.root)
 
         override fun getItemCount() = rows.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = RowHolder(
-            LayoutInflater.from(parent.context).inflate(R.layout.item_point_breakup_row, parent, false)
+            PointBreakupRowBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         )
 
         override fun onBindViewHolder(holder: RowHolder, position: Int) {
-            val row = rows[position]
-            holder.label.text = row.EventName
-            holder.value.text = row.Actual ?: ""
-            holder.total.text = row.Points.toString()
+            holder.binding.setMatchData(rows[position])
+            holder.binding.executePendingBindings()
         }
     }
 }

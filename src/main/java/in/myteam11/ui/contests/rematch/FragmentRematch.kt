@@ -4,10 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import `in`.myteam11.R
+import `in`.myteam11.databinding.ContestInfoBindingBase
 import `in`.myteam11.databinding.FragmentRematchBinding
 import `in`.myteam11.models.ContestInfoModel
 import `in`.myteam11.ui.base.BaseFragment
@@ -23,6 +22,9 @@ class FragmentRematch : BaseFragment() {
     private var position = 0
 
     companion object {
+        /** Card colour while the host has no theme colour. */
+        private const val DEFAULT_COLOR = "#000000"
+
         fun newInstance(position: Int): FragmentRematch {
             val fragment = FragmentRematch()
             fragment.arguments = Bundle().apply { putInt("intent_pass_position", position) }
@@ -69,24 +71,19 @@ class FragmentRematch : BaseFragment() {
     private inner class ChallengeAdapter(val list: List<ContestInfoModel.Rematch>) :
         RecyclerView.Adapter<ChallengeAdapter.Holder>() {
 
-        inner class Holder(view: View) : RecyclerView.ViewHolder(view) {
-            val title: TextView = view.findViewById(R.id.txtTitle)
-            val match: TextView = view.findViewById(R.id.txtMatch)
-            val status: TextView = view.findViewById(R.id.txtStatus)
-        }
+        inner class Holder(val itemBinding: ContestInfoBindingBase) : RecyclerView.ViewHolder(itemBinding.root)
 
         override fun getItemCount() = list.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(
-            LayoutInflater.from(parent.context).inflate(R.layout.layout_rematch_card, parent, false)
+            ContestInfoBindingBase.inflate(LayoutInflater.from(parent.context), parent, false)
         )
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val challenge = list[position]
-            holder.title.text = challenge.ChallengeName ?: challenge.Title
-            holder.match.text = challenge.MatchString
-            holder.status.text = challenge.Status
-            holder.status.setTextColor(challenge.StatusColor)
+            holder.itemBinding.setHexColor(hostViewModel?.selectedColor?.get() ?: DEFAULT_COLOR)
+            holder.itemBinding.setRematch(challenge)
+            holder.itemBinding.executePendingBindings()
             holder.itemView.setOnClickListener { onChallengeClick(challenge) }
         }
     }

@@ -1,7 +1,7 @@
 package `in`.myteam11.ui.contests.teampreview
 
 import android.os.Bundle
-import android.widget.ImageView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.bumptech.glide.Glide
 import `in`.myteam11.R
+import `in`.myteam11.databinding.ActivityMultipleTeamPreviewBinding
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.TeamModel
 import `in`.myteam11.ui.base.BaseActivity
@@ -26,6 +27,7 @@ class MultipleTeamPreviewActivity : BaseActivity() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private lateinit var viewModel: PreviewViewModel
+    private lateinit var binding: ActivityMultipleTeamPreviewBinding
 
     fun getViewModel(): PreviewViewModel = viewModel
 
@@ -33,7 +35,8 @@ class MultipleTeamPreviewActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory)[PreviewViewModel::class.java]
         viewModel.navigator = this
-        setContentView(R.layout.activity_multiple_team_preview)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_multiple_team_preview)
+        binding.lifecycleOwner = this
 
         @Suppress("UNCHECKED_CAST")
         val teams = (intent.getSerializableExtra("intent_pass_team_array") as? ArrayList<TeamModel>)
@@ -44,19 +47,21 @@ class MultipleTeamPreviewActivity : BaseActivity() {
         var start = intent.getIntExtra("intent_pass_team_scroll_position", -1)
         if (start !in teams.indices) start = teams.indexOfFirst { it.TeamID == teamId }.coerceAtLeast(0)
 
-        viewModel.setMatchModel(getMatchModel())
-        viewModel.setLeagueData(leagueData)
-        viewModel.setTeamArray(teams)
-        viewModel.setSelectedFragmentPosition(start)
+        viewModel.matchModel = getMatchModel()
+        viewModel.leagueData = leagueData
+        viewModel.teamArray = teams
+        viewModel.selectedFragmentPosition = start
+        binding.setViewModel(viewModel)
+        binding.setMatch(getMatchModel())
 
-        findViewById<ImageView>(R.id.backButton)?.setOnClickListener { onBackPressed() }
-        val viewPager = findViewById<ViewPager>(R.id.viewPager)
+        binding.icBack.setOnClickListener { onBackPressed() }
+        val viewPager = binding.vpTeams
         viewPager.adapter = TeamPagerAdapter(supportFragmentManager, teams.map {
             NewFragmentTeamPreview.newInstance(getMatchModel(), it, isTestMatch, true, leagueData, false)
         })
         viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
-                viewModel.setSelectedFragmentPosition(position)
+                viewModel.selectedFragmentPosition = position
             }
         })
         viewPager.currentItem = start
@@ -64,9 +69,8 @@ class MultipleTeamPreviewActivity : BaseActivity() {
 
     /** Shows the ground image of the previewed match behind the pages. */
     fun loadGroundImage(url: String?) {
-        val ground = findViewById<ImageView>(R.id.groundImage) ?: return
         if (url.isNullOrEmpty()) return
-        Glide.with(this).load(url).into(ground)
+        Glide.with(this).load(url).into(binding.groundImageView)
     }
 
     private class TeamPagerAdapter(fm: FragmentManager, val pages: List<Fragment>) :

@@ -108,7 +108,7 @@ class LiveMatchAdapter(
             context?.let { ctx ->
                 runCatching {
                     model.IsHighlight = true
-                    mBinding.titleText.setTextColor(
+                    mBinding.txtTitle.setTextColor(
                         if (model.IsHighlight)
                             ContextCompat.getColor(ctx, R.color.white)
                         else
@@ -116,7 +116,7 @@ class LiveMatchAdapter(
                     )
                 }.onFailure {
                     // Fall back to a neutral colour if the title colour cannot be applied
-                    mBinding.titleText.setTextColor(ContextCompat.getColor(ctx, R.color.gunmetal))
+                    mBinding.txtTitle.setTextColor(ContextCompat.getColor(ctx, R.color.gunmetal))
                 }
 
             }
@@ -142,11 +142,11 @@ class LiveMatchAdapter(
                 if (model.LiveFantasy.isNotEmpty()) {
                     // There are at most 3 columns, so 5 innings lay out as 3 + 2 rows.
                     var span = if (model.LiveFantasy.size > 3) 3 else model.LiveFantasy.size
-                    val layoutManager = GridLayoutManager(mBinding.inningsList.context, span)
-                    mBinding.inningsList.layoutManager = layoutManager
+                    val layoutManager = GridLayoutManager(mBinding.rvInnings.context, span)
+                    mBinding.rvInnings.layoutManager = layoutManager
                     // A single inning gets a fixed 500 px width; otherwise items fill their grid
                     // cell.
-                    mBinding.inningsList.adapter = MatchInningAdapter(
+                    mBinding.rvInnings.adapter = MatchInningAdapter(
                         model.LiveFantasy,
                         this,
                         if (span == 1) 500 else ViewGroup.LayoutParams.MATCH_PARENT,
@@ -160,13 +160,13 @@ class LiveMatchAdapter(
             // StatusText is preferred, and Status is used only when it is empty. Both are
             // upper-cased with the device locale.
             if (!TextUtils.isEmpty(model.StatusText))
-                mBinding.statusText.text = model.StatusText.uppercase(Locale.getDefault())
+                mBinding.txtStatus.text = model.StatusText.uppercase(Locale.getDefault())
             else
-                mBinding.statusText.text = model.Status.uppercase(Locale.getDefault())
+                mBinding.txtStatus.text = model.Status.uppercase(Locale.getDefault())
             // An unparseable StatusColor makes parseColor throw, and the text keeps whatever
             // colour the view already had.
             try {
-                mBinding.statusText.setTextColor(if (model.StatusColor.isNullOrEmpty()) themeColor else Color.parseColor(model.StatusColor))
+                mBinding.txtStatus.setTextColor(if (model.StatusColor.isNullOrEmpty()) themeColor else Color.parseColor(model.StatusColor))
             } catch (e: Exception) {
                 println(e.toString())
             }
@@ -302,7 +302,7 @@ class LiveMatchAdapter(
             }
 
             if (!TextUtils.isEmpty(model.TolTipMessage)) {
-                mBinding.tooltipText.apply {
+                mBinding.txtToolTip.apply {
                     text = model.TolTipMessage
                     visibility = View.VISIBLE
                     // The tooltip hides after 2000 ms, and every tap posts its own hide.

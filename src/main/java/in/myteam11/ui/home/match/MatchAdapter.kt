@@ -184,7 +184,7 @@ class MatchAdapter(
             model = listResponse!![if (layoutPosition == RecyclerView.NO_POSITION) absoluteAdapterPosition else layoutPosition]
             setTitleView()
             startTimer(model)
-            mBinding.itemViewModel = MatchItemViewModel(model, themeColor)
+            mBinding.viewModel = MatchItemViewModel(model, themeColor)
 
             if (context != null) {
                 mBinding.rvIcons.run {
@@ -532,7 +532,7 @@ class MatchAdapter(
             if (position == 0)
                 (listener as? MatchFragment)?.showShowcase(mBinding.root, true)
             model = listResponse!![if (layoutPosition == RecyclerView.NO_POSITION) absoluteAdapterPosition else layoutPosition]
-            mBinding.itemViewModel = MatchItemViewModel(model, themeColor)
+            mBinding.viewModel = MatchItemViewModel(model, themeColor)
             setTitleView()
             if (context != null && showLiveInningButtons && model.LiveFantasy.isNotEmpty()) {
                 mBinding.rvInnings.run {
@@ -694,7 +694,7 @@ class MatchAdapter(
             // indexes with NO_POSITION.
             model = listResponse!![adapterPosition]
             startTimer(model)
-            mBinding.itemViewModel = MatchItemViewModel(model, themeColor)
+            mBinding.viewModel = MatchItemViewModel(model, themeColor)
             if (context != null) {
                 mBinding.txtTimer.setTextColor(themeColor)
                 mBinding.imgVersus.setImageDrawable(

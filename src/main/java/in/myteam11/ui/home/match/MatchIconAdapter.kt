@@ -39,7 +39,7 @@ class MatchIconAdapter(var listResponse: List<MatchModel.Icons>?, var click: Mat
         override fun onBind(position: Int) {
             // A null list or an out-of-range position leaves the row unbound.
             listResponse?.getOrNull(position)?.let { icons ->
-                binding.icons = icons
+                binding.setIcons(icons)
                 // Binding is applied now so a recycled row never shows the previous icon.
                 binding.executePendingBindings()
                 binding.root.setOnClickListener {

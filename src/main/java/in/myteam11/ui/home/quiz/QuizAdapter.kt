@@ -16,6 +16,7 @@ import `in`.myteam11.databinding.QuizItemBinding
 import `in`.myteam11.databinding.RealTimeQuizItemBinding
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.ui.base.BaseViewHolder
+import `in`.myteam11.ui.home.match.MatchShowMessage
 import `in`.myteam11.ui.quiz.categorycontest.QuizCategoryContestActivity
 import `in`.myteam11.ui.quiz.contest.QuizContestActivity
 import `in`.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestActivity
@@ -89,7 +90,7 @@ class QuizAdapter(
         isSafe = prefs?.isSafeMode() ?: false
         prefs?.let {
             themeColor = Color.parseColor(
-                if (isSafe) it.safeThemeColor() else it.defaultThemeColor()
+                if (isSafe) it.getSafeThemeColor() else it.getRegularThemeColor()
             )
         }
         notifyDataSetChanged()
@@ -240,7 +241,7 @@ class QuizAdapter(
                                 isTimesUpCalled = true
                                 listener.onMatchTimesUp(matchModel, 0)
                             }
-                            mBinding.statusView.text = "Live"
+                            mBinding.txtTimer.text = "Live"
                             // Changing the status on the model object makes the next bind of this
                             // item start the live timer.
                             matchModel.Status = "started"
@@ -305,7 +306,7 @@ class QuizAdapter(
                                     )
                                 )
 
-                            mBinding.statusView.text = tempString
+                            mBinding.txtTimer.text = tempString
                         }
                     }.start()
                 } catch (ignored: Exception) {
@@ -314,8 +315,8 @@ class QuizAdapter(
                 startTimerForLive(matchModel)
             } else {
                 if (!TextUtils.isEmpty(matchModel.StatusInfo))
-                    mBinding.statusView.text = matchModel.StatusInfo
-                else mBinding.statusView.text = matchModel.Status
+                    mBinding.txtTimer.text = matchModel.StatusInfo
+                else mBinding.txtTimer.text = matchModel.Status
             }
         }
 
@@ -336,7 +337,7 @@ class QuizAdapter(
 
                         override fun onFinish() {
                             // The row then stays at "Finished" until it is bound again.
-                            mBinding.statusView.text = "Finished"
+                            mBinding.txtTimer.text = "Finished"
                             matchModel.Status = "started"
                         }
 
@@ -384,15 +385,15 @@ class QuizAdapter(
                                     )
                                 )
 
-                            mBinding.statusView.text = tempString
+                            mBinding.txtTimer.text = tempString
                         }
                     }.start()
                 } catch (ignored: Exception) {
                 }
             } else {
                 if (!TextUtils.isEmpty(matchModel.StatusInfo))
-                    mBinding.statusView.text = matchModel.StatusInfo
-                else mBinding.statusView.text = matchModel.Status
+                    mBinding.txtTimer.text = matchModel.StatusInfo
+                else mBinding.txtTimer.text = matchModel.Status
             }
         }
     }
@@ -550,7 +551,7 @@ class QuizAdapter(
                     countDownTimer = object : CountDownTimer(timeDiff, 1000) {
 
                         override fun onFinish() {
-                            mBinding.statusView.text = "Finished"
+                            mBinding.txtTimer.text = "Finished"
                             matchModel.Status = "started"
                         }
 
@@ -598,15 +599,15 @@ class QuizAdapter(
                                     )
                                 )
 
-                            mBinding.statusView.text = tempString
+                            mBinding.txtTimer.text = tempString
                         }
                     }.start()
                 } catch (ignored: Exception) {
                 }
             } else {
                 if (!TextUtils.isEmpty(matchModel.StatusInfo))
-                    mBinding.statusView.text = matchModel.StatusInfo
-                else mBinding.statusView.text = matchModel.Status
+                    mBinding.txtTimer.text = matchModel.StatusInfo
+                else mBinding.txtTimer.text = matchModel.Status
             }
         }
     }

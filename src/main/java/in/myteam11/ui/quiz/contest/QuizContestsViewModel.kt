@@ -46,7 +46,7 @@ class QuizContestsViewModel(
     val winningBreakupMessage = MutableLiveData<String>("")
     val categoryResponse = MutableLiveData<CategoryResponse>()
 
-    private val _bottomSheetStateEvent = MutableLiveData<Int>(5)
+    val _bottomSheetStateEvent = MutableLiveData<Int>(5)
     val bottomSheetStateEvent: LiveData<Int> get() = _bottomSheetStateEvent
     private val _walletbottomSheetStateEvent = MutableLiveData<Int>(5)
     val walletbottomSheetStateEvent: LiveData<Int> get() = _walletbottomSheetStateEvent

@@ -32,6 +32,7 @@ import `in`.myteam11.ui.common.CommonFragmentActivity
 import `in`.myteam11.ui.more.FragmentMore
 import `in`.myteam11.ui.profile.wallet.AddCashActivity
 import `in`.myteam11.ui.profile.wallet.FragmentWallet
+import `in`.myteam11.ui.profile.wallet.WalletNavigator
 import `in`.myteam11.ui.profile.wallet.adapter.WalletBonusAdapter
 import `in`.myteam11.ui.rummy_titan.callbacks.ActiveGameNavigator
 import `in`.myteam11.ui.rummy_titan.ui.games.RummyGamesTicketActivity
@@ -396,7 +397,10 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
         val list = binding.miniWalletBinding.bonusRecycler
 
         // A null theme type is treated as 1.
-        val adapter = WalletBonusAdapter(walletData.Balance.BonusList, Color.parseColor(viewModel.prefs.getThemeColor()),viewModel.prefs.getThemeType()?: 1) {
+        val adapter = WalletBonusAdapter(walletData.Balance.BonusList, Color.parseColor(viewModel.prefs.getThemeColor()),viewModel.prefs.getThemeType()?: 1, object : WalletNavigator {
+            override fun performOnAddCashClick() = sendToAddCash()
+            override fun performBonusListClick(model: WalletInfoModel.WalletBonesModel) {}
+        }) {
 
             startActivity(
                 Intent(

@@ -51,7 +51,7 @@ abstract class CurrentLocationBaseActivity:BaseActivity(){
         StatusBottomSheet(
                 this,
                 BottomSheetStatusDataModel().also {
-                    it.progress =
+                    it.title =
                             getString(R.string.restricted_location_found)
                     it.message = if (TextUtils.isEmpty(msg)){
                         getString(R.string.restricted_location_msg)

@@ -55,7 +55,7 @@ abstract class CurrentLocationBaseFragment : BaseFragment() {
         alertDialog = StatusBottomSheet(
                 requireContext(),
                 BottomSheetStatusDataModel().also {
-                    it.progress =
+                    it.title =
                             getString(R.string.restricted_location_found)
                     it.message = getString(R.string.restricted_location_msg)
                     it.buttonText =

@@ -95,7 +95,7 @@ abstract class CurrentLocationDaggerBaseActivity: DaggerAppCompatActivity(), Bas
         StatusBottomSheet(
                 this,
                 BottomSheetStatusDataModel().also {
-                    it.progress =
+                    it.title =
                             getString(R.string.restricted_location_found)
                     it.message = getString(R.string.restricted_location_msg)
                     it.buttonText =   if (TextUtils.isEmpty(positiveText)) getString(R.string.dialog_times_up_go_back) else positiveText

@@ -7,13 +7,13 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import `in`.myteam11.R
 import `in`.myteam11.analytics.AnalyticsManager
+import `in`.myteam11.databinding.FragmentCreatePrivateContestBinding
 import `in`.myteam11.models.ContestInfoModel
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.MatchModel
@@ -61,18 +61,18 @@ class CreateContestFragment : BaseFragment(), CreateContestNavigator {
         (activity as? BaseActivity)?.let { viewModel.navigator = it }
         viewModel.navigatorAct = this
         viewModel.matchModel = arguments?.getSerializable("intent_pass_match") as? MatchModel ?: MatchModel()
-        val view = (localInflater ?: inflater).inflate(R.layout.fragment_create_private_contest, container, false)
-        sizeInput = view.findViewById(R.id.descriptionInput)
-        prizeInput = view.findViewById(R.id.prizeInput)
-        entryFeeText = view.findViewById(R.id.entryFeeText)
-        errorText = view.findViewById(R.id.errorText)
-        view.findViewById<CompoundButton>(R.id.multipleSwitch)
-            ?.setOnCheckedChangeListener { _, checked -> viewModel.onMultipleChanged(checked) }
-        view.findViewById<View>(R.id.submitText)?.setOnClickListener {
+        val binding = FragmentCreatePrivateContestBinding.inflate(localInflater ?: inflater, container, false)
+        sizeInput = binding.descriptionInput
+        prizeInput = binding.prizeInput
+        entryFeeText = binding.entryFeeText
+        errorText = binding.errorText
+        binding.multipleSwitch
+            .setOnCheckedChangeListener { _, checked -> viewModel.onMultipleChanged(checked) }
+        binding.submitText.setOnClickListener {
             analyticsHelper.trackEvent("ButtonClicked", bundleOf("ButtonName" to "CreateContest", "Screen" to "PrivateContest"))
             viewModel.createContest()
         }
-        return view
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -116,6 +116,16 @@ class WalletViewModel(
         fetchWalletData()
     }
 
+    /** After a theme change (MainActivity): the colours are read again; setDefaultItems shows them. */
+    fun updateThemeCode() {
+        appPrimaryColor.set(prefs.getPrimaryColor())
+        appCtaButtonColor.set(prefs.getPrimaryDarkColor())
+    }
+
+    fun setDefaultItems() {
+        selectedColor.set(if (prefs.isSafeMode) prefs.safeColor else prefs.regularColor)
+    }
+
     fun onAddCashClick() {
         navigatorAct.performOnAddCashClick()
     }

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.quatetor.playcashrummyonline.cardgame.ui.rakeback.RakeBackViewModel
 import com.quatetor.playcashrummyonline.cardgame.ui.rakeback.adapter.RakeBackAdapter
 import `in`.myteam11.R
 import `in`.myteam11.ui.base.BaseFragment

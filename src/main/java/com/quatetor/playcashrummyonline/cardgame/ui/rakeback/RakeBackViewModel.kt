@@ -1,4 +1,4 @@
-package `in`.myteam11.ui.rummy_titan.ui.rakeback
+package com.quatetor.playcashrummyonline.cardgame.ui.rakeback
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -9,10 +9,12 @@ import `in`.myteam11.data.AppPreferences
 import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.rummy_titan.models.RakeBackDetailModel
+import `in`.myteam11.ui.rummy_titan.ui.rakeback.RakeBackNavigator
 import `in`.myteam11.utils.ConnectionDetector
 
 /**
- * View model of RakeBackFragment: the rake-back that can be redeemed and its history.
+ * View model of RakeBackFragment (in the package RakeBackModule names): the rake-back that can be
+ * redeemed and its history.
  */
 class RakeBackViewModel(
     val prefs: AppPreferences,

@@ -1,0 +1,110 @@
+package in.myteam11.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import in.myteam11.R;
+
+/**
+ * Binding of item_chat, one chat message: sender, text and time inside an alignable container.
+ */
+public class ItemChatBinding extends ViewDataBinding {
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.messageContainer, 1);
+    sViewsWithIds.put(R.id.txtSenderName, 2);
+    sViewsWithIds.put(R.id.txtMessage, 3);
+    sViewsWithIds.put(R.id.txtTime, 4);
+  }
+
+  @NonNull
+  public final android.widget.LinearLayout messageContainer;
+
+  @NonNull
+  public final android.widget.TextView txtSenderName;
+
+  @NonNull
+  public final android.widget.TextView txtMessage;
+
+  @NonNull
+  public final android.widget.TextView txtTime;
+
+  private long mDirtyFlags = -1;
+
+  public ItemChatBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private ItemChatBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.messageContainer = (android.widget.LinearLayout) bindings[1];
+    this.txtSenderName = (android.widget.TextView) bindings[2];
+    this.txtMessage = (android.widget.TextView) bindings[3];
+    this.txtTime = (android.widget.TextView) bindings[4];
+    ((android.widget.LinearLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+    // Nothing in this layout is bound from data; the screen writes the views.
+  }
+
+  @NonNull
+  public static ItemChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemChatBinding>inflateInternal(inflater, R.layout.item_chat, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemChatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+  }
+}

@@ -1,0 +1,85 @@
+package `in`.myteam11.ui.more
+
+// The polls page: every poll with the answer the user gave, or the prompt to vote; tapping a poll
+// without an answer loads it so the user can vote.
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import `in`.myteam11.R
+import `in`.myteam11.databinding.PollBindingBase
+import `in`.myteam11.models.PollListModel
+import `in`.myteam11.ui.base.BaseFragment
+import `in`.myteam11.ui.base.BaseNavigator
+import `in`.myteam11.ui.more.adapter.PollListAdapter
+import `in`.myteam11.ui.newlogin.NewLoginActivity
+import `in`.myteam11.widget.DialogHelper
+import javax.inject.Inject
+
+class FragmentPoll : BaseFragment(), BaseNavigator, PollListClickListner {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    lateinit var viewModel: PollViewModel
+    lateinit var binding: PollBindingBase
+    private val adapter by lazy { PollListAdapter(arrayListOf(), this) }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        viewModel = ViewModelProvider(viewModelStore, viewModelFactory).get(PollViewModel::class.java)
+        viewModel.navigator = this
+        viewModel.myDialog = DialogHelper(requireActivity())
+        binding = PollBindingBase.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setViewModel(viewModel)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.txtTitle.text = getString(R.string.poll_list_title)
+        binding.icBack.setOnClickListener { goBack() }
+        binding.rvPoll.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvPoll.adapter = adapter
+        viewModel.pollData.observe(viewLifecycleOwner) { list -> adapter.updateItems(list ?: arrayListOf()) }
+        viewModel.pollLiveData.observe(viewLifecycleOwner) { viewModel.fetchPollList() }
+        viewModel.fetchPollList()
+    }
+
+    override fun onPollItemClick(pollListModel: PollListModel) {
+        if (!pollListModel.answerSubmitted) viewModel.getPoll(pollListModel.ID)
+    }
+
+    override fun onSubmitPollClick(pollListModel: PollListModel) {
+        viewModel.getPoll(pollListModel.ID)
+    }
+
+    override fun handleError(err: Throwable?) {
+        err?.message?.let { showErrorMessageView(it) }
+    }
+
+    override fun showMessage(msg: String?) {
+    }
+
+    override fun goBack() {
+        activity?.onBackPressed()
+    }
+
+    override fun logoutUser() {
+        activity?.finishAffinity()
+        startActivity(Intent(activity, NewLoginActivity::class.java))
+    }
+
+    override fun showError(msg: String?) {
+        if (!msg.isNullOrEmpty()) showErrorMessageView(msg)
+    }
+
+    override fun showError(resId: Int?) {
+        if (resId != null && resId != 0) showErrorMessageView(getString(resId))
+    }
+
+    override fun getStringResource(resId: Int): String = getString(resId)
+}

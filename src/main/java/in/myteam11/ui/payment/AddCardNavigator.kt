@@ -1,0 +1,7 @@
+package `in`.myteam11.ui.payment
+
+// The navigator of AddCardViewModel (navigatorAct calls); AddCardActivity implements it.
+interface AddCardNavigator {
+    fun onCardChecked(isValid: Boolean)
+    fun closeScreen()
+}
