@@ -61,6 +61,10 @@ final class Api {
             case "GetHelpDesk": return withUser(c, u -> ok(obj("Message", "", "MessageStatus", false,
                     "Email", "support@example.com", "EmailStatus", true, "FaqStaus", true,
                     "MobileStaus", false, "ChatStaus", true, "TimeSlot", "")));
+            case "SavePanDetails": return withUser(c, u -> submitted(u.panNumber = c.b("PanNumber"), "PAN details"));
+            case "SaveBankDetails": return withUser(c, u -> submitted(u.accountNumber = c.b("AccountNumber"), "Bank details"));
+            // No instant Aadhaar check here: the address is verified from uploaded documents.
+            case "GetAddressVerificationContent": return withUser(c, u -> ok(obj("BannerUrl", "", "IsInstantAadharAllow", false)));
             case "GetWalletIno": return withUser(c, u -> ok(wallet(u)));
             case "GetWalletBalance": return withUser(c, u -> ok(obj("Balance", money(balance(u)))));
             case "GetRakeBackDetail": return withUser(c, u -> ok(obj("RakeBackAmount", 0, "History", new JsonArray())));
@@ -295,6 +299,13 @@ final class Api {
     }
 
     /** The old password must match; the new one replaces it. */
+    private JsonElement submitted(String value, String what) {
+        if (value.isEmpty()) return fail(what + " are missing");
+        JsonObject o = ok(JsonNull.INSTANCE);
+        o.addProperty("Message", what + " submitted for verification");
+        return o;
+    }
+
     private JsonElement changePassword(Call c, Store.User u) {
         String oldPassword = c.b("OldPassword");
         String newPassword = c.b("NewPassword");
@@ -395,9 +406,9 @@ final class Api {
         o.addProperty("Email", u.email);
         o.addProperty("EmailVerify", false);
         o.addProperty("MobileVerify", true);
-        o.addProperty("PanCardNumber", "");
+        o.addProperty("PanCardNumber", u.panNumber);
         o.addProperty("PanVerify", false);
-        o.addProperty("AccNo", "");
+        o.addProperty("AccNo", u.accountNumber);
         o.addProperty("BankVerify", false);
         o.addProperty("AddressNo", "");
         o.addProperty("AddressVerified", false);

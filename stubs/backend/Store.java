@@ -42,6 +42,9 @@ final class Store {
         double unutilized;
         double winning;
         double bonus;
+        // Verification details the app submitted (verified by nobody here).
+        String panNumber = "";
+        String accountNumber = "";
         final Set<String> devices = new LinkedHashSet<>();
         final Set<Integer> favouriteLeagues = new LinkedHashSet<>();
         final Map<Integer, Long> favouriteTeams = new LinkedHashMap<>();
