@@ -24,7 +24,7 @@ public abstract class ActivityChooseCaptainBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  public SaveTeamViewModel mViewModel;
+  protected SaveTeamViewModel mViewModel;
 
   protected ActivityChooseCaptainBinding(Object _bindingComponent, View _root, int _localFieldCount, FadingSnackbar fadingSnackbar, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -69,7 +69,7 @@ public abstract class ActivityCompleteProfileBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatTextView teamNameLabel;
 
   @Bindable
-  public in.myteam11.ui.completeprofile.CompleteProfileViewModel mViewModel;
+  protected in.myteam11.ui.completeprofile.CompleteProfileViewModel mViewModel;
 
   protected ActivityCompleteProfileBinding(Object _bindingComponent, View _root,
       int _localFieldCount, androidx.appcompat.widget.AppCompatTextView saveButton,

@@ -28,7 +28,7 @@ public abstract class ActivityCompletedContestBinding extends ViewDataBinding {
   public final ViewPager viewPager;
 
   @Bindable
-  public CompletedContestViewModel mViewModel;
+  protected CompletedContestViewModel mViewModel;
 
   protected ActivityCompletedContestBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icPts, TabLayout tabLayout, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -47,7 +47,7 @@ public class ActivityContestInfoBinding extends ViewDataBinding {
     @NonNull
     public final ViewPager tabViewPager;
     @Nullable
-    public ContestInfoViewModel mViewModel;
+    protected ContestInfoViewModel mViewModel;
 
     public ActivityContestInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));

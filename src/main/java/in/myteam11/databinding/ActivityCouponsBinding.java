@@ -40,7 +40,7 @@ public abstract class ActivityCouponsBinding extends ViewDataBinding {
   public final ViewPager viewPager;
 
   @Bindable
-  public CouponsViewModel mVm;
+  protected CouponsViewModel mVm;
 
   public ActivityCouponsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgInfo, ProgressBar progressBar, SwipeRefreshLayout swipeRefresh, TabLayout tabs,

@@ -19,7 +19,7 @@ import in.myteam11.ui.deeplink.DeepLinkViewModel;
 public abstract class ActivityDeepLinkBinding extends ViewDataBinding {
 
     @Bindable
-    public DeepLinkViewModel mViewModel;
+    protected DeepLinkViewModel mViewModel;
 
     public ActivityDeepLinkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -51,7 +51,7 @@ public class ActivityFavoriteTeamBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
 
     @Bindable
-    public FavroiteTeamViewModel mViewModel;
+    protected FavroiteTeamViewModel mViewModel;
 
     public ActivityFavoriteTeamBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));

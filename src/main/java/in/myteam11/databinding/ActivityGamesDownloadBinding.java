@@ -36,7 +36,7 @@ public abstract class ActivityGamesDownloadBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   @Bindable
-  public GamesResponseModel.GamesModel mModel;
+  protected GamesResponseModel.GamesModel mModel;
 
   public ActivityGamesDownloadBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView backButton, TextView txtGameName, Button downloadButton, TextView statusText,

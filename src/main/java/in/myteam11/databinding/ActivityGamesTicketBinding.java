@@ -51,7 +51,7 @@ public class ActivityGamesTicketBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
 
     @Bindable
-    public GamesTicketViewModel mViewModel;
+    protected GamesTicketViewModel mViewModel;
 
     public ActivityGamesTicketBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));

@@ -23,10 +23,10 @@ public abstract class ActivityLocationSheetBinding extends ViewDataBinding {
   public final ServiceLocationSheetBindingBase locationSheet;
 
   @Bindable
-  public LocationViewModel mViewModel;
+  protected LocationViewModel mViewModel;
 
   @Bindable
-  public BottomSheetEvents mListener;
+  protected BottomSheetEvents mListener;
 
   protected ActivityLocationSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ServiceLocationSheetBindingBase locationSheet) {

@@ -41,11 +41,11 @@ public class ActivityNewSaveTeamBinding2 extends ActivityNewSaveTeamBinding
   @NonNull
   public final android.view.ViewGroup mboundView0;
   @Nullable
-  public final android.view.View.OnClickListener mCallbackBack;
+  protected final android.view.View.OnClickListener mCallbackBack;
   @Nullable
-  public final android.view.View.OnClickListener mCallbackPreview;
+  protected final android.view.View.OnClickListener mCallbackPreview;
   @Nullable
-  public final android.view.View.OnClickListener mCallbackSave;
+  protected final android.view.View.OnClickListener mCallbackSave;
 
   /**
    * Bits 0 to 9: timerText, selectionInfoText, liveFantasyImg, isLoading, isEnableButton,

@@ -38,7 +38,7 @@ public class ActivityNewTeamListBinding2 extends ActivityNewTeamListBinding
   @NonNull
   public final android.view.ViewGroup mboundView0;
   @Nullable
-  public final android.view.View.OnClickListener mCallback1;
+  protected final android.view.View.OnClickListener mCallback1;
 
   /** Bit 0: timerText, 1: matchCloseMessage, 2: predictionUrl, 3: predictionIcon, 4: view model, 5: all. */
   public long mDirtyFlags = -1L;

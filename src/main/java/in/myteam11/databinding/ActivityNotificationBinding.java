@@ -55,7 +55,7 @@ public class ActivityNotificationBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
 
     @Bindable
-    public NotificationViewModel mViewModel;
+    protected NotificationViewModel mViewModel;
 
     public ActivityNotificationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));

@@ -90,16 +90,16 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
   public final View verifyLayout;
 
   @Bindable
-  public RankViewModel mRankViewModel;
+  protected RankViewModel mRankViewModel;
 
   @Bindable
-  public ProfileViewModel mProfileViewModel;
+  protected ProfileViewModel mProfileViewModel;
 
   @Bindable
-  public ProfileInfoViewModel mProfileInfoViewModel;
+  protected ProfileInfoViewModel mProfileInfoViewModel;
 
   @Bindable
-  public VerifyViewModel mVerificationViewModel;
+  protected VerifyViewModel mVerificationViewModel;
 
   public ActivityProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BottomsheetUpdateAvatarBinding bottomSheetUpdateAvtar, ImageView btnBack,

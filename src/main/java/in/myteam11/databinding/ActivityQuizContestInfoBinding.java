@@ -29,7 +29,7 @@ public class ActivityQuizContestInfoBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout mboundView0;
     @Nullable
-    public QuizContestInfoViewModel mViewModel;
+    protected QuizContestInfoViewModel mViewModel;
 
     public ActivityQuizContestInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));

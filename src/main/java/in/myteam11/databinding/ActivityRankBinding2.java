@@ -40,7 +40,7 @@ public class ActivityRankBinding2 extends ViewDataBinding {
     public final BottomLeaderboardPlayerInfoBinding leaderboard;
 
     @Bindable
-    public DetailRankViewModel mViewModel;
+    protected DetailRankViewModel mViewModel;
 
     public ActivityRankBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));

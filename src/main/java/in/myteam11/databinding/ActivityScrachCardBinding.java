@@ -56,7 +56,7 @@ public class ActivityScrachCardBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
 
     @Bindable
-    public ScrachCardViewModel mViewModel;
+    protected ScrachCardViewModel mViewModel;
 
     public ActivityScrachCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));

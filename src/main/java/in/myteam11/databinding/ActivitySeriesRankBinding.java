@@ -42,7 +42,7 @@ public class ActivitySeriesRankBinding extends ViewDataBinding {
     public final ViewPager viewPager;
 
     @Bindable
-    public RankViewModel mRankViewModel;
+    protected RankViewModel mRankViewModel;
 
     public ActivitySeriesRankBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));

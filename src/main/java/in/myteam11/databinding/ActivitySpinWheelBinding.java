@@ -57,7 +57,7 @@ public class ActivitySpinWheelBinding extends ViewDataBinding {
     public final ImageView btnClose;
 
     @Bindable
-    public SpinWheelViewModel mViewModel;
+    protected SpinWheelViewModel mViewModel;
 
     public ActivitySpinWheelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));

@@ -38,10 +38,10 @@ public abstract class ActivityTransitionBinding extends ViewDataBinding {
   public final TextView txtMessage;
 
   @Bindable
-  public String mMessage;
+  protected String mMessage;
 
   @Bindable
-  public ScrachCardViewModel mViewModel;
+  protected ScrachCardViewModel mViewModel;
 
   public ActivityTransitionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView closeButton, ProgressBar progressBar, ScratchView scratchView, TextView txtAmount,

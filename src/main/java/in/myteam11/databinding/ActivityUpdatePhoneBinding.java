@@ -61,7 +61,7 @@ public class ActivityUpdatePhoneBinding extends ViewDataBinding {
     public final Button btnVerifyOtp;
 
     @Bindable
-    public UpdatePhoneViewModel mViewModel;
+    protected UpdatePhoneViewModel mViewModel;
 
     public ActivityUpdatePhoneBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));

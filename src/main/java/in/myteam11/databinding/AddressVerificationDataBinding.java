@@ -69,7 +69,7 @@ public abstract class AddressVerificationDataBinding extends ViewDataBinding {
   public final RecyclerView verifyOptionList;
 
   @Bindable
-  public AddressVerificationViewModel mViewModel;
+  protected AddressVerificationViewModel mViewModel;
 
   protected AddressVerificationDataBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout bottomContainer, Button verifyButton,

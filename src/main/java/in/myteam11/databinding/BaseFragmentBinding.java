@@ -47,7 +47,7 @@ public abstract class BaseFragmentBinding extends ViewDataBinding {
   public final ViewPager viewPager;
 
   @Bindable
-  public AllGameViewModel mViewModel;
+  protected AllGameViewModel mViewModel;
 
   protected BaseFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout rootLayout, EditText etSearch, ImageView backButton, TabLayout tabLayout,

@@ -68,7 +68,7 @@ public abstract class BaseReferBinding extends ViewDataBinding {
   public final TextView txtTermsAndCondition;
 
   @Bindable
-  public ReferViewModel mViewModel;
+  protected ReferViewModel mViewModel;
 
   protected BaseReferBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView termsText, Button btnInviteContact, Button shareButton, CardView cardView3,

@@ -23,7 +23,7 @@ public abstract class BonusItemBinding extends ViewDataBinding {
   public final TextView nameView;
 
   @Bindable
-  public NewUsableAmountModel.Bonus mBonus;
+  protected NewUsableAmountModel.Bonus mBonus;
 
   public BonusItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView nameView) {

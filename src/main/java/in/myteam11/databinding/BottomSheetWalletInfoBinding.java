@@ -45,17 +45,17 @@ public class BottomSheetWalletInfoBinding extends ViewDataBinding {
     public final TextView addCashButton;
     // variables
     @Bindable
-    public View.OnClickListener mAddCashClickListener;
+    protected View.OnClickListener mAddCashClickListener;
     @Bindable
-    public View.OnClickListener mWalletDetailsClickListener;
+    protected View.OnClickListener mWalletDetailsClickListener;
     @Bindable
-    public String mSelectedColor;
+    protected String mSelectedColor;
     @Bindable
-    public Boolean mWalletDataLoaded;
+    protected Boolean mWalletDataLoaded;
     @Bindable
-    public WalletInfoModel mWalletInfo;
+    protected WalletInfoModel mWalletInfo;
     @Bindable
-    public String mWithdrawText;
+    protected String mWithdrawText;
 
     public BottomSheetWalletInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));

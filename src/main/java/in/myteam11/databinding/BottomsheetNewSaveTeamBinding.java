@@ -59,7 +59,7 @@ public class BottomsheetNewSaveTeamBinding extends ViewDataBinding
   protected NewSaveTeamViewModel mViewModel;
 
   @Nullable
-  public final View.OnClickListener mCallbackClose;
+  protected final View.OnClickListener mCallbackClose;
 
   /** Bit 0: groundImage, 1: the view model, 2: everything. */
   public long mDirtyFlags = -1L;

@@ -51,7 +51,7 @@ public class BottomsheetWinningConversionBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
 
     @Bindable
-    public WinningConversionViewModel mViewModel;
+    protected WinningConversionViewModel mViewModel;
 
     public BottomsheetWinningConversionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));

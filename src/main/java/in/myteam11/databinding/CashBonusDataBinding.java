@@ -17,7 +17,7 @@ public abstract class CashBonusDataBinding extends ViewDataBinding {
   public final LinearLayout linearLayout4;
 
   @Bindable
-  public CashBonusModel mCashBonus;
+  protected CashBonusModel mCashBonus;
 
   protected CashBonusDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout linearLayout4) {

@@ -30,7 +30,7 @@ public abstract class CategoriesBinding extends ViewDataBinding {
   public final TextView descriptionText;
 
   @Bindable
-  public CategoryItemViewModel mViewModel;
+  protected CategoryItemViewModel mViewModel;
 
   public CategoriesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, TextView titleText, TextView descriptionText) {

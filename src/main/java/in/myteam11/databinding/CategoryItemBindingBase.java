@@ -49,7 +49,7 @@ public abstract class CategoryItemBindingBase extends ViewDataBinding {
   public final View cardView;
 
   @Bindable
-  public CategoryItemViewModel mViewModel;
+  protected CategoryItemViewModel mViewModel;
 
   public CategoryItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout mboundView0, ImageView infoIcon, ImageView imageView, ImageView moreIcon,

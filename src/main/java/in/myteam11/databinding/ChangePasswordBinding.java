@@ -56,7 +56,7 @@ public abstract class ChangePasswordBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   @Bindable
-  public ChangePasswordViewModel mViewModel;
+  protected ChangePasswordViewModel mViewModel;
 
   public ChangePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnUpdatePassword, ShowHidePasswordEditText editConfirmPassword,

@@ -38,10 +38,10 @@ public abstract class CompletedContestFragmentBinding extends ViewDataBinding {
   public final WinningBreakupBinding winningBreakup;
 
   @Bindable
-  public CompletedContestViewModel mViewModel;
+  protected CompletedContestViewModel mViewModel;
 
   @Bindable
-  public kotlin.jvm.functions.Function0<kotlin.Unit> mOnDragHintDismissed;
+  protected kotlin.jvm.functions.Function0<kotlin.Unit> mOnDragHintDismissed;
 
   protected CompletedContestFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView infoButton, LayoutMiniScoreboardCricketBinding scoreboardLayout, TabLayout tabLayout, TextView titleText, ViewPager viewPager, WinningBreakupBinding winningBreakup) {
     super(_bindingComponent, _root, _localFieldCount);

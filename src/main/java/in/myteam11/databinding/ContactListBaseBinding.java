@@ -45,7 +45,7 @@ public abstract class ContactListBaseBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout topBar;
 
   @Bindable
-  public ContactsViewModel mViewModel;
+  protected ContactsViewModel mViewModel;
 
   protected ContactListBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout clTab, RecyclerView contactList,

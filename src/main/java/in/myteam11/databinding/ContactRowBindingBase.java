@@ -28,13 +28,13 @@ public abstract class ContactRowBindingBase extends ViewDataBinding {
   public final TextView nameText;
 
   @Bindable
-  public String mQuery;
+  protected String mQuery;
 
   @Bindable
-  public ContactModel mContact;
+  protected ContactModel mContact;
 
   @Bindable
-  public OnItemClickListener mItemClickListener;
+  protected OnItemClickListener mItemClickListener;
 
   protected ContactRowBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox checkBox, TextView mobileText, TextView profileText, TextView nameText) {

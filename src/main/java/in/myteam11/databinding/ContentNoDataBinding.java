@@ -15,10 +15,10 @@ import in.myteam11.R;
  */
 public abstract class ContentNoDataBinding extends ViewDataBinding {
   @Bindable
-  public java.lang.Boolean mDataAvailable;
+  protected java.lang.Boolean mDataAvailable;
 
   @Bindable
-  public java.lang.String mMessage;
+  protected java.lang.String mMessage;
 
   protected ContentNoDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -16,16 +16,16 @@ import in.myteam11.R;
  */
 public abstract class ContestFooterBinding extends ViewDataBinding {
   @Bindable
-  public java.lang.Integer mPosition;
+  protected java.lang.Integer mPosition;
 
   @Bindable
-  public androidx.lifecycle.MutableLiveData<java.lang.Integer> mMutableCount;
+  protected androidx.lifecycle.MutableLiveData<java.lang.Integer> mMutableCount;
 
   @Bindable
-  public java.lang.String mTitle;
+  protected java.lang.String mTitle;
 
   @Bindable
-  public java.lang.String mSubtitle;
+  protected java.lang.String mSubtitle;
 
   protected ContestFooterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -35,7 +35,7 @@ public abstract class ContestItemBinding2 extends ViewDataBinding {
   public final TextView txtSpots;
 
   @Bindable
-  public QuizContestItemViewModel mViewModel;
+  protected QuizContestItemViewModel mViewModel;
 
   public ContestItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       View contestCard, TextView txtContestTitle, TextView txtWinningAmount, TextView txtEntryFee,

@@ -98,16 +98,16 @@ public abstract class ContestJoinBindingBase extends ViewDataBinding {
   public final View view11;
 
   @Bindable
-  public BottomSheetEvents mEvents;
+  protected BottomSheetEvents mEvents;
 
   @Bindable
-  public LiveData<NewUsableAmountModel> mUsableAmount;
+  protected LiveData<NewUsableAmountModel> mUsableAmount;
 
   @Bindable
-  public androidx.databinding.ObservableBoolean mToggleState;
+  protected androidx.databinding.ObservableBoolean mToggleState;
 
   @Bindable
-  public JoinContestViewModel mViewModel;
+  protected JoinContestViewModel mViewModel;
 
   protected ContestJoinBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       Button joinButton, ConstraintLayout constraintLayout16, Guideline guideLeft,

@@ -39,10 +39,10 @@ public abstract class ContestScorecardBinding extends ViewDataBinding {
   public final View bannerLayout;
 
   @Bindable
-  public OnInningClickListener mNavigator;
+  protected OnInningClickListener mNavigator;
 
   @Bindable
-  public ContestScoreCardViewModel mViewModel;
+  protected ContestScoreCardViewModel mViewModel;
 
   public ContestScorecardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ScoreCardDetailBinding inningFirst, ScoreCardDetailBinding inningSecond,

@@ -28,10 +28,10 @@ public abstract class ContestSortItemBinding extends ViewDataBinding {
   public final TextView txtLeagueType;
 
   @Bindable
-  public LeagueData.LeagueInfo mLeagueInfo;
+  protected LeagueData.LeagueInfo mLeagueInfo;
 
   @Bindable
-  public Function0<Unit> mOnClick;
+  protected Function0<Unit> mOnClick;
 
   public ContestSortItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View dummyview, TextView txtLeagueType) {

@@ -52,10 +52,10 @@ public abstract class CouponsHistoryBinding extends ViewDataBinding {
   public final TextView validityText;
 
   @Bindable
-  public OnCouponClickListner mListener;
+  protected OnCouponClickListner mListener;
 
   @Bindable
-  public CouponsHistroyViewModel mViewModel;
+  protected CouponsHistroyViewModel mViewModel;
 
   public CouponsHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnBuyNow, ImageView imgInfo, ImageView imgShare, ProgressBar progressBar,

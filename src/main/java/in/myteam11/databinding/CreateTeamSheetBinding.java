@@ -15,16 +15,16 @@ import in.myteam11.R;
  */
 public abstract class CreateTeamSheetBinding extends ViewDataBinding {
   @Bindable
-  public in.myteam11.ui.createteam.NewCreateTeamVIewModel mViewModel;
+  protected in.myteam11.ui.createteam.NewCreateTeamVIewModel mViewModel;
 
   @Bindable
-  public java.lang.Integer mPreviewState;
+  protected java.lang.Integer mPreviewState;
 
   @Bindable
-  public androidx.lifecycle.MutableLiveData<java.lang.Integer> mPreviewStateEvent;
+  protected androidx.lifecycle.MutableLiveData<java.lang.Integer> mPreviewStateEvent;
 
   @Bindable
-  public java.lang.Integer mPlayersListVisibility;
+  protected java.lang.Integer mPlayersListVisibility;
 
   protected CreateTeamSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -41,10 +41,10 @@ public abstract class DialogBindingBase extends ViewDataBinding {
   public final View viewDivider;
 
   @Bindable
-  public AlertdialogModel mModel;
+  protected AlertdialogModel mModel;
 
   @Bindable
-  public String mTitle;
+  protected String mTitle;
 
   protected DialogBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView btnClose, TextView messageText, Button actionButton, ImageView iconImage,

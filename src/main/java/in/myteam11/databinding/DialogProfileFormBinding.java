@@ -41,13 +41,13 @@ public abstract class DialogProfileFormBinding extends ViewDataBinding {
   public final TextView btnSubmit;
 
   @Bindable
-  public ObservableField<String> mDate;
+  protected ObservableField<String> mDate;
 
   @Bindable
-  public ObservableField<String> mPincode;
+  protected ObservableField<String> mPincode;
 
   @Bindable
-  public String mSelectedColor;
+  protected String mSelectedColor;
 
   protected DialogProfileFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextInputLayout dobInput, TextInputEditText dobText, TextInputLayout pincodeInput,

@@ -39,7 +39,7 @@ public abstract class DialogUpdateTeamNameBinding extends ViewDataBinding {
   public final TextView txtSuggestions;
 
   @Bindable
-  public ProfileInfoViewModel mProfileInfoViewModel;
+  protected ProfileInfoViewModel mProfileInfoViewModel;
 
   public DialogUpdateTeamNameBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnCancel, Button btnUpdateTeamNameNow, TextInputEditText editTeamName,

@@ -24,7 +24,7 @@ public abstract class EnterContestCodeBinding extends ViewDataBinding {
   public final AppCompatEditText inviteCode;
 
   @Bindable
-  public PrivateContestJoinViewModel mViewModel;
+  protected PrivateContestJoinViewModel mViewModel;
 
   protected EnterContestCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, FadingSnackbar fadingSnackbar, AppCompatEditText inviteCode) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -84,7 +84,7 @@ public abstract class FeedbackBindingBase extends ViewDataBinding {
   public final View view4;
 
   @Bindable
-  public FeedbackViewModel mViewModel;
+  protected FeedbackViewModel mViewModel;
 
   protected FeedbackBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnSubmit, CardView cardView, ConstraintLayout constraintLayout,

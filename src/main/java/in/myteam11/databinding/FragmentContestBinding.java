@@ -41,7 +41,7 @@ public abstract class FragmentContestBinding extends ViewDataBinding {
   public final TextView txtNoContest;
 
   @Bindable
-  public ContestsViewModel mViewModel;
+  protected ContestsViewModel mViewModel;
 
   public FragmentContestBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgFilter, RecyclerView rvContests, RecyclerView rvSortList,

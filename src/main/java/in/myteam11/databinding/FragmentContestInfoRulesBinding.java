@@ -24,7 +24,7 @@ public abstract class FragmentContestInfoRulesBinding extends ViewDataBinding {
   public final WebView webView;
 
   @Bindable
-  public String mTintColor;
+  protected String mTintColor;
 
   protected FragmentContestInfoRulesBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FrameLayout loading, ProgressBar progressBar, WebView webView) {

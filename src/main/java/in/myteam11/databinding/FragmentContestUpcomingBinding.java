@@ -33,7 +33,7 @@ public abstract class FragmentContestUpcomingBinding extends ViewDataBinding {
   public final TextView txtJoinedCount;
 
   @Bindable
-  public ContestsViewModel mViewModel;
+  protected ContestsViewModel mViewModel;
 
   public FragmentContestUpcomingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btnCreateTeam, TextView btnMyTeams, FrameLayout contestContainer,

@@ -52,7 +52,7 @@ public abstract class FragmentGamesBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   @Bindable
-  public GamesViewModel mViewModel;
+  protected GamesViewModel mViewModel;
 
   protected FragmentGamesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircleImageView imgUser, ImageView imgNotification, View notificationDot, View viewBgWallet,

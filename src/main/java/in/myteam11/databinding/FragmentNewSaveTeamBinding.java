@@ -38,7 +38,7 @@ public abstract class FragmentNewSaveTeamBinding extends ViewDataBinding {
   public final FadingSnackbar fadingSnackbar;
 
   @Bindable
-  public NewWithoutLoginSaveTeamViewModel mViewModel;
+  protected NewWithoutLoginSaveTeamViewModel mViewModel;
 
   protected FragmentNewSaveTeamBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerViewPlayers, TextView btnSave, TextView btnPreview,

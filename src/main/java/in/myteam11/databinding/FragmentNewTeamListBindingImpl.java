@@ -39,9 +39,9 @@ public class FragmentNewTeamListBindingImpl extends FragmentNewTeamListBinding
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   @Nullable
-  public final android.view.View.OnClickListener mCallbackSelectAll;
+  protected final android.view.View.OnClickListener mCallbackSelectAll;
   @Nullable
-  public final android.view.View.OnClickListener mCallbackJoin;
+  protected final android.view.View.OnClickListener mCallbackJoin;
 
   /**
    * Bits 0 to 5: liveFantasyDescription, isLoading, isJoinContest, isAllSelected, teamSize,

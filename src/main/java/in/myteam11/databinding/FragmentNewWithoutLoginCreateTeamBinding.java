@@ -56,7 +56,7 @@ public abstract class FragmentNewWithoutLoginCreateTeamBinding extends ViewDataB
   public final FadingSnackbar fadingSnackbar;
 
   @Bindable
-  public NewCreateTeamVIewModel mViewModel;
+  protected NewCreateTeamVIewModel mViewModel;
 
   protected FragmentNewWithoutLoginCreateTeamBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView rvCreateTeamProgress, TabLayout tabLayout,

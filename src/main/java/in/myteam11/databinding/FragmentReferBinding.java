@@ -63,7 +63,7 @@ public class FragmentReferBinding extends ViewDataBinding {
     public final View closeSheetButton;
 
     @Bindable
-    public ReferViewModel mViewModel;
+    protected ReferViewModel mViewModel;
 
     public FragmentReferBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));

@@ -51,7 +51,7 @@ public class FragmentReferLeaderboardBinding extends ViewDataBinding {
     public final TextView thirdUserName;
 
     @Bindable
-    public ReferViewModel mViewModel;
+    protected ReferViewModel mViewModel;
 
     public FragmentReferLeaderboardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));

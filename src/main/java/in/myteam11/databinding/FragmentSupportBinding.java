@@ -136,7 +136,7 @@ public abstract class FragmentSupportBinding extends ViewDataBinding {
   public final com.google.android.material.textview.MaterialTextView messageTime;
 
   @Bindable
-  public in.myteam11.ui.more.module.SupportViewModel mViewModel;
+  protected in.myteam11.ui.more.module.SupportViewModel mViewModel;
 
   protected FragmentSupportBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout callLayout,

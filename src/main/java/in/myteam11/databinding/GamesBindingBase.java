@@ -36,10 +36,10 @@ public abstract class GamesBindingBase extends ViewDataBinding {
   public final ImageView secondGameIcon;
 
   @Bindable
-  public ArrayList<GamesResponseModel.GamesModel> mGames;
+  protected ArrayList<GamesResponseModel.GamesModel> mGames;
 
   @Bindable
-  public GamesNavigator mNavigator;
+  protected GamesNavigator mNavigator;
 
   protected GamesBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       CardView firstCard, CardView secondCard, Guideline guideline33, ImageView firstGameIcon,

@@ -30,10 +30,10 @@ public abstract class GamesItemBinding extends ViewDataBinding {
   public final TextView badgeText;
 
   @Bindable
-  public GamesResponseModel.GamesModel mGame;
+  protected GamesResponseModel.GamesModel mGame;
 
   @Bindable
-  public GamesResponseModel.GamesModel mItem;
+  protected GamesResponseModel.GamesModel mItem;
 
   protected GamesItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView gameIcon, TextView gameName, TextView badgeText) {

@@ -29,7 +29,7 @@ public abstract class GamesSectionBindingBase extends ViewDataBinding {
   public final TextView viewAllLayout;
 
   @Bindable
-  public String mHeading;
+  protected String mHeading;
 
   protected GamesSectionBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView viewAllButton, RecyclerView gamesList, TextView headingText, TextView viewAllLayout) {

@@ -23,10 +23,10 @@ public abstract class GstBifurcationBaseBinding extends ViewDataBinding {
   public final TextView valueText;
 
   @Bindable
-  public GstCalculationModel.GSTBifurcationItem mItem;
+  protected GstCalculationModel.GSTBifurcationItem mItem;
 
   @Bindable
-  public Boolean mShowDetails;
+  protected Boolean mShowDetails;
 
   protected GstBifurcationBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView noteText, TextView titleText, TextView valueText) {

@@ -51,16 +51,16 @@ public abstract class IncludedBannerBinding extends ViewDataBinding {
   public final android.view.View viewBottomLine;
 
   @Bindable
-  public in.myteam11.ui.contests.completecontests.ScoreboardModel mScoreboard;
+  protected in.myteam11.ui.contests.completecontests.ScoreboardModel mScoreboard;
 
   @Bindable
-  public in.myteam11.models.MatchModel mMatch;
+  protected in.myteam11.models.MatchModel mMatch;
 
   @Bindable
-  public java.lang.String mStatusText;
+  protected java.lang.String mStatusText;
 
   @Bindable
-  public androidx.databinding.ObservableField<java.lang.String> mStatusField;
+  protected androidx.databinding.ObservableField<java.lang.String> mStatusField;
 
   protected IncludedBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView teamOneFlag, android.widget.ImageView teamTwoFlag,

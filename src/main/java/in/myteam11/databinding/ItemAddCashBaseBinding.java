@@ -34,7 +34,7 @@ public abstract class ItemAddCashBaseBinding extends ViewDataBinding {
   public final View txtItem;
 
   @Bindable
-  public AddCashOfferModel.AddCash mAddCash;
+  protected AddCashOfferModel.AddCash mAddCash;
 
   protected ItemAddCashBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline guideline14, ImageView accessoryFreeView, TextView txtGetAddCash,

@@ -39,7 +39,7 @@ public class ItemAvtaarListBinding extends ViewDataBinding {
     public final RecyclerView recyclerAvtarGroup;
 
     @Bindable
-    public ProfileAvtarModel mModel;
+    protected ProfileAvtarModel mModel;
 
     public ItemAvtaarListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));

@@ -38,7 +38,7 @@ public class ItemAvtarBinding extends ViewDataBinding {
     public final ImageView imgAvatar;
 
     @Bindable
-    public ProfileAvtarItem mAvtar;
+    protected ProfileAvtarItem mAvtar;
 
     public ItemAvtarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));

@@ -33,10 +33,10 @@ public abstract class ItemBattingBaseBinding extends ViewDataBinding {
   public final android.widget.TextView howOutText;
 
   @Bindable
-  public in.myteam11.models.MatchInnings.BattingsItem mItem;
+  protected in.myteam11.models.MatchInnings.BattingsItem mItem;
 
   @Bindable
-  public Boolean mOnStrike;
+  protected Boolean mOnStrike;
 
   protected ItemBattingBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout batterView, android.widget.TextView nameText,

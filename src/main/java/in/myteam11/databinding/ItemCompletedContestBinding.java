@@ -23,7 +23,7 @@ public abstract class ItemCompletedContestBinding extends ViewDataBinding {
   public final RecyclerView recyclerTeams;
 
   @Bindable
-  public CompletedContestItemViewModel mViewModel;
+  protected CompletedContestItemViewModel mViewModel;
 
   protected ItemCompletedContestBinding(Object _bindingComponent, View _root, int _localFieldCount, View layoutContest, RecyclerView recyclerTeams) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -69,11 +69,11 @@ public class ItemCreateTeamPlayerBinding extends ViewDataBinding
   protected Boolean mFromTeamPreview;
 
   @Nullable
-  public final View.OnClickListener mCallbackRow;
+  protected final View.OnClickListener mCallbackRow;
   @Nullable
-  public final View.OnClickListener mCallbackInfo;
+  protected final View.OnClickListener mCallbackInfo;
   @Nullable
-  public final View.OnClickListener mCallbackPointsInfo;
+  protected final View.OnClickListener mCallbackPointsInfo;
 
   /** Bit 0: viewModel, 1: fromTeamPreview, 2: everything. */
   public long mDirtyFlags = -1L;

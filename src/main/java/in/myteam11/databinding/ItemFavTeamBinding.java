@@ -42,7 +42,7 @@ public class ItemFavTeamBinding extends ViewDataBinding {
     public final ImageView imgSelected;
 
     @Bindable
-    public ItemFavTeamModel mModel;
+    protected ItemFavTeamModel mModel;
 
     public ItemFavTeamBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));

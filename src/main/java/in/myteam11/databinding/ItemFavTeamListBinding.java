@@ -50,7 +50,7 @@ public class ItemFavTeamListBinding extends ViewDataBinding {
     public final Button btnSave;
 
     @Bindable
-    public ItemFavTeamListModel mModel;
+    protected ItemFavTeamListModel mModel;
 
     public ItemFavTeamListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));

@@ -40,7 +40,7 @@ public abstract class ItemFavoriteContestBinding extends ViewDataBinding {
   public final TextView spotsText;
 
   @Bindable
-  public FavoriteContestItemViewModel mViewModel;
+  protected FavoriteContestItemViewModel mViewModel;
 
   public ItemFavoriteContestBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgFav, RecyclerView leagueTypeList, TextView titleText, TextView prizeText,

@@ -39,10 +39,10 @@ public class ItemGameTypeOneBinding extends ViewDataBinding implements ClickCall
   public final ImageView gameIcon;
 
   @Bindable
-  public GamesResponseModel.GamesModel mGame;
+  protected GamesResponseModel.GamesModel mGame;
 
   @Bindable
-  public GamesNavigator mNavigator;
+  protected GamesNavigator mNavigator;
 
   @Nullable
   public final View.OnClickListener cardClickListener;

@@ -27,7 +27,7 @@ public abstract class ItemLanguageBinding extends ViewDataBinding {
   public final TextView languageTitle;
 
   @Bindable
-  public ItemLanguageModel mViewModel;
+  protected ItemLanguageModel mViewModel;
 
   protected ItemLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView languageImage, TextView languageTitle) {

@@ -68,7 +68,7 @@ public abstract class ItemMatchBaseBinding extends ViewDataBinding {
   public final TextView txtTeam2Name;
 
   @Bindable
-  public MatchItemViewModel mModel;
+  protected MatchItemViewModel mModel;
 
   protected ItemMatchBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout cell, ImageView cardViewRight, ImageView cardViewRightBottom,

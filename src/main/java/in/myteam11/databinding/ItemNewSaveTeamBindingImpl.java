@@ -34,9 +34,9 @@ public class ItemNewSaveTeamBindingImpl extends PlayerItemCaptainBinding
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   @Nullable
-  public final View.OnClickListener mCallbackCaptain;
+  protected final View.OnClickListener mCallbackCaptain;
   @Nullable
-  public final View.OnClickListener mCallbackViceCaptain;
+  protected final View.OnClickListener mCallbackViceCaptain;
 
   /** Bit 0: matchModel, 1: viewModel, 2: isLinuUpOut, 3: sortType, 4: everything. */
   public long mDirtyFlags = -1L;

@@ -24,7 +24,7 @@ public abstract class ItemPollBaseBinding extends ViewDataBinding {
   public final TextView textView453;
 
   @Bindable
-  public ItemPollOptionViewModel mViewModel;
+  protected ItemPollOptionViewModel mViewModel;
 
   protected ItemPollBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox checkboxSelectPollOption, TextView textView452, TextView textView453) {

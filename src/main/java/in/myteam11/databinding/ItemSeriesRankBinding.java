@@ -36,7 +36,7 @@ public class ItemSeriesRankBinding extends ViewDataBinding {
     public final TextView txtSeriesName;
 
     @Bindable
-    public ItemSeriesRankModel mViewModel;
+    protected ItemSeriesRankModel mViewModel;
 
     public ItemSeriesRankBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));

@@ -39,7 +39,7 @@ public class ItemSortBinding extends ViewDataBinding {
   public final TextView txtSortTitle;
 
   @Bindable
-  public SortItemModel mModel;
+  protected SortItemModel mModel;
 
   public long mDirtyFlags = -1L;
 

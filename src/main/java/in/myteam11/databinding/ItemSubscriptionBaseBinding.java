@@ -24,7 +24,7 @@ public abstract class ItemSubscriptionBaseBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.SwitchCompat notificationSwitch;
 
   @Bindable
-  public in.myteam11.models.SubscriptionItemModel mItem;
+  protected in.myteam11.models.SubscriptionItemModel mItem;
 
   protected ItemSubscriptionBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.RelativeLayout container, android.widget.TextView descriptionText,

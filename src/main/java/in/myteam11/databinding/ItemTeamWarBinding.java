@@ -27,10 +27,10 @@ public abstract class ItemTeamWarBinding extends ViewDataBinding {
   public final TextView txtWinningMsg;
 
   @Bindable
-  public CompletedContestItemViewModel mViewModel;
+  protected CompletedContestItemViewModel mViewModel;
 
   @Bindable
-  public Integer mWinningColor;
+  protected Integer mWinningColor;
 
   protected ItemTeamWarBinding(Object _bindingComponent, View _root, int _localFieldCount, View layoutContest, RecyclerView recyclerTeams, TextView txtWinningMsg) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -37,7 +37,7 @@ public class ItemWinningBreakupBinding extends ViewDataBinding {
   public final TextView txtAmount;
 
   @Bindable
-  public WinningBreakupModel.Response mModel;
+  protected WinningBreakupModel.Response mModel;
 
   public long mDirtyFlags = -1L;
 

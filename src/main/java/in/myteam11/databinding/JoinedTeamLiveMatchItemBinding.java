@@ -64,13 +64,13 @@ public abstract class JoinedTeamLiveMatchItemBinding extends ViewDataBinding {
   public final View viewDivider4;
 
   @Bindable
-  public kotlin.jvm.functions.Function0<kotlin.Unit> mOnClickAction;
+  protected kotlin.jvm.functions.Function0<kotlin.Unit> mOnClickAction;
 
   @Bindable
-  public String mSubtitle;
+  protected String mSubtitle;
 
   @Bindable
-  public TeamModel mTeamModel;
+  protected TeamModel mTeamModel;
 
   protected JoinedTeamLiveMatchItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView player15Image, ImageView player2Image, ImageView player3Image, ImageView player4Image, CardView teamCard, TextView text, TextView player15NameText, TextView textView234, TextView player2NameText, TextView player3NameText, TextView player4NameText, TextView teamNameText, TextView totalPointsText, View viewDivider1, View viewDivider4) {
     super(_bindingComponent, _root, _localFieldCount);

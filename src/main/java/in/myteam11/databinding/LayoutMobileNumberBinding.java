@@ -46,9 +46,9 @@ public class LayoutMobileNumberBinding extends MobileLayoutBinding
     }
     // listeners
     @Nullable
-    public final CompoundButton.OnCheckedChangeListener mCallback1;
+    protected final CompoundButton.OnCheckedChangeListener mCallback1;
     @Nullable
-    public final View.OnClickListener mCallback2;
+    protected final View.OnClickListener mCallback2;
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
 

@@ -24,13 +24,13 @@ public abstract class LeaderBoardItemBinding extends ViewDataBinding {
   public final TextView nameText;
 
   @Bindable
-  public LeaguePlayerInfoModel mPlayerInfo;
+  protected LeaguePlayerInfoModel mPlayerInfo;
 
   @Bindable
-  public MatchModel mMatchModel;
+  protected MatchModel mMatchModel;
 
   @Bindable
-  public int mThemeColor;
+  protected int mThemeColor;
 
   public LeaderBoardItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView nameText) {

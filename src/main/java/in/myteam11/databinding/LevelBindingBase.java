@@ -25,10 +25,10 @@ public abstract class LevelBindingBase extends ViewDataBinding {
   public final View statusView;
 
   @Bindable
-  public LevelModel.UnlockPrizes mPrizes;
+  protected LevelModel.UnlockPrizes mPrizes;
 
   @Bindable
-  public Integer mPrizeStatus;
+  protected Integer mPrizeStatus;
 
   public LevelBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       TextView messageText, View statusView) {

@@ -30,7 +30,7 @@ public abstract class LiveFantasyTabBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  public MatchModel.LiveFantasyModel mLiveFantasy;
+  protected MatchModel.LiveFantasyModel mLiveFantasy;
 
   public LiveFantasyTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView descriptionText, ImageView iconView, TextView titleText) {

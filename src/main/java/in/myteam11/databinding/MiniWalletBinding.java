@@ -49,19 +49,19 @@ public abstract class MiniWalletBinding extends ViewDataBinding {
   public final TextView totalAmountText;
 
   @Bindable
-  public View.OnClickListener mClickListener;
+  protected View.OnClickListener mClickListener;
 
   @Bindable
-  public Boolean mIsAddCashEnabled;
+  protected Boolean mIsAddCashEnabled;
 
   @Bindable
-  public Boolean mIsWithdrawEnabled;
+  protected Boolean mIsWithdrawEnabled;
 
   @Bindable
-  public WalletInfoModel mWalletInfo;
+  protected WalletInfoModel mWalletInfo;
 
   @Bindable
-  public Boolean mIsLoading;
+  protected Boolean mIsLoading;
 
   protected MiniWalletBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btnMyRecentTransactions, Button addCashText, ImageView withdrawIcon,

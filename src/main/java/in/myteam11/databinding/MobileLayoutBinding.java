@@ -46,10 +46,10 @@ public abstract class MobileLayoutBinding extends ViewDataBinding {
   public final TextView loginWithEmail;
 
   @Bindable
-  public Integer mStep;
+  protected Integer mStep;
 
   @Bindable
-  public NewLoginViewModel mViewModel;
+  protected NewLoginViewModel mViewModel;
 
   public MobileLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout mobileContainer, TextView instructionText, TextInputLayout mobileNumberLayout,

@@ -161,7 +161,7 @@ public abstract class NewCreateTeamBindingBase extends ViewDataBinding {
   public final androidx.viewpager.widget.ViewPager viewPager;
 
   @Bindable
-  public in.myteam11.ui.createteam.NewCreateTeamVIewModel mViewModel;
+  protected in.myteam11.ui.createteam.NewCreateTeamVIewModel mViewModel;
 
   protected NewCreateTeamBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       MatchStatusBinding scoreboardSheet, CreateTeamSheetBinding createTeamSheet,

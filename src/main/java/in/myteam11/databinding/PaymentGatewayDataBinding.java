@@ -30,10 +30,10 @@ public abstract class PaymentGatewayDataBinding extends ViewDataBinding {
   public final View overlayView;
 
   @Bindable
-  public PaymentModel.AdditionalGateways mAdditionalGateways;
+  protected PaymentModel.AdditionalGateways mAdditionalGateways;
 
   @Bindable
-  public Boolean mEnabled;
+  protected Boolean mEnabled;
 
   protected PaymentGatewayDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgNext, ImageView logoImage, TextView nameText, TextView messageText,

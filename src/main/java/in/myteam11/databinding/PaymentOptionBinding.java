@@ -80,16 +80,16 @@ public abstract class PaymentOptionBinding extends ViewDataBinding {
   public final View view9;
 
   @Bindable
-  public MutableLiveData<Integer> mCountLiveData;
+  protected MutableLiveData<Integer> mCountLiveData;
 
   @Bindable
-  public PaymentOptionViewModel mViewModel;
+  protected PaymentOptionViewModel mViewModel;
 
   @Bindable
-  public LiveData<Integer> mLiveData;
+  protected LiveData<Integer> mLiveData;
 
   @Bindable
-  public String mLabelText;
+  protected String mLabelText;
 
   protected PaymentOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, CheckBox checkBox, AppCompatEditText editUpi,

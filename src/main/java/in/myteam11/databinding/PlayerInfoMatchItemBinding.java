@@ -28,10 +28,10 @@ public abstract class PlayerInfoMatchItemBinding extends ViewDataBinding {
   public final ViewPager2 viewPager;
 
   @Bindable
-  public PlayerInfoModel.MatchData mMatchData;
+  protected PlayerInfoModel.MatchData mMatchData;
 
   @Bindable
-  public String mSelectedColor;
+  protected String mSelectedColor;
 
   protected PlayerInfoMatchItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icDropDown, TabLayout tabLayout, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -16,10 +16,10 @@ import in.myteam11.models.PlayerInfoModel;
  */
 public abstract class PlayerInfoStatsItemBinding extends ViewDataBinding {
   @Bindable
-  public Integer mPosition;
+  protected Integer mPosition;
 
   @Bindable
-  public PlayerInfoModel.PlayerStats mStats;
+  protected PlayerInfoModel.PlayerStats mStats;
 
   protected PlayerInfoStatsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -16,7 +16,7 @@ import in.myteam11.ui.contests.createteam.chooseCaptain.PlayerItemCaptainViewMod
  */
 public abstract class PlayerItemBinding2 extends ViewDataBinding {
   @Bindable
-  public PlayerItemCaptainViewModel mViewModel;
+  protected PlayerItemCaptainViewModel mViewModel;
 
   protected PlayerItemBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -34,7 +34,7 @@ public abstract class PollBindingBase extends ViewDataBinding {
   public final android.view.View view4;
 
   @Bindable
-  public PollViewModel mViewModel;
+  protected PollViewModel mViewModel;
 
   protected PollBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout constraintLayout,

@@ -30,10 +30,10 @@ public abstract class ProfileVerifyItemBinding extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  public ProfileVerificationItem mItem;
+  protected ProfileVerificationItem mItem;
 
   @Bindable
-  public Boolean mIsLastItem;
+  protected Boolean mIsLastItem;
 
   public ProfileVerifyItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView txtVerifyTitle, ImageView imgVerified, View divider) {

@@ -28,10 +28,10 @@ public abstract class RankDetailItemBinding extends ViewDataBinding {
   public final android.widget.TextView teamNameText;
 
   @Bindable
-  public java.lang.Integer mPosition;
+  protected java.lang.Integer mPosition;
 
   @Bindable
-  public in.myteam11.ui.profile.rank.viewmodel.ItemDetailRankModel mRankModel;
+  protected in.myteam11.ui.profile.rank.viewmodel.ItemDetailRankModel mRankModel;
 
   protected RankDetailItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView trophyIcon,

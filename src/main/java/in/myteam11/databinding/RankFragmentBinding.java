@@ -31,7 +31,7 @@ public abstract class RankFragmentBinding extends ViewDataBinding {
   public final TextView txtEmpty;
 
   @Bindable
-  public RankViewModel mViewModel;
+  protected RankViewModel mViewModel;
 
   public RankFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvSeriesRankList, SwipeRefreshLayout swipeRefresh, TextView txtEmpty) {

@@ -58,7 +58,7 @@ public abstract class ReferBindingBase extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout view5;
 
   @Bindable
-  public ReferViewModel mViewModel;
+  protected ReferViewModel mViewModel;
 
   protected ReferBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.Button btnInvite, android.widget.TextView btnOption,

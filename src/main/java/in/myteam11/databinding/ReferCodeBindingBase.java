@@ -51,7 +51,7 @@ public abstract class ReferCodeBindingBase extends ViewDataBinding {
   public final View view;
 
   @Bindable
-  public NewLoginViewModel mViewModel;
+  protected NewLoginViewModel mViewModel;
 
   public ReferCodeBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatEditText editText, TextView hintReferCode, TextInputLayout inputLayout,

@@ -67,10 +67,10 @@ public abstract class ReferItemBindingBase extends ViewDataBinding {
   public final View dividerView;
 
   @Bindable
-  public RummyItemReferModel mModel;
+  protected RummyItemReferModel mModel;
 
   @Bindable
-  public ToggleViewListener mToggleListener;
+  protected ToggleViewListener mToggleListener;
 
   protected ReferItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout hideLayout, ImageView panImage, ImageView imageView5,

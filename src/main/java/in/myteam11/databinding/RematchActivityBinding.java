@@ -24,7 +24,7 @@ public abstract class RematchActivityBinding extends ViewDataBinding {
   public final ViewPager viewPager;
 
   @Bindable
-  public RematchViewModel mViewModel;
+  protected RematchViewModel mViewModel;
 
   protected RematchActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabLayout, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -28,7 +28,7 @@ public abstract class RematchListBinding extends ViewDataBinding {
   public final ViewPager viewPager;
 
   @Bindable
-  public RematchViewModel mViewModel;
+  protected RematchViewModel mViewModel;
 
   protected RematchListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView helpButton, TabLayout tabLayout, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);

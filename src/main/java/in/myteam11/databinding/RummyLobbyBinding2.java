@@ -20,7 +20,7 @@ public abstract class RummyLobbyBinding2 extends ViewDataBinding {
   public final TextView txtJoin;
 
   @Bindable
-  public RummyLobbyModel mLobby;
+  protected RummyLobbyModel mLobby;
 
   protected RummyLobbyBinding2(Object _bindingComponent, View _root, int _localFieldCount, TextView txtJoin) {
     super(_bindingComponent, _root, _localFieldCount);

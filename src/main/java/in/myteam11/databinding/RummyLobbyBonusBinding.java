@@ -16,7 +16,7 @@ import in.myteam11.models.rummy.JoinGameConfirmationModel.JoinGameBonus;
  */
 public abstract class RummyLobbyBonusBinding extends ViewDataBinding {
   @Bindable
-  public JoinGameBonus mBonus;
+  protected JoinGameBonus mBonus;
 
   protected RummyLobbyBonusBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

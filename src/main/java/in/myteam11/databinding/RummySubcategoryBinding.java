@@ -19,10 +19,10 @@ public abstract class RummySubcategoryBinding extends ViewDataBinding {
   public final TextView subcategoryText;
 
   @Bindable
-  public Integer mSubcategory;
+  protected Integer mSubcategory;
 
   @Bindable
-  public Boolean mSelected;
+  protected Boolean mSelected;
 
   protected RummySubcategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView subcategoryText) {
     super(_bindingComponent, _root, _localFieldCount);

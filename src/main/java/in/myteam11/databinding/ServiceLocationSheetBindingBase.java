@@ -39,10 +39,10 @@ public abstract class ServiceLocationSheetBindingBase extends ViewDataBinding {
   public final TextView txtitle;
 
   @Bindable
-  public BottomSheetEvents mBottomSheetEvents;
+  protected BottomSheetEvents mBottomSheetEvents;
 
   @Bindable
-  public LocationViewModel mViewModel;
+  protected LocationViewModel mViewModel;
 
   protected ServiceLocationSheetBindingBase(Object _bindingComponent, View _root,
       int _localFieldCount, Button actionButton, ImageView imgSlideDownIndicator,

@@ -35,7 +35,7 @@ public abstract class WithoutLoginSaveTeamBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   @Bindable
-  public WithoutLoginSaveTeamViewModel mViewModel;
+  protected WithoutLoginSaveTeamViewModel mViewModel;
 
   protected WithoutLoginSaveTeamBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, FadingSnackbar fadingSnackbar, TextView btnSave,
