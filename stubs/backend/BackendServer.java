@@ -78,6 +78,7 @@ public final class BackendServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
+            if (ChatAssets.serve(exchange, url())) return;
             String path = exchange.getRequestURI().getPath();
             if (!path.startsWith(PREFIX) || path.length() == PREFIX.length() || path.indexOf('/', PREFIX.length()) >= 0) {
                 send(exchange, 404, error("Unknown path: " + path));

@@ -72,7 +72,7 @@ public class StartTest {
 
     /** As the host does before the first activity: the manifest's content providers are created. */
     @SuppressWarnings("unchecked")
-    private static void installContentProviders(Application app) throws Exception {
+    static void installContentProviders(Application app) throws Exception {
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
         for (ProviderInfo provider : info.providers) {
             Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);

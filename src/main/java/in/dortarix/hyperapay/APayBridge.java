@@ -159,7 +159,7 @@ public class APayBridge extends HyperBridge {
                 return;
             }
             final PendingIntent completePendingIntentCRT = PendingIntent.getActivity(bridgeComponents.getContext(), 0, completionIntent, pendingIntentFlag);
-            final PendingIntent cancelPendingIntentCRT = PendingIntent.getActivity(bridgeComponents.getContext(), 0, completionIntentforCancel, pendingIntentFlag);
+            final PendingIntent cancelPendingIntentCRT = PendingIntent.getActivity(bridgeComponents.getContext(), 1, completionIntentforCancel, pendingIntentFlag);
             final CustomTabColorSchemeParams params = new CustomTabColorSchemeParams.Builder()
                     .setToolbarColor(Color.BLACK)
                     .build();

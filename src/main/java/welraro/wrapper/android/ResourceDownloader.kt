@@ -99,8 +99,9 @@ object ResourceDownloader {
         // NOT_AVAILABLE on an IOException.
         try {
             updateBundleStatus(SdkOptions.DOWNLOADING)
-            // The manifest supplies the version string and the bundle URL that are used below.
-            val json = JSONObject(String(URL("https://toolassets.haptikapi.com/platform/javascript-xdk/production/wrapper_sdk/version.json").readBytes()))
+            // The manifest supplies the version string and the bundle URL that are used below. The
+            // system property myteam11.chatassets, where set, names the manifest on this machine.
+            val json = JSONObject(String(URL(System.getProperty("myteam11.chatassets", "https://toolassets.haptikapi.com/platform/javascript-xdk/production/wrapper_sdk/version.json")).readBytes()))
             val currentBundleVersion = json.getString("webSDKVersion")
             val bundleUrl = json.getString("package-path")
             // The trailing separator is required because downloadAndUnzip appends entry names

@@ -49,6 +49,10 @@ public class RetryingHttpClient {
         Uri.Builder builder = new Uri.Builder();
         builder.scheme("https")
                 .encodedAuthority(fullPath);
+        // The system property myteam11.weblab (such as http://127.0.0.1:8100/mwl), where set, takes
+        // the place of the region's endpoint.
+        String local = System.getProperty("myteam11.weblab");
+        if (local != null) builder = Uri.parse(local).buildUpon();
 
         request.appendQueryParams(builder);
 
@@ -151,8 +155,8 @@ public class RetryingHttpClient {
                         if (client.getInputStream() != null) {
                             client.getInputStream().close();
                         }
-                    } catch (IOException e) {
-                        // ignore
+                    } catch (IOException | RuntimeException e) {
+                        // ignore; the JVM's connection throws NullPointerException once the body was read
                     }
                     try {
                         if (client.getErrorStream() != null) {
