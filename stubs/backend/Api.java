@@ -163,7 +163,7 @@ final class Api {
             case "GetWinningMessage": return withUser(c, u -> fail("No result for this contest yet"));
             case "FetchPdf": return withUser(c, u -> fail("The team sheet is not ready yet"));
             case "GetChatMessages": return withUser(c, u -> store.leagues.containsKey(c.i("leagueId"))
-                    ? ok(obj("index", c.i("lastIndex"), "messages", new JsonArray())) : fail("Contest not found"));
+                    ? ok(ChatHub.page(store.chat(c.i("leagueId")), c.i("lastIndex"))) : fail("Contest not found"));
 
             // ---- polls and quizzes (none run on this server) ----
             case "GetPollList": return withUser(c, u -> ok(new JsonArray()));

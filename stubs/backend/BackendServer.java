@@ -1,7 +1,8 @@
 // Stands in for the app's backend (the game's server, which is not part of this project): a small
 // HTTP server on loopback that answers POST api/<Name> for the methods of
 // in.myteam11.api.APIInterface with JSON shaped like the app's response models, and keeps in
-// memory what the app sends. Point the app at it with -Dmyteam11.backend=<url()>.
+// memory what the app sends; its SignalR hubs (chat, real-time quiz) run in SignalRHubs. Point
+// the app at it with -Dmyteam11.backend=<url()>.
 package backend;
 
 import com.google.gson.Gson;
@@ -32,12 +33,14 @@ public final class BackendServer {
     private final ExecutorService executor;
     private final Store store = new Store();
     private final Api api;
+    private final SignalRHubs hubs;
     private final Gson gson = new Gson();
 
-    private BackendServer(HttpServer server, ExecutorService executor) {
+    private BackendServer(HttpServer server, ExecutorService executor) throws IOException {
         this.server = server;
         this.executor = executor;
         this.api = new Api(store, url());
+        this.hubs = new SignalRHubs(store);
     }
 
     /** Starts the server on 127.0.0.1 at the given port (0: any free port). */
@@ -67,6 +70,7 @@ public final class BackendServer {
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
+        hubs.shutdown();
     }
 
     /** The one-time password last sent to a mobile number (what the text message would carry), or null. */
@@ -79,6 +83,11 @@ public final class BackendServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
+            JsonObject redirect = hubs.redirect(exchange.getRequestURI());
+            if (redirect != null) {
+                send(exchange, 200, redirect);
+                return;
+            }
             if (!path.startsWith(PREFIX) || path.length() == PREFIX.length() || path.indexOf('/', PREFIX.length()) >= 0) {
                 send(exchange, 404, error("Unknown path: " + path));
                 return;
@@ -96,7 +105,7 @@ public final class BackendServer {
                 return;
             }
             Call call = new Call(path.substring(PREFIX.length()), parseQuery(exchange.getRequestURI().getRawQuery()), body);
-            JsonElement answer = api.answer(call);
+            JsonElement answer = call.name.equals("JoinRealTimeQuiz") ? hubs.quiz.joinRealTimeQuiz(call) : api.answer(call);
             if (answer == null) send(exchange, 404, error("Unknown path: " + path));
             else send(exchange, 200, answer);
         } catch (RuntimeException e) {

@@ -3,6 +3,8 @@
 // pending one-time passwords, saved teams, created and joined contests, favourites, answers.
 package backend;
 
+import com.google.gson.JsonObject;
+
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -88,6 +90,8 @@ final class Store {
     final Map<String, String> pendingReferCodes = new LinkedHashMap<>();
     final Map<Long, Team> teams = new LinkedHashMap<>();
     final Map<Integer, League> leagues = new LinkedHashMap<>();
+    /** Each contest's chat messages (league id to messages, oldest first), as ChatHub keeps them. */
+    final Map<Integer, List<JsonObject>> chats = new LinkedHashMap<>();
 
     synchronized User userByMobile(String mobile) {
         for (User u : users.values()) if (u.mobile.equals(mobile)) return u;
@@ -141,6 +145,10 @@ final class Store {
         league.code = "C" + league.id + token(4).toUpperCase(Locale.US);
         leagues.put(league.id, league);
         return league;
+    }
+
+    synchronized List<JsonObject> chat(int leagueId) {
+        return chats.computeIfAbsent(leagueId, id -> new ArrayList<>());
     }
 
     synchronized League leagueByCode(String code) {

@@ -224,7 +224,7 @@ class AppPreferences(context: Context) {
     private var promotionalMessagePref by BooleanPreference(prefs, KEY_PROMOTIONAL_MESSAGE, false)
     private var promotionalEmailPref by BooleanPreference(prefs, KEY_PROMOTIONAL_EMAIL, false)
     private var createTeamSettingsPref by StringPreference(prefs, KEY_CREATE_TEAM_SETTINGS, null)
-    private var chatCountsPref by StringPreference(prefs, KEY_CHAT_COUNTS, null)
+    private var chatCountsPref by StringPreference(prefs, KEY_CHAT_COUNTS, "[]")
     private var winningMessageKeyPref by StringPreference(prefs, KEY_WINNING_MESSAGE_KEY, "")
     private var walletBalancePref by StringPreference(prefs, KEY_WALLET_BALANCE, null)
     private var currentCurrencyPref by IntPreference(prefs, KEY_CURRENT_CURRENCY, 1)

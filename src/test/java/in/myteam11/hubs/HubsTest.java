@@ -1,0 +1,173 @@
+package in.myteam11.hubs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import backend.BackendServer;
+import in.myteam11.data.AppPreferences;
+import in.myteam11.models.ChatResponse;
+import in.myteam11.models.LeagueData;
+import in.myteam11.models.MatchModel;
+import in.myteam11.ui.contests.chat.ChatActivity;
+import in.myteam11.ui.quiz.realtime.question.RealTimeQuizActivity;
+import in.myteam11.ui.quiz.realtime.question.models.Users;
+import in.myteam11.ui.quiz.realtime.question.quizquestion.RealTimeQuestionFragment;
+import in.myteam11.ui.quiz.realtime.question.quizresult.RealTimeQuizResultFragment;
+
+/**
+ * The two SignalR hubs of the backend stand-in, through the app's chat and real-time quiz screens:
+ * two users (logged in at the stand-in) each on their own screen, talking to each other through it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HubsTest {
+    private BackendServer backend;
+    private AppPreferences prefs;
+
+    @Before
+    @SuppressWarnings("unchecked")
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty("myteam11.backend", backend.url());
+        Application app = RuntimeEnvironment.getApplication();
+        prefs = new AppPreferences(app);
+        // as the host does before the first activity: the manifest's content providers are created
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
+        }
+    }
+
+    @After
+    public void stopBackend() {
+        System.clearProperty("myteam11.backend");
+        backend.stop();
+    }
+
+    @Test
+    public void twoUsersInOneContestChatEachSeeBothMessages() throws Exception {
+        LeagueData league = new LeagueData();
+        league.LeaugeID = 7;
+        league.ChatUrl = backend.url();
+        List<ChatActivity> chats = new ArrayList<>();
+        for (String mobile : new String[] {"9000000001", "9000000002"}) {
+            logIn(mobile);
+            chats.add(Robolectric.buildActivity(ChatActivity.class, new Intent()
+                    .putExtra("intent_pass_contest", league).putExtra("intent_pass_match", match())).setup().get());
+        }
+        waitFor(() -> chats.stream().allMatch(c -> c.getMessageAdapter() != null));
+        for (int i = 0; i < 2; i++) {
+            chats.get(i).binding.messageInput.setText("Hello from user " + (i + 1));
+            chats.get(i).binding.avatarImage.performClick();
+            int sent = i + 1;
+            waitFor(() -> chats.stream().allMatch(c -> c.getMessageAdapter().getItemCount() == sent));
+        }
+        for (ChatActivity chat : chats) {
+            List<ChatResponse.MessageModel> shown = chat.getMessageAdapter().getMList();
+            assertEquals("Hello from user 1", shown.get(0).Message);
+            assertEquals("Hello from user 2", shown.get(1).Message);
+        }
+    }
+
+    @Test
+    public void twoUsersPlayOneRealTimeQuizAndSeeTheWinner() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        List<RealTimeQuizActivity> quizzes = new ArrayList<>();
+        List<Integer> users = new ArrayList<>();
+        for (String mobile : new String[] {"9000000011", "9000000012"}) {
+            users.add(logIn(mobile));
+            quizzes.add(Robolectric.buildActivity(RealTimeQuizActivity.class, new Intent()
+                    .putExtra("intent_pass_contest_id", 5L).putExtra("intent_pass_match", match())).setup().get());
+        }
+        // the fee break-up opens the entry-fee page; the start of the quiz replaces only that page
+        waitFor(() -> quizzes.stream().allMatch(q -> q.mViewModel.getFeeResponse() != null));
+        for (int i = 0; i < 2; i++) {
+            assertEquals(10.0, quizzes.get(i).mViewModel.getFeeResponse().getWinningAmount(), 0);
+            Users other = quizzes.get(i).mViewModel.getUsersArray().get(0);
+            assertEquals((int) users.get(1 - i), other.userID);
+            assertEquals((int) users.get(i), quizzes.get(i).mViewModel.getMUserData().userID);
+        }
+        // question 1: the first user picks the right option, the second a wrong one; question 2: both wrong
+        int[][] picks = {{1, 0}, {0, 0}};
+        for (int q = 0; q < 2; q++) {
+            String number = String.valueOf(q + 1);
+            waitFor(() -> quizzes.stream().allMatch(a -> a.currentFragment() instanceof RealTimeQuestionFragment
+                    && number.equals(((RealTimeQuestionFragment) a.currentFragment()).mBinding.txtQuestionCount.getText().toString())));
+            for (int i = 0; i < 2; i++) {
+                RecyclerView options = ((RealTimeQuestionFragment) quizzes.get(i).currentFragment()).mBinding.rvOptions;
+                options.measure(0, 0);
+                options.layout(0, 0, 320, 1000);
+                options.getChildAt(picks[q][i] == 1 ? q + 1 : 0).performClick();
+            }
+        }
+        waitFor(() -> quizzes.stream().allMatch(a -> a.currentFragment() instanceof RealTimeQuizResultFragment));
+        assertEquals(View.VISIBLE, quizzes.get(0).binding.winnerView.getVisibility());
+        assertEquals(View.GONE, quizzes.get(1).binding.winnerView.getVisibility());
+        assertEquals(10, quizzes.get(0).mViewModel.getQuizCompleteModel().getMembers().get(0).points);
+    }
+
+    private static MatchModel match() {
+        MatchModel match = new MatchModel();
+        match.MatchId = 3;
+        return match;
+    }
+
+    /** Logs a user in at the stand-in with the one-time password it sent; the app keeps the login. */
+    private int logIn(String mobile) throws Exception {
+        String token = post("GetVersion", "", "{}").getAsJsonObject("Response").get("LoginAuthTokan").getAsString();
+        post("RequestOtp", "otpToken=" + token, "{\"Mobile\":\"" + mobile + "\"}");
+        JsonObject login = post("VerifyLoginOtp", "otpToken=" + token + "&mobile=" + mobile + "&otp=" + backend.lastOtp(mobile), "{}")
+                .getAsJsonObject("Response");
+        prefs.setLoginResponse(login.toString());
+        return login.get("UserId").getAsInt();
+    }
+
+    private JsonObject post(String name, String query, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(backend.url() + "api/" + name + "?" + query).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return JsonParser.parseString(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** Idles the main looper in small steps while the hubs answer on their own threads. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}

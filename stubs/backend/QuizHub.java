@@ -1,0 +1,288 @@
+// Stands in for the real-time quiz hub of the app's backend (the game's server, not part of this
+// project), served by SignalRHubs at NotificationUserHub, and for its REST twin api/JoinRealTimeQuiz.
+// Players are known by the connection headers the client sends (LeagueID, MatchID, UserID,
+// AuthExpire, ExpireToken, AvtarID, UserName, TeamName). A league waits until its players are in
+// (QuizJoinedUsers as they come), shows the fee break-up (StartTheQuiz "FeesBreakUp"), starts
+// (StartTheQuiz "StartQuiz"), asks its questions in English and Hindi (GetQuestion), scores each
+// answer (AnswerSubmitted to the room, SubmitAnswerResponse with the right option to the sender)
+// and ends with the result (QuizCompleted); "NoNewUser" and then "Refund" when nobody else comes.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+final class QuizHub implements SignalRHubs.Hub {
+    /** How long the fee page shows before the quiz starts, and the pause between questions. */
+    static final long FEES_MILLIS = 3000, NEXT_QUESTION_MILLIS = 1000;
+    /** How long a question is open (the client counts 10 s), and how long a league waits for players. */
+    static final long QUESTION_MILLIS = 12000, WAIT_MILLIS = 30000;
+    static final int POINTS = 10;
+
+    /** A quiz league as the catalogue describes it: entry fee, prize, players and questions. */
+    static final class Quiz {
+        double fees;
+        double winningAmount;
+        int members;
+        String category;
+        String hindiCategory;
+        /** Each question as {"en": question, "hi": question, "right": option id}. */
+        final List<JsonObject> questions = new ArrayList<>();
+    }
+
+    private static final class Player {
+        SignalRHubs.Connection connection;
+        Store.User user;
+        String userName;
+        String teamName;
+        int avatarId;
+        int points;
+        boolean answered;
+    }
+
+    private static final class League {
+        long id;
+        String matchId;
+        Quiz quiz;
+        final Map<Integer, Player> players = new LinkedHashMap<>();
+        boolean started;
+        boolean noNewUserSent;
+        int question = -1;
+        /** Counts each step, so a timer set for an earlier step does nothing. */
+        int step;
+    }
+
+    private final Store store;
+    private final ScheduledExecutorService timer;
+    private final Map<Long, League> leagues = new LinkedHashMap<>();
+
+    QuizHub(Store store, ScheduledExecutorService timer) {
+        this.store = store;
+        this.timer = timer;
+    }
+
+    /**
+     * The quiz of a league. Until the catalogue holds the quizzes, every league plays this one:
+     * two players, no fee, a prize of 10 and two general-knowledge questions.
+     */
+    static Quiz quiz(long leagueId) {
+        Quiz q = new Quiz();
+        q.fees = 0;
+        q.winningAmount = 10;
+        q.members = 2;
+        q.category = "General Knowledge";
+        q.hindiCategory = "सामान्य ज्ञान";
+        q.questions.add(question(1, "How many players does a cricket team field?", "एक क्रिकेट टीम में कितने खिलाड़ी मैदान पर होते हैं?",
+                2, "Nine", "Eleven", "Twelve", "Fifteen"));
+        q.questions.add(question(2, "How many balls make an over in cricket?", "क्रिकेट में एक ओवर में कितनी गेंदें होती हैं?",
+                3, "Four", "Five", "Six", "Eight"));
+        return q;
+    }
+
+    private static JsonObject question(int id, String en, String hi, int right, String... options) {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < options.length; i++) list.add(Api.obj("OptionId", id * 10 + i + 1, "OptionValue", options[i]));
+        return Api.obj("en", Api.obj("QuestionId", id, "Question", en, "questionOptionList", list),
+                "hi", Api.obj("QuestionId", id, "Question", hi, "questionOptionList", list.deepCopy()),
+                "right", id * 10 + right);
+    }
+
+    @Override
+    public JsonElement invoke(SignalRHubs.Connection c, String target, JsonArray args) {
+        synchronized (store) {
+            switch (target) {
+                case "CreateOrJoinRoom": return join(c);
+                case "SubmitAnswer": return answer(c, args);
+                default: throw new IllegalArgumentException("Unknown hub method");
+            }
+        }
+    }
+
+    /** api/JoinRealTimeQuiz: the league itself while it takes players, else the next one that does. */
+    JsonElement joinRealTimeQuiz(Call c) {
+        synchronized (store) {
+            Store.User u = user(c.i("userId"), c.q("expireToken"), c.q("authExpire"));
+            if (u == null) return Api.obj("status", false, "message", "Your session has expired, please log in again", "leagueID", 0);
+            League league = league(c.l("leagueId"), c.q("matchId"));
+            if (!open(league, u.id)) league = next(league.matchId);
+            return Api.obj("status", true, "message", "", "leagueID", league.id);
+        }
+    }
+
+    private Store.User user(int userId, String expireToken, String authExpire) {
+        Store.User u = store.users.get(userId);
+        return u != null && u.expireToken.equals(expireToken) && u.authExpire.equals(authExpire) ? u : null;
+    }
+
+    private League league(long id, String matchId) {
+        return leagues.computeIfAbsent(id, key -> {
+            League l = new League();
+            l.id = key;
+            l.matchId = matchId;
+            l.quiz = quiz(key);
+            return l;
+        });
+    }
+
+    private static boolean open(League l, int userId) {
+        return !l.started && (l.players.containsKey(userId) || l.players.size() < l.quiz.members);
+    }
+
+    private League next(String matchId) {
+        for (League l : leagues.values()) if (l.matchId.equals(matchId) && !l.started && l.players.size() < l.quiz.members) return l;
+        long id = 1;
+        for (long key : leagues.keySet()) id = Math.max(id, key + 1);
+        return league(id, matchId);
+    }
+
+    private JsonElement join(SignalRHubs.Connection c) {
+        Store.User u = user((int) Call.number(c.header("UserID")), c.header("ExpireToken"), c.header("AuthExpire"));
+        if (u == null) return Api.obj("status", "Failure", "message", "Your session has expired, please log in again", "nextLeagueID", 0);
+        long leagueId = (long) Call.number(c.header("LeagueID"));
+        if (leagueId <= 0) return Api.obj("status", "Failure", "message", "This quiz is not available", "nextLeagueID", 0);
+        League league = league(leagueId, c.header("MatchID"));
+        if (!open(league, u.id)) return Api.obj("status", "full", "message", "This quiz is full", "nextLeagueID", next(league.matchId).id);
+        Player p = new Player();
+        p.connection = c;
+        p.user = u;
+        p.userName = c.header("UserName");
+        String teamName = c.header("TeamName");
+        p.teamName = teamName.isEmpty() || teamName.equals("null") ? u.teamName : teamName;
+        p.avatarId = (int) Call.number(c.header("AvtarID"));
+        league.players.put(u.id, p);
+        c.then(() -> {
+            synchronized (store) {
+                joined(league);
+            }
+        });
+        return Api.obj("status", "Success", "message", "", "nextLeagueID", 0);
+    }
+
+    private void joined(League l) {
+        JsonArray users = new JsonArray();
+        for (Player p : l.players.values()) users.add(user(p));
+        room(l, "QuizJoinedUsers", users);
+        int step = ++l.step;
+        if (l.players.size() < l.quiz.members) {
+            later(l, step, WAIT_MILLIS, () -> noNewUser(l));
+            return;
+        }
+        l.started = true;
+        JsonArray members = new JsonArray();
+        for (Player p : l.players.values()) {
+            JsonObject m = user(p);
+            m.addProperty("message", "Entry fee " + money(l.quiz.fees) + ", winner takes " + money(l.quiz.winningAmount));
+            members.add(m);
+        }
+        room(l, "StartTheQuiz", Api.obj("status", "FeesBreakUp", "message", "", "fees", l.quiz.fees,
+                "winningAmount", l.quiz.winningAmount, "members", members));
+        later(l, step, FEES_MILLIS, () -> {
+            room(l, "StartTheQuiz", Api.obj("status", "StartQuiz", "message", ""));
+            nextQuestion(l);
+        });
+    }
+
+    private void noNewUser(League l) {
+        if (!l.noNewUserSent) {
+            l.noNewUserSent = true;
+            room(l, "StartTheQuiz", Api.obj("status", "NoNewUser", "message", "No player found to play with right now"));
+            later(l, l.step, WAIT_MILLIS, () -> noNewUser(l));
+            return;
+        }
+        room(l, "StartTheQuiz", Api.obj("status", "Refund", "message", "Nobody else joined; the entry fee is refunded"));
+        leagues.remove(l.id);
+    }
+
+    private void nextQuestion(League l) {
+        l.question++;
+        int step = ++l.step;
+        if (l.question >= l.quiz.questions.size()) {
+            completed(l);
+            return;
+        }
+        for (Player p : l.players.values()) p.answered = false;
+        JsonObject q = l.quiz.questions.get(l.question);
+        JsonArray questions = new JsonArray();
+        questions.add(q.get("en"));
+        questions.add(q.get("hi"));
+        room(l, "GetQuestion", Api.obj("questions", questions, "nextQueCat", l.quiz.category, "nextHindiQueCat", l.quiz.hindiCategory));
+        later(l, step, QUESTION_MILLIS, () -> nextQuestion(l));
+    }
+
+    private JsonElement answer(SignalRHubs.Connection c, JsonArray args) {
+        for (League l : leagues.values()) {
+            for (Player p : l.players.values()) {
+                if (p.connection != c) continue;
+                if (l.question < 0 || p.answered || user(p.user.id, args.get(4).getAsString(), args.get(3).getAsString()) == null) return null;
+                JsonObject q = l.quiz.questions.get(l.question);
+                if (args.get(1).getAsInt() != q.getAsJsonObject("en").get("QuestionId").getAsInt()) return null;
+                int right = q.get("right").getAsInt();
+                boolean isRight = args.get(2).getAsInt() == right;
+                p.answered = true;
+                p.points += isRight ? POINTS : 0;
+                room(l, "AnswerSubmitted", Api.obj("userID", p.user.id, "isRightAnswer", isRight, "points", isRight ? POINTS : 0, "totalPoints", p.points));
+                c.call("SubmitAnswerResponse", String.valueOf(right));
+                if (l.players.values().stream().allMatch(o -> o.answered)) later(l, l.step, NEXT_QUESTION_MILLIS, () -> nextQuestion(l));
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /** The result: the top score wins, winners share the prize, and their winnings are credited. */
+    private void completed(League l) {
+        int top = 0;
+        for (Player p : l.players.values()) top = Math.max(top, p.points);
+        int winners = 0;
+        for (Player p : l.players.values()) if (p.points == top) winners++;
+        League next = next(l.matchId);
+        JsonArray members = new JsonArray();
+        for (Player p : l.players.values()) {
+            boolean winner = p.points == top;
+            double amount = winner ? l.quiz.winningAmount / winners : 0;
+            p.user.winning += amount;
+            members.add(Api.obj("amount", amount, "avtarID", p.avatarId, "isWinner", winner, "matchID", l.matchId,
+                    "points", p.points, "teamName", p.teamName, "userID", p.user.id, "userName", p.userName));
+        }
+        room(l, "QuizCompleted", Api.obj("members", members, "nextLeagueID", next.id));
+    }
+
+    @Override
+    public void closed(SignalRHubs.Connection c) {
+        synchronized (store) {
+            for (League l : new ArrayList<>(leagues.values())) {
+                if (l.started || !l.players.values().removeIf(p -> p.connection == c)) continue;
+                if (l.players.isEmpty()) leagues.remove(l.id);
+                else joined(l);
+            }
+        }
+    }
+
+    private static JsonObject user(Player p) {
+        return Api.obj("userID", p.user.id, "userName", p.userName, "teamName", p.teamName, "avtarID", p.avatarId,
+                "points", p.points, "totalPoints", p.points);
+    }
+
+    private static void room(League l, String target, JsonElement argument) {
+        for (Player p : new ArrayList<>(l.players.values())) p.connection.call(target, argument);
+    }
+
+    private void later(League l, int step, long millis, Runnable task) {
+        timer.schedule(() -> {
+            synchronized (store) {
+                if (l.step == step) task.run();
+            }
+        }, millis, TimeUnit.MILLISECONDS);
+    }
+
+    private static String money(double amount) {
+        return amount == Math.rint(amount) ? String.valueOf((long) amount) : String.valueOf(amount);
+    }
+}
