@@ -3,6 +3,7 @@
 // pending one-time passwords, saved teams, created and joined contests, favourites, answers.
 package backend;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
