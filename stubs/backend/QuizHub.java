@@ -11,6 +11,8 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -22,20 +24,9 @@ import java.util.concurrent.TimeUnit;
 final class QuizHub implements SignalRHubs.Hub {
     /** How long the fee page shows before the quiz starts, and the pause between questions. */
     static final long FEES_MILLIS = 3000, NEXT_QUESTION_MILLIS = 1000;
-    /** How long a question is open (the client counts 10 s), and how long a league waits for players. */
-    static final long QUESTION_MILLIS = 12000, WAIT_MILLIS = 30000;
+    /** How long a league waits for players. */
+    static final long WAIT_MILLIS = 30000;
     static final int POINTS = 10;
-
-    /** A quiz league as the catalogue describes it: entry fee, prize, players and questions. */
-    static final class Quiz {
-        double fees;
-        double winningAmount;
-        int members;
-        String category;
-        String hindiCategory;
-        /** Each question as {"en": question, "hi": question, "right": option id}. */
-        final List<JsonObject> questions = new ArrayList<>();
-    }
 
     private static final class Player {
         SignalRHubs.Connection connection;
@@ -50,7 +41,10 @@ final class QuizHub implements SignalRHubs.Hub {
     private static final class League {
         long id;
         String matchId;
-        Quiz quiz;
+        /** The quiz as quiz() gives it. */
+        JsonObject quiz;
+        int members;
+        JsonArray questions;
         final Map<Integer, Player> players = new LinkedHashMap<>();
         boolean started;
         boolean noNewUserSent;
@@ -69,29 +63,18 @@ final class QuizHub implements SignalRHubs.Hub {
     }
 
     /**
-     * The quiz of a league. Until the catalogue holds the quizzes, every league plays this one:
-     * two players, no fee, a prize of 10 and two general-knowledge questions.
+     * The quiz a league plays, in the shape of the catalogue's realTimeQuizzes entries (Fees,
+     * NoofMembers, WinningAmount, secondsPerQuestion, questions of QuestionId, Question, answer and
+     * options; HindiQuestion and the categories where known). Until the catalogue is merged in,
+     * every league plays this one.
      */
-    static Quiz quiz(long leagueId) {
-        Quiz q = new Quiz();
-        q.fees = 0;
-        q.winningAmount = 10;
-        q.members = 2;
-        q.category = "General Knowledge";
-        q.hindiCategory = "सामान्य ज्ञान";
-        q.questions.add(question(1, "How many players does a cricket team field?", "एक क्रिकेट टीम में कितने खिलाड़ी मैदान पर होते हैं?",
-                2, "Nine", "Eleven", "Twelve", "Fifteen"));
-        q.questions.add(question(2, "How many balls make an over in cricket?", "क्रिकेट में एक ओवर में कितनी गेंदें होती हैं?",
-                3, "Four", "Five", "Six", "Eight"));
-        return q;
-    }
-
-    private static JsonObject question(int id, String en, String hi, int right, String... options) {
-        JsonArray list = new JsonArray();
-        for (int i = 0; i < options.length; i++) list.add(Api.obj("OptionId", id * 10 + i + 1, "OptionValue", options[i]));
-        return Api.obj("en", Api.obj("QuestionId", id, "Question", en, "questionOptionList", list),
-                "hi", Api.obj("QuestionId", id, "Question", hi, "questionOptionList", list.deepCopy()),
-                "right", id * 10 + right);
+    static JsonObject quiz(long leagueId, String matchId) {
+        return JsonParser.parseString("{Fees: 0, NoofMembers: 2, WinningAmount: 10, secondsPerQuestion: 10,"
+                + " Category: 'General Knowledge', HindiCategory: 'सामान्य ज्ञान', questions: ["
+                + "{QuestionId: 1, Question: 'How many players does a cricket team field?', HindiQuestion: 'एक क्रिकेट टीम में कितने खिलाड़ी मैदान पर होते हैं?', answer: 12,"
+                + " options: [{OptionId: 11, OptionValue: 'Nine'}, {OptionId: 12, OptionValue: 'Eleven'}, {OptionId: 13, OptionValue: 'Twelve'}]},"
+                + "{QuestionId: 2, Question: 'How many balls make an over in cricket?', HindiQuestion: 'क्रिकेट में एक ओवर में कितनी गेंदें होती हैं?', answer: 23,"
+                + " options: [{OptionId: 21, OptionValue: 'Four'}, {OptionId: 22, OptionValue: 'Five'}, {OptionId: 23, OptionValue: 'Six'}]}]}").getAsJsonObject();
     }
 
     @Override
@@ -126,17 +109,19 @@ final class QuizHub implements SignalRHubs.Hub {
             League l = new League();
             l.id = key;
             l.matchId = matchId;
-            l.quiz = quiz(key);
+            l.quiz = quiz(key, matchId);
+            l.members = l.quiz.get("NoofMembers").getAsInt();
+            l.questions = l.quiz.getAsJsonArray("questions");
             return l;
         });
     }
 
     private static boolean open(League l, int userId) {
-        return !l.started && (l.players.containsKey(userId) || l.players.size() < l.quiz.members);
+        return !l.started && (l.players.containsKey(userId) || l.players.size() < l.members);
     }
 
     private League next(String matchId) {
-        for (League l : leagues.values()) if (l.matchId.equals(matchId) && !l.started && l.players.size() < l.quiz.members) return l;
+        for (League l : leagues.values()) if (l.matchId.equals(matchId) && !l.started && l.players.size() < l.members) return l;
         long id = 1;
         for (long key : leagues.keySet()) id = Math.max(id, key + 1);
         return league(id, matchId);
@@ -170,7 +155,7 @@ final class QuizHub implements SignalRHubs.Hub {
         for (Player p : l.players.values()) users.add(user(p));
         room(l, "QuizJoinedUsers", users);
         int step = ++l.step;
-        if (l.players.size() < l.quiz.members) {
+        if (l.players.size() < l.members) {
             later(l, step, WAIT_MILLIS, () -> noNewUser(l));
             return;
         }
@@ -178,11 +163,11 @@ final class QuizHub implements SignalRHubs.Hub {
         JsonArray members = new JsonArray();
         for (Player p : l.players.values()) {
             JsonObject m = user(p);
-            m.addProperty("message", "Entry fee " + money(l.quiz.fees) + ", winner takes " + money(l.quiz.winningAmount));
+            m.addProperty("message", "Entry fee " + text(l.quiz, "Fees") + ", winner takes " + text(l.quiz, "WinningAmount"));
             members.add(m);
         }
-        room(l, "StartTheQuiz", Api.obj("status", "FeesBreakUp", "message", "", "fees", l.quiz.fees,
-                "winningAmount", l.quiz.winningAmount, "members", members));
+        room(l, "StartTheQuiz", Api.obj("status", "FeesBreakUp", "message", "", "fees", l.quiz.get("Fees"),
+                "winningAmount", l.quiz.get("WinningAmount"), "members", members));
         later(l, step, FEES_MILLIS, () -> {
             room(l, "StartTheQuiz", Api.obj("status", "StartQuiz", "message", ""));
             nextQuestion(l);
@@ -203,17 +188,19 @@ final class QuizHub implements SignalRHubs.Hub {
     private void nextQuestion(League l) {
         l.question++;
         int step = ++l.step;
-        if (l.question >= l.quiz.questions.size()) {
+        if (l.question >= l.questions.size()) {
             completed(l);
             return;
         }
         for (Player p : l.players.values()) p.answered = false;
-        JsonObject q = l.quiz.questions.get(l.question);
+        JsonObject q = l.questions.get(l.question).getAsJsonObject();
         JsonArray questions = new JsonArray();
-        questions.add(q.get("en"));
-        questions.add(q.get("hi"));
-        room(l, "GetQuestion", Api.obj("questions", questions, "nextQueCat", l.quiz.category, "nextHindiQueCat", l.quiz.hindiCategory));
-        later(l, step, QUESTION_MILLIS, () -> nextQuestion(l));
+        questions.add(Api.obj("QuestionId", q.get("QuestionId"), "Question", q.get("Question"), "questionOptionList", q.get("options")));
+        questions.add(Api.obj("QuestionId", q.get("QuestionId"), "Question", q.has("HindiQuestion") ? q.get("HindiQuestion") : q.get("Question"),
+                "questionOptionList", q.get("options")));
+        room(l, "GetQuestion", Api.obj("questions", questions, "nextQueCat", text(l.quiz, "Category"), "nextHindiQueCat", text(l.quiz, "HindiCategory")));
+        // the client counts the question's seconds; the hub gives two more before it moves on
+        later(l, step, (l.quiz.get("secondsPerQuestion").getAsLong() + 2) * 1000, () -> nextQuestion(l));
     }
 
     private JsonElement answer(SignalRHubs.Connection c, JsonArray args) {
@@ -221,9 +208,9 @@ final class QuizHub implements SignalRHubs.Hub {
             for (Player p : l.players.values()) {
                 if (p.connection != c) continue;
                 if (l.question < 0 || p.answered || user(p.user.id, args.get(4).getAsString(), args.get(3).getAsString()) == null) return null;
-                JsonObject q = l.quiz.questions.get(l.question);
-                if (args.get(1).getAsInt() != q.getAsJsonObject("en").get("QuestionId").getAsInt()) return null;
-                int right = q.get("right").getAsInt();
+                JsonObject q = l.questions.get(l.question).getAsJsonObject();
+                if (args.get(1).getAsInt() != q.get("QuestionId").getAsInt()) return null;
+                int right = q.get("answer").getAsInt();
                 boolean isRight = args.get(2).getAsInt() == right;
                 p.answered = true;
                 p.points += isRight ? POINTS : 0;
@@ -246,7 +233,7 @@ final class QuizHub implements SignalRHubs.Hub {
         JsonArray members = new JsonArray();
         for (Player p : l.players.values()) {
             boolean winner = p.points == top;
-            double amount = winner ? l.quiz.winningAmount / winners : 0;
+            double amount = winner ? l.quiz.get("WinningAmount").getAsDouble() / winners : 0;
             p.user.winning += amount;
             members.add(Api.obj("amount", amount, "avtarID", p.avatarId, "isWinner", winner, "matchID", l.matchId,
                     "points", p.points, "teamName", p.teamName, "userID", p.user.id, "userName", p.userName));
@@ -282,7 +269,7 @@ final class QuizHub implements SignalRHubs.Hub {
         }, millis, TimeUnit.MILLISECONDS);
     }
 
-    private static String money(double amount) {
-        return amount == Math.rint(amount) ? String.valueOf((long) amount) : String.valueOf(amount);
+    private static String text(JsonObject o, String member) {
+        return o.has(member) ? o.get(member).getAsString() : "";
     }
 }

@@ -134,6 +134,14 @@ public class HubsTest {
         assertEquals(View.VISIBLE, quizzes.get(0).binding.winnerView.getVisibility());
         assertEquals(View.GONE, quizzes.get(1).binding.winnerView.getVisibility());
         assertEquals(10, quizzes.get(0).mViewModel.getQuizCompleteModel().getMembers().get(0).points);
+
+        // a third user finds the league full: the app joins the next league through api/JoinRealTimeQuiz and reconnects
+        int third = logIn("9000000013");
+        RealTimeQuizActivity late = Robolectric.buildActivity(RealTimeQuizActivity.class, new Intent()
+                .putExtra("intent_pass_contest_id", 5L).putExtra("intent_pass_match", match())).setup().get();
+        waitFor(() -> late.mViewModel.getMUserData() != null);
+        assertEquals(third, late.mViewModel.getMUserData().userID);
+        assertEquals(quizzes.get(0).mViewModel.getNextQuizLeageId(), late.mViewModel.getLeagueId());
     }
 
     private static MatchModel match() {
