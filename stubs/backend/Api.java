@@ -1,8 +1,7 @@
 // Stands in for the app's backend logic (the game's server, not part of this project): the answer
 // to each POST api/<Name> of in.myteam11.api.APIInterface, as JSON in the shape of the app's
-// response models (field names from their @SerializedName), built from what Store holds. The
-// server runs no matches, contests, quizzes, polls or offers of its own, so their lists are empty
-// and a look-up of one of them answers "not found"; what the app sends is kept and shown back.
+// response models (field names from their @SerializedName), computed from the catalogue
+// (Catalogue, catalogue.json) and from what Store holds of what the app has sent.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -52,7 +51,7 @@ final class Api {
             case "GetProfileIno": return withUser(c, u -> ok(profile(u)));
             case "UpdateProfileData": return withUser(c, u -> updateProfile(c, u));
             case "GetVerificationInfo": return withUser(c, u -> ok(verification(u)));
-            case "GetLevelData": return withUser(c, u -> ok(obj("TaskLists", new JsonArray(), "UnlockPrizes", new JsonArray(), "Url", "", "PointUrl", "")));
+            case "GetLevelData": return withUser(c, u -> ok(levelData(u)));
             case "CheckTeamName": return withUser(c, u -> checkTeamName(c, u));
             case "SendUpdateMobileOtp": return withUser(c, u -> sendUpdateMobileOtp(c));
             case "UpdateMobile": return withUser(c, u -> updateMobile(c, u));
@@ -61,74 +60,72 @@ final class Api {
             case "GetHelpDesk": return withUser(c, u -> ok(obj("Message", "", "MessageStatus", false,
                     "Email", "support@example.com", "EmailStatus", true, "FaqStaus", true,
                     "MobileStaus", false, "ChatStaus", true, "TimeSlot", "")));
-            case "SavePanDetails": return withUser(c, u -> submitted(u.panNumber = c.b("PanNumber"), "PAN details"));
-            case "SaveBankDetails": return withUser(c, u -> submitted(u.accountNumber = c.b("AccountNumber"), "Bank details"));
+            case "SavePanDetails": return withUser(c, u -> savePan(c, u));
+            case "SaveBankDetails": return withUser(c, u -> saveBank(c, u));
             // No instant Aadhaar check here: the address is verified from uploaded documents.
             case "GetAddressVerificationContent": return withUser(c, u -> ok(obj("BannerUrl", "", "IsInstantAadharAllow", false)));
             case "GetWalletIno": return withUser(c, u -> ok(wallet(u)));
             case "GetWalletBalance": return withUser(c, u -> ok(obj("Balance", money(balance(u)))));
-            case "GetRakeBackDetail": return withUser(c, u -> ok(obj("RakeBackAmount", 0, "History", new JsonArray())));
-            // Nothing earns rake-back here, so there is never an amount to redeem.
-            case "RedeemRakeBack": return withUser(c, u -> fail("No rake-back amount to redeem"));
-            case "GetRummyActiveGame": return withUser(c, u -> ok(obj("IsActive", false, "GameUrl", "", "GameTicket", 0)));
-            // This stand-in offers no rummy tables (AllowRummyGame is false), so the lobby is empty.
-            case "GetRummyLobby": return withUser(c, u -> ok(obj("HeaderList", new JsonArray(), "CategoryList", new JsonArray())));
+            case "GetRakeBackDetail": return withUser(c, u -> ok(rakeBack(u)));
+            case "RedeemRakeBack": return withUser(c, u -> redeemRakeBack(c, u));
+            case "GetRummyActiveGame": return withUser(c, u -> ok(obj("IsActive", false, "GameUrl", "", "GameTicket", u.gameTickets)));
+            case "GetRummyLobby": return withUser(c, u -> ok(rummyLobby(u)));
             case "CheckUserIsBanned": return withUser(c, u -> checkUserIsBanned(c, u));
             case "UpdateFirebaseToken": return withUser(c, u -> { u.firebaseToken = c.q("firebaseToken"); return ok(JsonNull.INSTANCE); });
             case "SaveContacts": return withUser(c, u -> { u.contacts = c.q("contacts"); return ok(JsonNull.INSTANCE); });
             case "OnLevelUpPopupShow": return withUser(c, u -> { u.levelUpShown = true; return ok(JsonNull.INSTANCE); });
-            case "GetPromotionalAlert": return withUser(c, u -> ok(obj("Email", "", "Message", "", "WhatsApp", "")));
-            case "GetNotificationKey": return withUser(c, u -> { JsonObject o = ok(JsonNull.INSTANCE); o.addProperty("NotificationKey", ""); return o; });
-            case "GetNotificationList": return withUser(c, u -> ok(new JsonArray()));
-            case "GetReferContent": return withUser(c, u -> ok(referContent(u)));
-            case "GetReferList": return withUser(c, u -> ok(referList(u)));
-            case "GetReferListForRummy": return withUser(c, u -> ok(new JsonArray()));
+            // The account's channels: e-mail once it has an address, text messages to its mobile.
+            case "GetPromotionalAlert": return withUser(c, u -> ok(obj("Email", !u.email.isEmpty(), "Message", !u.mobile.isEmpty(), "WhatsApp", false)));
+            case "GetNotificationKey": return withUser(c, u -> { JsonObject o = ok(JsonNull.INSTANCE); o.addProperty("NotificationKey", "N" + store.catalogue.list("notifications").size()); return o; });
+            case "GetNotificationList": return withUser(c, u -> ok(store.catalogue.list("notifications").deepCopy()));
+            case "GetReferContent": return withUser(c, u -> referContent(u));
+            case "GetReferList": return withUser(c, u -> referEnvelope(ok(referList(u)), u));
+            case "GetReferListForRummy": return withUser(c, u -> { JsonObject o = ok(referList(u).get("Referral")); o.remove("CurrentDate"); return o; });
             case "GetUserChallenge": return withUser(c, u -> ok(obj("HelpUrl", "", "Recieved", new JsonArray(), "Sent", new JsonArray())));
-            case "GetProfileSeriesRank": return withUser(c, u -> ok(obj("LeaderBoardSeries", new JsonArray())));
-            case "GetPasses": return withUser(c, u -> ok(obj("Buy", new JsonArray(), "Purchased", new JsonArray(), "Used", new JsonArray())));
-            case "GetPassHistory": return withUser(c, u -> ok(new JsonArray()));
-            case "PurchaseCoupon": return withUser(c, u -> fail("This pass is not available"));
-            case "GetGoldenPassConfirmDetails": return withUser(c, u -> fail("This pass is not available"));
-            case "GetScratchCardList": return withUser(c, u -> ok(new JsonArray()));
-            case "RedeemScratchCard": return withUser(c, u -> fail("Scratch card not found"));
+            case "GetProfileSeriesRank": return withUser(c, u -> ok(obj("LeaderBoardSeries", seriesOf((int) Call.number(c.q("sportType"))))));
+            case "GetPasses": return withUser(c, u -> ok(passes(u)));
+            case "GetPassHistory": return withUser(c, u -> ok(passHistory(c, u)));
+            case "PurchaseCoupon": return withUser(c, u -> purchasePass(c, u));
+            case "GetGoldenPassConfirmDetails": return withUser(c, u -> passConfirmDetails(c, u));
+            case "GetScratchCardList": return withUser(c, u -> ok(scratchCards(u)));
+            case "RedeemScratchCard": return withUser(c, u -> redeemScratchCard(c, u));
             case "ShareScratchCoupon": return withUser(c, u -> { u.shares.add(c.q("type") + ":" + c.q("pollKey")); return ok(JsonNull.INSTANCE); });
-            case "GetSubscriptionList": return withUser(c, u -> ok(new JsonArray()));
-            case "GetAddCashBannerOffer": return withUser(c, u -> ok(new JsonArray()));
-            case "GetAddCashOffer": return withUser(c, u -> ok(obj("Title", "", "Description", "", "IsGstEnabled", false,
-                    "AddCash", new JsonArray(), "Coupons", new JsonArray())));
+            case "GetSubscriptionList": return withUser(c, u -> ok(subscriptions(c, u)));
+            case "GetAddCashBannerOffer": return withUser(c, u -> ok(store.catalogue.section("offers").getAsJsonArray("banners").deepCopy()));
+            case "GetAddCashOffer": return withUser(c, u -> ok(addCashOffer(u)));
             case "GetGstCalculation": return withUser(c, u -> ok(gstCalculation(c)));
-            case "RedeemWalletCode": return withUser(c, u -> fail("This code is not valid"));
+            case "RedeemWalletCode": return withUser(c, u -> redeemWalletCode(c, u));
             case "ConvertWinningToDeposit": return withUser(c, u -> convertWinning(c, u));
-            case "GetCashBonusList": return withUser(c, u -> ok(new JsonArray()));
-            case "GetOfferList": return withUser(c, u -> ok(new JsonArray()));
+            case "GetCashBonusList": return withUser(c, u -> ok(cashBonusList(u)));
+            case "GetOfferList": return withUser(c, u -> { JsonObject o = ok(new JsonArray()); o.remove("CurrentDate"); return o; });
             case "CheckCardInformation": return withUser(c, u -> fail("Card could not be verified"));
             case "GetDeeplinkUrl": return withUser(c, u -> fail("No link for this request"));
 
-            // ---- home, matches and sports (none run on this server) ----
-            case "GetNewSportTab": return ok(new JsonArray());
-            case "GetHeaders": return ok(new JsonArray());
+            // ---- home, matches and sports ----
+            case "GetNewSportTab": return ok(sportTabs(c));
+            case "GetHeaders": return headers(c, store.users.get(c.i("userId")));
             case "GetHomeMatches":
-            case "GetMyContestMatches": return matchList(c);
-            case "GetNewgameList": return withUser(c, u -> ok(new JsonArray()));
+            case "GetMyContestMatches": return c.i("userId") == 0 ? matchList(c, null) : withUser(c, u -> matchList(c, u));
+            case "GetNewgameList": return withUser(c, u -> ok(games(u)));
             case "GetPokerToken": return withUser(c, u -> { JsonObject o = new JsonObject(); o.addProperty("Status", false); o.add("Data", JsonNull.INSTANCE); return o; });
             case "GetSingleMatchDetails":
-            case "GetSingleMatchDetailsApi":
+            case "GetSingleMatchDetailsApi": return withMatch(c, m -> ok(matchModel(m, store.users.get(c.i("userId")))));
             case "GetMiniScoreboard":
-            case "GetMiniScoreboardForOtherSport":
-            case "GetCreateTeamSettings":
-            case "GetPlayerList":
-            case "GetPlayerDetails":
-            case "GetPlayerPointBreakup":
-            case "GetPlayerMatchStats":
+            case "GetMiniScoreboardForOtherSport": return withMatch(c, m -> ok(scoreboard(m)));
+            case "GetCreateTeamSettings": return withUser(c, u -> teamSettings(c.i("matchType"), u));
+            case "GetPlayerList": return withUser(c, u -> withMatch(c, m -> playerList(c, m)));
+            case "GetPlayerDetails": return withUser(c, u -> playerDetails(c.i("playerId")));
+            case "GetPlayerPointBreakup": return withUser(c, u -> withMatch(c, m -> pointBreakup(c, m)));
+            case "GetPlayerMatchStats": return withUser(c, u -> withMatch(c, m -> playerMatchStats(c, m)));
             case "GetWheelData":
-            case "GetWinnerWheelData":
-            case "GetLeaderBoeardWheelData":
-            case "GetSeriesDetail": return fail("Match not found");
-            case "GetFullScoreboard":
-            case "GetSeriesMatchList":
-            case "GetFavTeamList": return ok(new JsonArray());
-            case "SaveFavTeam": return withUser(c, u -> { u.favouriteTeams.put(c.i("tourId"), c.l("teamId")); return ok(JsonNull.INSTANCE); });
-            case "UpdateWheelData": return withUser(c, u -> { u.wheelsUsed.add(c.q("wheelId")); return ok(JsonNull.INSTANCE); });
+            case "GetWinnerWheelData": return withUser(c, u -> wheel(u, "match" + c.i("matchId")));
+            case "GetLeaderBoeardWheelData": return withUser(c, u -> wheel(u, "series" + c.i("seriesId")));
+            case "GetSeriesDetail": return withUser(c, u -> seriesDetail(c, u));
+            case "GetFullScoreboard": return withMatch(c, m -> ok(fullScoreboard(m)));
+            case "GetSeriesMatchList": return withUser(c, u -> ok(seriesMatches(c, u)));
+            case "GetFavTeamList": return withUser(c, u -> ok(favouriteTeams(u)));
+            case "SaveFavTeam": return withUser(c, u -> saveFavTeam(c, u));
+            case "UpdateWheelData": return withUser(c, u -> updateWheel(c, u));
 
             // ---- teams ----
             case "SaveTeam":
@@ -138,18 +135,18 @@ final class Api {
             case "GetTeamList": return withUser(c, u -> ok(teams(u, c.i("matchId"), 0)));
             case "GetJoinedTeams": return withUser(c, u -> ok(joinedTeams(u, c.i("matchId"))));
             case "GetJoinTeamList": return withUser(c, u -> ok(teams(u, c.i("matchId"), c.i("leagueId"))));
-            case "GetUserTeamList": return withUser(c, u -> ok(new JsonArray()));
+            case "GetUserTeamList": return withUser(c, u -> userTeamList(c));
             case "SwitchTeam": return withUser(c, u -> switchTeam(c, u));
 
             // ---- contests ----
-            case "GetCategories": return categories(c, store.users.get(c.i("userId")));
-            case "GetCategoriesContest": return ok(new JsonArray());
-            case "GetLeagueFilter": return ok(new JsonArray());
+            case "GetCategories": return withMatch(c, m -> categories(c, m, store.users.get(c.i("userId"))));
+            case "GetCategoriesContest": return withMatch(c, m -> categoryContests(c, m, store.users.get(c.i("userId"))));
+            case "GetLeagueFilter": return ok(store.catalogue.list("leagueFilters").deepCopy());
             case "GetJoinedContests": return withUser(c, u -> ok(joinedContests(u, c.i("matchId"))));
-            case "GetCompletedContests": return withUser(c, u -> ok(obj("LiveMyLeauge", new JsonArray(), "LiveMyScore", JsonNull.INSTANCE, "Information", JsonNull.INSTANCE)));
+            case "GetCompletedContests": return withUser(c, u -> withMatch(c, m -> completedContests(m, u)));
             case "GetContestInfo": return withUser(c, u -> contestInfo(c));
-            case "GetLeaguePlayerInfo": return ok(new JsonArray());
-            case "GetMatchPlayerInfo": return withUser(c, u -> ok(new JsonArray()));
+            case "GetLeaguePlayerInfo": return leaguePlayerInfo(store.leagues.get(c.i("leagueId")));
+            case "GetMatchPlayerInfo": return withUser(c, u -> withMatch(c, m -> ok(matchPlayerInfo(m, null))));
             case "GetTeamPreview": return withUser(c, u -> teamPreview(c, u));
             case "GetUserFavLeague": return withUser(c, u -> ok(favouriteLeagues(u)));
             case "AddToFavorite": return withUser(c, u -> addToFavorite(c, u));
@@ -160,19 +157,19 @@ final class Api {
             case "JoinLeague": return withUser(c, u -> joinLeague(c, u));
             case "GetWinningBreakDown":
             case "GetWinningBreakDownV2": return winningBreakDown(c);
-            case "GetWinningMessage": return withUser(c, u -> fail("No result for this contest yet"));
+            case "GetWinningMessage": return withUser(c, u -> winningMessage(c, u));
             case "FetchPdf": return withUser(c, u -> fail("The team sheet is not ready yet"));
             case "GetChatMessages": return withUser(c, u -> store.leagues.containsKey(c.i("leagueId"))
                     ? ok(obj("index", c.i("lastIndex"), "messages", new JsonArray())) : fail("Contest not found"));
 
-            // ---- polls and quizzes (none run on this server) ----
-            case "GetPollList": return withUser(c, u -> ok(new JsonArray()));
-            case "GetPoll": return withUser(c, u -> fail("Poll not found"));
-            case "SubmitPoll": return withUser(c, u -> fail("Poll not found"));
-            case "GetQuizQuestions": return withUser(c, u -> ok(new JsonArray()));
-            case "GetQuizTime":
-            case "GetResult": return withUser(c, u -> fail("No quiz for this match"));
-            case "SubmitAnswer": return withUser(c, u -> fail("No quiz for this match"));
+            // ---- polls and quizzes ----
+            case "GetPollList": return withUser(c, u -> ok(pollList(u)));
+            case "GetPoll": return withUser(c, u -> poll(c, u));
+            case "SubmitPoll": return withUser(c, u -> submitPoll(c, u));
+            case "GetQuizQuestions": return withUser(c, u -> withQuiz(c, q -> ok(quizQuestions(q, u))));
+            case "GetQuizTime": return withUser(c, u -> withQuiz(c, q -> ok(new JsonPrimitive(quizCloses(q)))));
+            case "GetResult": return withUser(c, u -> withQuiz(c, q -> quizResult(q, u)));
+            case "SubmitAnswer": return withUser(c, u -> withQuiz(c, q -> submitAnswer(c, q, u)));
             case "JoinRealTimeQuiz": return withUser(c, u -> { JsonObject o = new JsonObject(); o.addProperty("status", false); o.addProperty("message", "No quiz is running"); o.addProperty("leagueID", 0); return o; });
             default: return null;
         }
@@ -183,36 +180,36 @@ final class Api {
     private JsonElement getVersion(Call c) {
         String token = java.util.UUID.randomUUID().toString();
         otpTokens.add(token);
+        JsonObject catalogue = store.catalogue.section("version");
+        int version = c.i("versionCode", "appVersion");
+        int latest = (int) Catalogue.num(catalogue, "latestVersionCode");
         JsonObject v = new JsonObject();
-        v.addProperty("IsAppUpdate", false);
-        v.addProperty("ForceUpdate", false);
-        v.addProperty("showUpdateOnSplash", false);
-        v.addProperty("UpdateType", 0);
+        v.addProperty("IsAppUpdate", latest > version);
+        v.addProperty("ForceUpdate", version < Catalogue.num(catalogue, "forceBelowVersionCode"));
+        v.addProperty("showUpdateOnSplash", latest > version);
+        v.addProperty("UpdateType", latest > version ? 1 : 0);
         v.addProperty("playStoreApkUpdateFrom", 0);
-        // The app is up to date: the newest version is the one it reports.
-        v.addProperty("newAppVersionCode", String.valueOf(c.i("versionCode", "appVersion")));
-        v.addProperty("RunOnWeb", false);
-        v.addProperty("WebURl", "");
+        v.addProperty("newAppVersionCode", String.valueOf(Math.max(latest, version)));
+        v.addProperty("RunOnWeb", Catalogue.flag(catalogue, "RunOnWeb"));
+        v.addProperty("WebURl", Catalogue.str(catalogue, "WebURl"));
         v.addProperty("BaseUrl", selfUrl);
         v.addProperty("BaseUrl2", selfUrl);
         v.addProperty("LoginAuthTokan", token);
-        v.addProperty("IsLeaderboardShow", false);
+        v.addProperty("IsLeaderboardShow", Catalogue.flag(catalogue, "IsLeaderboardShow"));
         v.addProperty("isLogsEnable", false);
         v.addProperty("DefaultSetting", false);
         v.addProperty("ColorShow", false);
         v.addProperty("Regular", "");
         v.addProperty("Safe", "");
-        v.addProperty("AppIcon", 0);
-        v.addProperty("gameIconType", 0);
+        v.addProperty("AppIcon", (int) Catalogue.num(catalogue, "AppIcon"));
+        v.addProperty("gameIconType", (int) Catalogue.num(catalogue, "gameIconType"));
         v.addProperty("gameStartTime", 0);
         v.addProperty("gameEndTime", 0);
-        v.addProperty("isGameDisable", true);
+        v.addProperty("isGameDisable", Catalogue.flag(catalogue, "isGameDisable"));
         v.addProperty("State", c.q("stateName"));
         v.addProperty("SplashImage", "");
         v.addProperty("VerifyAadharWithOtp", false);
-        JsonArray languages = new JsonArray();
-        languages.add(obj("languageCode", "en", "languageTitle", "English"));
-        v.add("language", languages);
+        v.add("language", store.catalogue.list("languages").deepCopy());
         Store.User u = store.users.get(c.i("userId"));
         if (u != null) u.devices.add(c.q("advertisingId"));
         return ok(v);
@@ -222,6 +219,10 @@ final class Api {
         if (!otpTokens.contains(c.q("otpToken"))) return fail("Session not started, please reopen the app");
         String mobile = c.b("Mobile");
         if (!mobile.matches("[0-9]{10}")) return fail("Please enter a valid 10 digit mobile number");
+        Store.User known = store.userByMobile(mobile);
+        if (known != null && known.suspended) return suspended(known);
+        String refer = c.b("ReferCode");
+        if (!refer.isEmpty() && store.userByReferCode(refer) == null) return fail("This refer code is not valid");
         String otp = store.newOtp(mobile);
         store.pendingReferCodes.put(mobile, c.b("ReferCode"));
         // Stands in for the text message that carries the code.
@@ -268,14 +269,17 @@ final class Api {
         String expected = store.pendingOtps.get(mobile);
         if (expected == null) return fail("Please request an OTP first");
         if (!expected.equals(c.q("otp"))) return fail("You have entered a wrong verification code");
-        store.pendingOtps.remove(mobile);
         Store.User u = store.userByMobile(mobile);
+        if (u != null && u.suspended) return suspended(u);
+        String refer = c.q("referCode");
+        if (refer.isEmpty()) refer = store.pendingReferCodes.getOrDefault(mobile, "");
         boolean register = u == null;
+        if (register && !refer.isEmpty() && store.userByReferCode(refer) == null) return fail("This refer code is not valid");
+        store.pendingOtps.remove(mobile);
         if (register) {
             u = store.newUser(mobile);
-            String refer = c.q("referCode");
-            if (refer.isEmpty()) refer = store.pendingReferCodes.getOrDefault(mobile, "");
             u.referredBy = refer;
+            if (!refer.isEmpty()) u.bonus += Catalogue.num(store.catalogue.section("refer"), "signUpBonus");
             u.campaignId = c.q("campaignId");
             u.stateName = c.q("stateName");
         }
@@ -291,6 +295,9 @@ final class Api {
         Store.User u = store.userByEmail(c.b("email"));
         if (u == null || u.password.isEmpty() || !u.password.equals(c.b("Password")))
             return fail("Invalid email or password");
+        if (u.suspended) return suspended(u);
+        // Two-step accounts finish the login with the code sent to their mobile.
+        if (u.twoStep) System.out.println("backend: OTP for " + u.mobile + " is " + store.newOtp(u.mobile));
         u.devices.add(c.b("deviceID"));
         JsonObject o = ok(login(u, c.b("stateName")));
         o.addProperty("IsRegister", false);
@@ -298,13 +305,14 @@ final class Api {
         return o;
     }
 
-    /** The old password must match; the new one replaces it. */
     private JsonElement submitted(String value, String what) {
         if (value.isEmpty()) return fail(what + " are missing");
         JsonObject o = ok(JsonNull.INSTANCE);
-        o.addProperty("Message", what + " submitted for verification");
+        o.addProperty("Message", what + " verified");
         return o;
     }
+
+    /** The old password must match; the new one replaces it. */
 
     private JsonElement changePassword(Call c, Store.User u) {
         String oldPassword = c.b("OldPassword");
@@ -336,8 +344,27 @@ final class Api {
 
     private JsonElement saveLanguage(Call c) {
         Store.User u = store.users.get(c.i("userId"));
-        if (u != null && u.authExpire.equals(c.q("authToken"))) u.language = c.q("languageCode");
-        return ok(new JsonPrimitive(c.q("languageCode")));
+        if (u == null || !u.authExpire.equals(c.q("authToken"))) return expired();
+        String code = c.q("languageCode");
+        if (store.catalogue.find(store.catalogue.list("languages"), "languageCode", code) == null) return fail("This language is not offered");
+        u.language = code;
+        return ok(new JsonPrimitive(code));
+    }
+
+    /** A suspended account is refused with the reasons the block screen shows. */
+    private JsonObject suspended(Store.User u) {
+        JsonObject o = fail("Your account is suspended");
+        o.addProperty("IsSuspended", true);
+        o.add("Response", obj("Message", "Your account is suspended", "Reasons", com.google.gson.JsonParser.parseString(u.suspendReasons),
+                "Email", "support@example.com", "Mobile", u.mobile));
+        return o;
+    }
+
+    /** The language of a call: the one it names, else the one the account saved. */
+    private String language(Call c, Store.User u) {
+        String code = c.q("language");
+        if (store.catalogue.find(store.catalogue.list("languages"), "languageCode", code) != null) return code;
+        return u == null ? "en" : u.language;
     }
 
     private JsonObject login(Store.User u, String stateName) {
@@ -349,14 +376,19 @@ final class Api {
         o.addProperty("Mobile", u.mobile);
         o.addProperty("Email", u.email);
         o.addProperty("IsFirstTime", u.firstTime);
-        o.addProperty("AllowRummyGame", false);
-        o.addProperty("RummyGameUrl", "");
-        o.addProperty("IsFairPlay", false);
-        o.addProperty("FairPlayMessage", "");
-        o.addProperty("isTwo", false);
+        o.addProperty("AllowRummyGame", allowRummy(u));
+        o.addProperty("RummyGameUrl", allowRummy(u) ? Catalogue.str(store.catalogue.section("rummy"), "gameUrl") : "");
+        o.addProperty("IsFairPlay", u.fairPlay);
+        o.addProperty("FairPlayMessage", u.fairPlayMessage);
+        o.addProperty("isTwo", u.twoStep);
         o.addProperty("isInitialized", true);
         o.addProperty("gameState", stateName.isEmpty() ? u.stateName : stateName);
         return o;
+    }
+
+    /** Rummy is open to an account that may play it while the catalogue has games switched on. */
+    private boolean allowRummy(Store.User u) {
+        return u.allowRummy && !u.fairPlay && !Catalogue.flag(store.catalogue.section("version"), "isGameDisable");
     }
 
     // ---------------------------------------------------------------- the user's records
@@ -404,15 +436,35 @@ final class Api {
     private JsonObject verification(Store.User u) {
         JsonObject o = new JsonObject();
         o.addProperty("Email", u.email);
-        o.addProperty("EmailVerify", false);
+        o.addProperty("EmailVerify", u.emailVerified);
         o.addProperty("MobileVerify", true);
         o.addProperty("PanCardNumber", u.panNumber);
-        o.addProperty("PanVerify", false);
+        o.addProperty("PanVerify", u.panVerified);
         o.addProperty("AccNo", u.accountNumber);
-        o.addProperty("BankVerify", false);
+        o.addProperty("BankVerify", u.bankVerified);
         o.addProperty("AddressNo", "");
-        o.addProperty("AddressVerified", false);
+        o.addProperty("AddressVerified", u.addressVerified);
         return o;
+    }
+
+    /** A PAN in its form (five letters, four digits, a letter) with a name is verified. */
+    private JsonElement savePan(Call c, Store.User u) {
+        String pan = c.b("PanNumber").toUpperCase(Locale.US);
+        if (!pan.matches("[A-Z]{5}[0-9]{4}[A-Z]") || c.b("Name").isEmpty()) return fail("Please enter a valid PAN number and name");
+        u.panNumber = pan;
+        u.panVerified = true;
+        return submitted(pan, "PAN details");
+    }
+
+    /** A bank account needs a verified PAN, 9 to 18 digits and an IFSC in its form. */
+    private JsonElement saveBank(Call c, Store.User u) {
+        if (!u.panVerified) return fail("Please verify your PAN first");
+        String account = c.b("AccountNumber");
+        if (!account.matches("[0-9]{9,18}") || !c.b("IFSC").toUpperCase(Locale.US).matches("[A-Z]{4}0[A-Z0-9]{6}"))
+            return fail("Please enter a valid account number and IFSC");
+        u.accountNumber = account;
+        u.bankVerified = true;
+        return submitted(account, "Bank details");
     }
 
     private static double balance(Store.User u) {
@@ -430,31 +482,44 @@ final class Api {
         b.add("BonusList", new JsonArray());
         JsonObject o = new JsonObject();
         o.add("Balance", b);
-        o.addProperty("PanVerify", false);
-        o.addProperty("BankVerify", false);
-        o.addProperty("AddressVerify", false);
-        o.addProperty("GameTicketMesage", "");
-        o.addProperty("GameTicketMesageColor", "");
+        o.addProperty("PanVerify", u.panVerified);
+        o.addProperty("BankVerify", u.bankVerified);
+        o.addProperty("AddressVerify", u.addressVerified);
+        o.addProperty("GameTicketMesage", u.gameTickets > 0 ? "You have " + u.gameTickets + " game tickets" : "");
+        o.addProperty("GameTicketMesageColor", u.gameTickets > 0 ? "#2E7D32" : "");
         return o;
     }
 
     private JsonElement checkUserIsBanned(Call c, Store.User u) {
         JsonObject o = ok(JsonNull.INSTANCE);
-        o.addProperty("IsBanned", false);
-        o.addProperty("AllowRummyGame", false);
-        o.addProperty("RummyGameUrl", "");
+        o.addProperty("IsBanned", u.suspended);
+        o.addProperty("AllowRummyGame", allowRummy(u));
+        o.addProperty("RummyGameUrl", allowRummy(u) ? Catalogue.str(store.catalogue.section("rummy"), "gameUrl") : "");
         o.addProperty("DelayMinutes", 0);
         return o;
     }
 
+    /** The refer screen's content; the code and its texts also sit in the envelope, where the screen reads them. */
     private JsonObject referContent(Store.User u) {
-        JsonObject o = new JsonObject();
-        o.add("Banner", new JsonArray());
-        o.add("Content", new JsonArray());
+        JsonObject refer = store.catalogue.section("refer");
+        String share = String.format(Locale.US, Catalogue.str(refer, "ShareMessage"), u.referCode);
+        JsonObject r = new JsonObject();
+        r.addProperty("Banner", Catalogue.str(refer, "Banner"));
+        r.add("Content", refer.getAsJsonArray("Content").deepCopy());
+        r.addProperty("ReferCode", u.referCode);
+        r.addProperty("Message", Catalogue.str(refer, "Message"));
+        r.addProperty("ShareMessage", share);
+        r.addProperty("TnCURL", Catalogue.str(refer, "TnCURL"));
+        return referEnvelope(ok(r), u);
+    }
+
+    private JsonObject referEnvelope(JsonObject o, Store.User u) {
+        JsonObject refer = store.catalogue.section("refer");
         o.addProperty("ReferCode", u.referCode);
-        o.addProperty("Message", "");
-        o.addProperty("ShareMessage", "");
-        o.addProperty("TnCURL", "");
+        o.addProperty("ReferMessage", String.format(Locale.US, Catalogue.str(refer, "ShareMessage"), u.referCode));
+        o.addProperty("ReferMessage1", Catalogue.str(refer, "ReferMessage1"));
+        o.addProperty("ReferMessage2", Catalogue.str(refer, "ReferMessage2"));
+        o.addProperty("ImageUrl", Catalogue.str(refer, "ImageUrl"));
         return o;
     }
 
@@ -463,62 +528,400 @@ final class Api {
         for (Store.User other : store.users.values()) {
             if (!other.referredBy.isEmpty() && other.referredBy.equalsIgnoreCase(u.referCode)) {
                 JsonObject r = new JsonObject();
-                r.addProperty("Amount", 0);
-                r.addProperty("AmountAdded", 0);
+                double bonus = Catalogue.num(store.catalogue.section("refer"), "referrerBonus");
+                // The referrer earns the bonus once the friend's PAN is verified.
+                r.addProperty("Amount", other.panVerified ? (int) bonus : 0);
+                r.addProperty("AmountAdded", money(other.panVerified ? bonus : 0));
                 r.addProperty("AvtaarId", other.avatarId);
-                r.addProperty("EranAdmount", 0);
-                r.addProperty("IsPanVerified", false);
-                r.addProperty("IsVerified", false);
-                r.addProperty("MaxAmount", 0);
+                r.addProperty("EranAdmount", money(other.panVerified ? bonus : 0));
+                r.addProperty("IsPanVerified", other.panVerified);
+                r.addProperty("IsVerified", other.panVerified);
+                r.addProperty("MaxAmount", (int) bonus);
+                r.addProperty("TName", other.teamName);
                 r.addProperty("Name", other.name);
-                r.addProperty("PanTranFlag", false);
-                r.addProperty("ReferAdded", 0);
+                r.addProperty("PanTranFlag", other.panVerified);
+                r.addProperty("ReferAdded", other.created);
                 r.addProperty("ReferCode", other.referCode);
-                r.addProperty("SignUpAmount", 0);
+                r.addProperty("SignUpAmount", money(Catalogue.num(store.catalogue.section("refer"), "signUpBonus")));
                 r.addProperty("TeamName", other.teamName);
                 referrals.add(r);
             }
         }
         JsonObject o = new JsonObject();
+        JsonObject refer = store.catalogue.section("refer");
         o.add("Leaderboard", new JsonArray());
         o.add("Referral", referrals);
-        o.addProperty("ImageUrl", "");
+        o.addProperty("ImageUrl", Catalogue.str(refer, "ImageUrl"));
         o.addProperty("ReferCode", u.referCode);
-        o.addProperty("ReferMessage", "");
-        o.addProperty("ReferMessage1", "");
-        o.addProperty("ReferMessage2", "");
-        o.addProperty("ReferUrl", "");
-        o.addProperty("TnC", "");
-        o.addProperty("ReferShareMessage", "");
+        o.addProperty("ReferMessage", Catalogue.str(refer, "Message"));
+        o.addProperty("ReferMessage1", Catalogue.str(refer, "ReferMessage1"));
+        o.addProperty("ReferMessage2", Catalogue.str(refer, "ReferMessage2"));
+        o.addProperty("ReferUrl", Catalogue.str(refer, "ReferUrl") + "?code=" + u.referCode);
+        o.addProperty("TnC", Catalogue.str(refer, "TnCURL"));
+        o.addProperty("ReferShareMessage", String.format(Locale.US, Catalogue.str(refer, "ShareMessage"), u.referCode));
         o.addProperty("IsLeaderboardShow", false);
         return o;
     }
 
     // ---------------------------------------------------------------- matches
 
-    private JsonElement matchList(Call c) {
-        JsonObject lists = obj("NotStarted", new JsonArray(), "Started", new JsonArray(), "Completed", new JsonArray());
-        JsonObject o = ok(lists);
-        o.addProperty("IsAutoScrollHeader", false);
+    private JsonArray sportTabs(Call c) {
+        String language = language(c, store.users.get(c.i("userId")));
+        JsonArray tabs = new JsonArray();
+        for (JsonElement e : store.catalogue.list("sports")) {
+            JsonObject sport = e.getAsJsonObject().deepCopy();
+            sport.addProperty("Name", Catalogue.text(sport.get("Name"), language));
+            sport.addProperty("iconUrl", "sport-" + sport.get("Id").getAsInt() + ".png");
+            sport.addProperty("SelectIcanURL", "sport-" + sport.get("Id").getAsInt() + "-selected.png");
+            tabs.add(sport);
+        }
+        return tabs;
+    }
+
+    /** The banners of a sport; PollKey names the first poll the user has not answered ("0": none). */
+    private JsonElement headers(Call c, Store.User u) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : store.catalogue.list("banners")) {
+            JsonObject banner = e.getAsJsonObject();
+            if (banner.get("sportId").getAsInt() != Math.max(1, c.i("sportId"))) continue;
+            list.add(obj("Id", banner.get("Id").getAsInt(), "MatchId", Catalogue.str(banner, "MatchId"),
+                    "Type", Catalogue.str(banner, "Type"), "Image", Catalogue.str(banner, "Image")));
+        }
+        JsonObject o = ok(list);
+        String pollKey = "0";
+        for (JsonElement e : store.catalogue.list("polls")) {
+            String key = Catalogue.str(e.getAsJsonObject(), "ID");
+            if (u != null && !u.pollAnswers.containsKey(key) && pollKey.equals("0")) pollKey = key;
+        }
+        o.addProperty("PollKey", pollKey);
         return o;
+    }
+
+    interface MatchCall {
+        JsonElement run(JsonObject match);
+    }
+
+    /** Runs the call for the catalogue match it names; an unknown one answers "Match not found". */
+    private JsonElement withMatch(Call c, MatchCall call) {
+        JsonObject m = store.catalogue.match(c.i("matchId"));
+        return m == null ? fail("Match not found") : call.run(m);
+    }
+
+    private static String state(JsonObject m) {
+        return Catalogue.str(m, "state");
+    }
+
+    private static boolean upcoming(JsonObject m) {
+        return "notstarted".equals(state(m));
+    }
+
+    private boolean tookPart(Store.User u, int matchId) {
+        return u != null && !store.teamsOf(u.id, matchId).isEmpty();
+    }
+
+    /** A catalogue match in the shape of MatchModel, with the user's team and contest counts. */
+    private JsonObject matchModel(JsonObject m, Store.User u) {
+        int id = m.get("MatchId").getAsInt();
+        JsonObject t1 = store.catalogue.squad(Catalogue.str(m, "team1"));
+        JsonObject t2 = store.catalogue.squad(Catalogue.str(m, "team2"));
+        JsonObject series = store.catalogue.find(store.catalogue.list("series"), "Id", m.get("seriesId").getAsInt());
+        String state = state(m);
+        String info = upcoming(m) ? "Upcoming" : "started".equals(state) ? "Live" : "Completed";
+        JsonObject o = new JsonObject();
+        o.addProperty("MatchId", id);
+        o.addProperty("MatchType", m.get("sportId").getAsInt());
+        o.addProperty("Status", state);
+        o.addProperty("StartDate", store.catalogue.startText(m));
+        o.addProperty("CurrentTime", now());
+        o.addProperty("StatusInfo", info);
+        o.addProperty("StatusText", info);
+        o.addProperty("StatusColor", upcoming(m) ? "#2E7D32" : "started".equals(state) ? "#C62828" : "#616161");
+        o.addProperty("Message", Catalogue.str(m, "Message"));
+        o.addProperty("IsMessage", !Catalogue.str(m, "Message").isEmpty());
+        o.addProperty("IsShow", true);
+        o.addProperty("TeamJoin", u == null ? 0 : store.teamsOf(u.id, id).size());
+        o.addProperty("LeaugeJoin", u == null ? 0 : joinedContests(u, id).size());
+        o.addProperty("TeamName1", t1.get("code").getAsString());
+        o.addProperty("TeamName2", t2.get("code").getAsString());
+        o.addProperty("TeamName3", series == null ? "" : Catalogue.str(series, "Title"));
+        o.addProperty("RelatedName", series == null ? "" : Catalogue.str(series, "Title"));
+        o.addProperty("TeamFlag1", "flag-" + t1.get("code").getAsString().toLowerCase(Locale.US) + ".png");
+        o.addProperty("TeamFlag2", "flag-" + t2.get("code").getAsString().toLowerCase(Locale.US) + ".png");
+        o.addProperty("TeamColor1", Catalogue.str(t1, "color"));
+        o.addProperty("TeamColor2", Catalogue.str(t2, "color"));
+        o.addProperty("Team1Id", String.valueOf(squadId(t1)));
+        o.addProperty("Team2Id", String.valueOf(squadId(t2)));
+        o.addProperty("LineUpOut", !upcoming(m));
+        o.addProperty("Format", Catalogue.str(m, "Format"));
+        o.addProperty("SignalR", false);
+        o.addProperty("SignalRURL", selfUrl);
+        o.addProperty("IsDetailScoreCard", m.has("score"));
+        o.addProperty("MatchRefenceID", id);
+        o.addProperty("isRealTime", store.catalogue.find(store.catalogue.list("realTimeQuizzes"), "MatchId", id) != null);
+        o.addProperty("scoreboardForLeagueList", m.has("score"));
+        o.add("LiveFantasy", new JsonArray());
+        return o;
+    }
+
+    private int squadId(JsonObject squad) {
+        return Catalogue.indexOf(store.catalogue.list("squads"), squad) + 1;
+    }
+
+    /**
+     * The matches of a sport by state. Home lists every upcoming match and the live and completed
+     * ones the user took part in; my matches lists only the ones the user took part in.
+     */
+    private JsonElement matchList(Call c, Store.User u) {
+        boolean mine = c.name.equals("GetMyContestMatches");
+        JsonArray notStarted = new JsonArray(), started = new JsonArray(), completed = new JsonArray();
+        for (JsonElement e : store.catalogue.list("matches")) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("sportId").getAsInt() != Math.max(1, c.i("sportId"))) continue;
+            int id = m.get("MatchId").getAsInt();
+            if ((mine || !upcoming(m)) && !tookPart(u, id)) continue;
+            (upcoming(m) ? notStarted : "started".equals(state(m)) ? started : completed).add(matchModel(m, u));
+        }
+        JsonObject o = ok(obj("NotStarted", notStarted, "Started", started, "Completed", completed));
+        o.addProperty("IsAutoScrollHeader", store.catalogue.list("banners").size() > 1);
+        return o;
+    }
+
+    private JsonObject scoreboard(JsonObject m) {
+        JsonObject score = m.has("score") ? m.getAsJsonObject("score") : new JsonObject();
+        JsonObject o = new JsonObject();
+        o.addProperty("matchId", m.get("MatchId").getAsInt());
+        o.addProperty("status", state(m));
+        o.addProperty("reviewText", Catalogue.str(score, "result"));
+        o.addProperty("result", Catalogue.str(score, "result"));
+        o.addProperty("lastUpdatedScore", now());
+        o.add("t1Score", obj("id", "1", "name", Catalogue.str(m, "team1"), "scoreHeading", Catalogue.str(score, "t1")));
+        o.add("t2Score", obj("id", "2", "name", Catalogue.str(m, "team2"), "scoreHeading", Catalogue.str(score, "t2")));
+        o.addProperty("hideBowlBatCard", true);
+        return o;
+    }
+
+    /** Each side's innings: its score line and its players with their points. */
+    private JsonArray fullScoreboard(JsonObject m) {
+        JsonArray innings = new JsonArray();
+        JsonObject score = m.has("score") ? m.getAsJsonObject("score") : new JsonObject();
+        for (String side : new String[]{"team1", "team2"}) {
+            JsonObject squad = store.catalogue.squad(Catalogue.str(m, side));
+            JsonArray players = new JsonArray();
+            for (JsonElement p : squad.getAsJsonArray("players")) {
+                int id = p.getAsJsonObject().get("PlayerId").getAsInt();
+                players.add(obj("name", Catalogue.str(p.getAsJsonObject(), "PlayerName"), "runs", money(Catalogue.points(m, id))));
+            }
+            innings.add(obj("t_Name", Catalogue.str(m, side), "t_ID", String.valueOf(squadId(squad)),
+                    "runs", Catalogue.str(score, side.equals("team1") ? "t1" : "t2"), "Battings", players));
+        }
+        return innings;
     }
 
     // ---------------------------------------------------------------- teams
 
+    /** The team rules of a sport (catalogue teamRules) in the shape of CreateTeamSettingsModel. */
+    private JsonElement teamSettings(int sportId, Store.User u) {
+        JsonObject rules = store.catalogue.rules(Math.max(1, sportId));
+        if (rules == null) return fail("No team rules for this sport");
+        JsonObject o = new JsonObject();
+        o.addProperty("MaxPlayer", rules.get("MaxPlayer").getAsInt());
+        o.addProperty("MaxPlayerOneTeamError", "You can pick at most " + rules.get("maxPerSide").getAsInt() + " players from one side");
+        o.addProperty("MaxPlayerOneTeam", rules.get("maxPerSide").getAsInt());
+        o.addProperty("TotalCredits", rules.get("credits").getAsInt());
+        JsonArray categories = new JsonArray();
+        for (JsonElement e : rules.getAsJsonArray("roles")) {
+            JsonObject r = e.getAsJsonObject();
+            categories.add(obj("Role", Catalogue.str(r, "Role"), "Name", Catalogue.str(r, "name"),
+                    "Description", "Pick " + r.get("min").getAsInt() + "-" + r.get("max").getAsInt() + " " + Catalogue.str(r, "name") + "s",
+                    "Min", r.get("min").getAsInt(), "Max", r.get("max").getAsInt()));
+        }
+        o.add("Categories", categories);
+        return ok(o);
+    }
+
+    /** A player in the shape of PlayerList.ResponsePlayer; in a saved team with its multiplier role. */
+    private JsonObject responsePlayer(JsonObject p, JsonObject m, Store.Team team) {
+        JsonObject rules = store.catalogue.rules(m.get("sportId").getAsInt());
+        JsonArray roles = rules.getAsJsonArray("roles");
+        JsonObject role = store.catalogue.find(roles, "Role", Catalogue.str(p, "Role"));
+        int id = p.get("PlayerId").getAsInt();
+        double multiplier = team == null ? 1 : team.captain == id ? 2 : team.viceCaptain == id ? 1.5 : 1;
+        JsonObject o = new JsonObject();
+        o.addProperty("PlayerId", id);
+        o.addProperty("PlayerName", Catalogue.str(p, "PlayerName"));
+        o.addProperty("Image", "player-" + id + ".png");
+        o.addProperty("Role", Catalogue.str(p, "Role"));
+        o.addProperty("SportPlayerRole", Catalogue.str(role, "name"));
+        o.addProperty("CategoryId", Catalogue.indexOf(roles, role) + 1);
+        o.addProperty("CategoryName", Catalogue.str(role, "name"));
+        o.addProperty("CategoryShortName", Catalogue.str(p, "Role"));
+        o.addProperty("TeamShortCode", Catalogue.str(p, "side"));
+        o.addProperty("Credits", Catalogue.num(p, "Credits"));
+        o.addProperty("PlayerPoint", Catalogue.points(m, id) * multiplier);
+        o.addProperty("SelectedPrec", Catalogue.num(p, "selectedBy"));
+        o.addProperty("CPrec", captainShare(m.get("MatchId").getAsInt(), id, true));
+        o.addProperty("VcPrec", captainShare(m.get("MatchId").getAsInt(), id, false));
+        o.addProperty("IsXi", !upcoming(m));
+        o.addProperty("PlayerRole", multiplier == 2 ? "2" : multiplier == 1.5 ? "1.5" : "P");
+        o.addProperty("IsSelected", team != null);
+        return o;
+    }
+
+    /** The share, in percent, of the match's saved teams that made the player captain (or vice-captain). */
+    private double captainShare(int matchId, int playerId, boolean captain) {
+        int all = 0, chosen = 0;
+        for (Store.Team t : store.teams.values()) {
+            if (t.matchId != matchId) continue;
+            all++;
+            if ((captain ? t.captain : t.viceCaptain) == playerId) chosen++;
+        }
+        return all == 0 ? 0 : Math.round(chosen * 1000.0 / all) / 10.0;
+    }
+
+    /** The players of a match; with a saved team's id, that team's players come marked as selected. */
+    private JsonElement playerList(Call c, JsonObject m) {
+        Store.Team team = store.teams.get(c.l("teamId"));
+        JsonArray players = new JsonArray();
+        for (JsonElement e : store.catalogue.players(m)) {
+            JsonObject p = e.getAsJsonObject();
+            boolean inTeam = team != null && team.playerIds.contains(p.get("PlayerId").getAsInt());
+            players.add(responsePlayer(p, m, inTeam ? team : null));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("Venue", Catalogue.str(m, "Venue"));
+        o.addProperty("Toss", upcoming(m) ? "" : Catalogue.str(m, "team1") + " won the toss");
+        o.addProperty("StartDate", store.catalogue.startText(m));
+        o.add("TeamA", obj("Id", String.valueOf(squadId(store.catalogue.squad(Catalogue.str(m, "team1")))), "Name", Catalogue.str(m, "team1")));
+        o.add("TeamB", obj("Id", String.valueOf(squadId(store.catalogue.squad(Catalogue.str(m, "team2")))), "Name", Catalogue.str(m, "team2")));
+        o.add("Players", players);
+        o.addProperty("PredictionUrl", "");
+        o.addProperty("PredictionIcon", "");
+        return ok(o);
+    }
+
+    /** A player's matches in the catalogue with the points scored in each. */
+    private JsonElement playerDetails(int playerId) {
+        JsonObject p = store.catalogue.player(playerId);
+        if (p == null) return fail("Player not found");
+        JsonArray matches = new JsonArray();
+        double total = 0;
+        for (JsonElement e : store.catalogue.list("matches")) {
+            JsonObject m = e.getAsJsonObject();
+            String side = Catalogue.str(p, "side");
+            if (upcoming(m) || !(side.equals(Catalogue.str(m, "team1")) || side.equals(Catalogue.str(m, "team2")))) continue;
+            double points = Catalogue.points(m, playerId);
+            total += points;
+            matches.add(obj("PlayerId", playerId, "MatchId", m.get("MatchId").getAsInt(), "showPointBreakup", 1,
+                    "MatchName", Catalogue.str(m, "team1") + " vs " + Catalogue.str(m, "team2"), "Points", points,
+                    "SelectedBy", Catalogue.num(p, "selectedBy")));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("PlayerId", playerId);
+        o.addProperty("PlayerName", Catalogue.str(p, "PlayerName"));
+        o.addProperty("TeamShortCode", Catalogue.str(p, "side"));
+        o.addProperty("Credits", Catalogue.num(p, "Credits"));
+        o.addProperty("TotalPoints", total);
+        o.add("MatchData", matches);
+        o.add("stats", new JsonArray());
+        return ok(o);
+    }
+
+    /** Points of a team's players (or of one player when teamId is 0), each with its rows. */
+    private JsonElement pointBreakup(Call c, JsonObject m) {
+        Store.Team team = store.teams.get(c.l("teamId"));
+        java.util.List<Integer> ids = team != null ? team.playerIds : java.util.List.of(c.i("playerId"));
+        JsonArray list = new JsonArray();
+        for (int id : ids) {
+            JsonObject p = store.catalogue.player(id);
+            if (p == null) return fail("Player not found");
+            double points = Catalogue.points(m, id);
+            double multiplier = team == null ? 1 : team.captain == id ? 2 : team.viceCaptain == id ? 1.5 : 1;
+            JsonArray rows = new JsonArray();
+            rows.add(obj("EventName", "Match points", "Actual", "", "Points", points));
+            if (multiplier > 1) rows.add(obj("EventName", multiplier == 2 ? "Captain (2x)" : "Vice-captain (1.5x)", "Actual", "", "Points", points * (multiplier - 1)));
+            list.add(obj("PlayerId", id, "PlayerName", Catalogue.str(p, "PlayerName"), "PlayerImage", "player-" + id + ".png",
+                    "TotalPoints", points * multiplier, "Breakup", rows));
+        }
+        return ok(list);
+    }
+
+    private JsonElement playerMatchStats(Call c, JsonObject m) {
+        JsonObject p = store.catalogue.player(c.i("playerId"));
+        if (p == null) return fail("Player not found");
+        return ok(obj("PlayerId", c.i("playerId"), "PlayerName", Catalogue.str(p, "PlayerName"),
+                "Points", Catalogue.points(m, c.i("playerId")), "SelectedBy", Catalogue.num(p, "selectedBy"),
+                "CaptainBy", captainShare(m.get("MatchId").getAsInt(), c.i("playerId"), true)));
+    }
+
+    /**
+     * Saves a team from the players the app sent (PlayerId with Multiplier "2"/"1.5", or IsCaptain /
+     * IsViceCaptain flags) after the sport's rules: team size, one captain and one vice-captain,
+     * credits, players per side and per role, teams per match; the match must not have started.
+     */
     private JsonElement saveTeam(Call c, Store.User u) {
-        String players = c.q("players");
-        if (players.isEmpty()) return fail("Please select the players of your team");
+        JsonObject m = store.catalogue.match(c.i("matchId"));
         Store.Team team;
         long teamId = c.l("teamId");
         if (c.name.startsWith("SaveEditTeam")) {
             team = store.teams.get(teamId);
             if (team == null || team.userId != u.id) return fail("Team not found");
+            m = store.catalogue.match(team.matchId);
         } else {
             team = new Store.Team();
             team.userId = u.id;
             team.matchId = c.i("matchId");
         }
-        team.players = players;
+        if (m == null) return fail("Match not found");
+        if (!upcoming(m)) {
+            JsonObject o = fail("The match has started, teams can no longer be changed");
+            o.addProperty("IsTimesUp", true);
+            return o;
+        }
+        JsonArray picks;
+        try {
+            picks = com.google.gson.JsonParser.parseString(c.q("players")).getAsJsonArray();
+        } catch (RuntimeException e) {
+            return fail("Please select the players of your team");
+        }
+        JsonObject rules = store.catalogue.rules(m.get("sportId").getAsInt());
+        java.util.List<Integer> ids = new java.util.ArrayList<>();
+        int captain = 0, viceCaptain = 0;
+        double credits = 0;
+        Map<String, Integer> perSide = new java.util.HashMap<>(), perRole = new java.util.HashMap<>();
+        JsonArray matchPlayers = store.catalogue.players(m);
+        for (JsonElement e : picks) {
+            JsonObject pick = e.getAsJsonObject();
+            int id = (int) Call.number(Catalogue.str(pick, "PlayerId"));
+            JsonObject p = store.catalogue.find(matchPlayers, "PlayerId", id);
+            if (p == null || ids.contains(id)) return fail("Please select the players of your team");
+            ids.add(id);
+            String multiplier = Catalogue.str(pick, "Multiplier");
+            if ("2".equals(multiplier) || Call.number(Catalogue.str(pick, "IsCaptain")) == 1) captain = id;
+            if ("1.5".equals(multiplier) || Call.number(Catalogue.str(pick, "IsViceCaptain")) == 1) viceCaptain = id;
+            credits += Catalogue.num(p, "Credits");
+            perSide.merge(Catalogue.str(p, "side"), 1, Integer::sum);
+            perRole.merge(Catalogue.str(p, "Role"), 1, Integer::sum);
+        }
+        int size = rules.get("MaxPlayer").getAsInt();
+        if (ids.size() != size) return fail("Please select " + size + " players");
+        if (captain == 0 || viceCaptain == 0 || captain == viceCaptain) return fail("Please select a captain and a vice-captain");
+        if (credits > rules.get("credits").getAsDouble()) return fail("Your team uses more than " + rules.get("credits").getAsInt() + " credits");
+        for (int n : perSide.values()) {
+            if (n > rules.get("maxPerSide").getAsInt()) return fail("You can pick at most " + rules.get("maxPerSide").getAsInt() + " players from one side");
+        }
+        for (JsonElement e : rules.getAsJsonArray("roles")) {
+            JsonObject r = e.getAsJsonObject();
+            int n = perRole.getOrDefault(Catalogue.str(r, "Role"), 0);
+            if (n < r.get("min").getAsInt() || n > r.get("max").getAsInt())
+                return fail("Pick " + r.get("min").getAsInt() + "-" + r.get("max").getAsInt() + " " + Catalogue.str(r, "name") + "s");
+        }
+        if (team.id == 0 && store.teamsOf(u.id, team.matchId).size() >= maxTeams())
+            return fail("You can create at most " + maxTeams() + " teams for a match");
+        team.playerIds.clear();
+        team.playerIds.addAll(ids);
+        team.captain = captain;
+        team.viceCaptain = viceCaptain;
+        team.players = c.q("players");
         team.deviceId = c.q("deviceId");
         store.saveTeam(team);
         JsonObject o = ok(new JsonPrimitive(team.id));
@@ -527,15 +930,46 @@ final class Api {
         return o;
     }
 
+    private int maxTeams() {
+        return (int) Catalogue.num(store.catalogue.section("version"), "maxTeams");
+    }
+
+    /** A team's points: its players' points, the captain's doubled and the vice-captain's by half again. */
+    private double teamPoints(Store.Team t) {
+        JsonObject m = store.catalogue.match(t.matchId);
+        double total = 0;
+        for (int id : t.playerIds) {
+            double points = m == null ? 0 : Catalogue.points(m, id);
+            total += id == t.captain ? points * 2 : id == t.viceCaptain ? points * 1.5 : points;
+        }
+        return total;
+    }
+
+    /** A saved team as TeamModel: points, captain (2x) and vice-captain (1.5x), players per role. */
     private JsonObject team(Store.Team t, boolean joined) {
+        JsonObject m = store.catalogue.match(t.matchId);
         JsonObject o = new JsonObject();
         o.addProperty("TeamID", t.id);
         o.addProperty("TeamNo", String.valueOf(t.number));
-        o.addProperty("TeamTotalPoints", 0);
+        o.addProperty("TeamTotalPoints", teamPoints(t));
         o.addProperty("IsJoin", joined);
         o.addProperty("Ismyteam", true);
         o.addProperty("AvtaarId", store.users.get(t.userId).avatarId);
-        o.add("Categories", new JsonArray());
+        JsonObject captain = store.catalogue.player(t.captain), vice = store.catalogue.player(t.viceCaptain);
+        o.addProperty("Player2Name", captain == null ? "" : Catalogue.str(captain, "PlayerName"));
+        o.addProperty("Player2Image", "player-" + t.captain + ".png");
+        o.addProperty("Player1_5Name", vice == null ? "" : Catalogue.str(vice, "PlayerName"));
+        o.addProperty("Player1_5Image", "player-" + t.viceCaptain + ".png");
+        JsonArray categories = new JsonArray();
+        if (m != null) {
+            for (JsonElement e : store.catalogue.rules(m.get("sportId").getAsInt()).getAsJsonArray("roles")) {
+                String role = Catalogue.str(e.getAsJsonObject(), "Role");
+                int count = 0;
+                for (int id : t.playerIds) if (role.equals(Catalogue.str(store.catalogue.player(id), "Role"))) count++;
+                categories.add(obj("Cn", role, "Cc", count));
+            }
+        }
+        o.add("Categories", categories);
         return o;
     }
 
@@ -559,18 +993,41 @@ final class Api {
         return list;
     }
 
-    /** The players of a saved team by role, with the link and text its owner shares. */
+    /** A saved team's players in the preview's role groups (Wk, Bat, All, Bol, then Ext...) with their points. */
     private JsonElement teamPreview(Call c, Store.User u) {
         Store.Team t = store.teams.get(c.l("teamId"));
         if (t == null) return fail("Team not found");
+        JsonObject m = store.catalogue.match(t.matchId);
+        String[] groups = {"Wk", "Bat", "All", "Bol", "Ext", "ExtNew", "ExtOne", "ExtTwo"};
         JsonObject o = new JsonObject();
-        o.addProperty("GroundImage", "");
-        for (String role : new String[]{"Wk", "Bat", "All", "Bol"}) o.add(role, new JsonArray());
-        o.addProperty("Team1Id", 0);
-        o.addProperty("Team2Id", 0);
-        o.addProperty("SharingUrl", "");
-        o.addProperty("SharingMessage", "Team " + t.number);
+        o.addProperty("GroundImage", "ground-" + m.get("sportId").getAsInt() + ".png");
+        JsonArray roles = store.catalogue.rules(m.get("sportId").getAsInt()).getAsJsonArray("roles");
+        for (int i = 0; i < roles.size(); i++) {
+            JsonArray players = new JsonArray();
+            String role = Catalogue.str(roles.get(i).getAsJsonObject(), "Role");
+            for (int id : t.playerIds) {
+                JsonObject p = store.catalogue.player(id);
+                if (role.equals(Catalogue.str(p, "Role"))) players.add(responsePlayer(p, m, t));
+            }
+            o.add(groups[i], players);
+        }
+        o.addProperty("Team1Id", squadId(store.catalogue.squad(Catalogue.str(m, "team1"))));
+        o.addProperty("Team2Id", squadId(store.catalogue.squad(Catalogue.str(m, "team2"))));
+        o.addProperty("SharingUrl", selfUrl + "team/" + t.id);
+        o.addProperty("SharingMessage", store.users.get(t.userId).teamName + " team " + t.number + ": " + teamPoints(t) + " points");
         return ok(o);
+    }
+
+    /** The teams one entry's owner has in a league, with their points and ranks. */
+    private JsonElement userTeamList(Call c) {
+        Store.League l = store.leagues.get(c.i("leagueId"));
+        Store.Team of = store.teams.get(c.l("teamId"));
+        if (l == null || of == null) return fail("Team not found");
+        JsonArray list = new JsonArray();
+        for (JsonObject row : leaderboard(l, store.users.get(of.userId))) {
+            if (row.get("IsMyteam").getAsBoolean()) list.add(row);
+        }
+        return ok(list);
     }
 
     private JsonElement switchTeam(Call c, Store.User u) {
@@ -590,51 +1047,92 @@ final class Api {
 
     // ---------------------------------------------------------------- contests
 
+    private int winners(Store.League l) {
+        return l.breakup.isEmpty() ? 0 : (int) l.breakup.get(l.breakup.size() - 1)[1];
+    }
+
+    /** A contest as LeagueData, with its entries counted and whether the user may still join. */
     private JsonObject league(Store.League l, Store.User u) {
+        JsonObject m = store.catalogue.match(l.matchId);
+        JsonObject category = store.catalogue.find(store.catalogue.list("categories"), "Id", l.categoryId);
+        boolean mine = u != null && l.entries.containsValue(u.id);
         JsonObject o = new JsonObject();
         o.addProperty("LeaugeID", l.id);
         o.addProperty("LeagueId", String.valueOf(l.id));
         o.addProperty("LeaugeCode", l.code);
         o.addProperty("LeagueType", 0);
-        o.addProperty("Title", "Private contest");
-        o.addProperty("CategoryId", 0);
-        o.addProperty("CategoryTitle", "");
+        o.addProperty("Title", l.title);
+        o.addProperty("CategoryId", l.categoryId);
+        o.addProperty("CategoryTitle", category == null ? "" : Catalogue.text(category.get("Title"), u == null ? "en" : u.language));
         o.addProperty("Fees", (int) l.fees);
         o.addProperty("SecoundFee", 0);
         o.addProperty("WinningAmount", l.winningAmount);
         o.addProperty("WiningAmount", l.winningAmount);
         o.addProperty("NoofMembers", l.members);
-        o.addProperty("NoofWinners", l.rankArray == null || l.rankArray.isEmpty() ? 1 : l.rankArray.split(",").length);
+        o.addProperty("NoofWinners", winners(l));
         o.addProperty("UserCount", l.entries.size());
         o.addProperty("LeaugeCount", 1);
-        o.addProperty("BonusPercentage", 0);
+        o.addProperty("BonusPercentage", l.bonusPercentage);
         o.addProperty("IsMultiple", l.multiple);
         o.addProperty("IsConfirm", l.confirm);
-        o.addProperty("IsGuaranted", false);
-        o.addProperty("IsPrivate", true);
-        o.addProperty("IsjoinAllow", l.entries.size() < l.members);
+        o.addProperty("IsGuaranted", l.confirm);
+        o.addProperty("IsPrivate", l.isPrivate);
+        o.addProperty("IsjoinAllow", m != null && upcoming(m) && l.entries.size() < l.members && (l.multiple || !mine));
         o.addProperty("IsFavorite", u != null && u.favouriteLeagues.contains(l.id));
-        o.addProperty("PassAvailable", false);
-        o.addProperty("LeagueMsg", "");
+        o.addProperty("PassAvailable", u != null && passFor(u, l) != null);
+        o.addProperty("LeagueMsg", l.fees == 0 ? "Free entry" : "");
         o.addProperty("ChatUrl", selfUrl);
         o.addProperty("RulesUrl", "");
-        o.add("LeagueInfo", new JsonArray());
-        o.addProperty("Type", "");
-        o.addProperty("Tooltip", "");
+        o.addProperty("matchType", m == null ? "" : String.valueOf(m.get("sportId").getAsInt()));
+        o.addProperty("AllowJoinCount", l.multiple ? maxTeams() : 1);
+        o.addProperty("IsChat", l.isPrivate);
+        JsonArray info = new JsonArray();
+        if (l.multiple) info.add(obj("Type", "M", "Tooltip", "Join with up to " + maxTeams() + " teams"));
+        if (l.confirm) info.add(obj("Type", "C", "Tooltip", "Runs even when not full"));
+        o.add("LeagueInfo", info);
         return o;
     }
 
-    private JsonElement categories(Call c, Store.User u) {
-        JsonObject o = ok(new JsonArray());
-        o.addProperty("IsTimesUp", false);
-        o.addProperty("IsAddressVerified", false);
-        o.addProperty("StartDate", "");
-        o.addProperty("TeamCount", u == null ? 0 : store.teamsOf(u.id, c.i("matchId")).size());
-        o.addProperty("JoinCount", u == null ? 0 : joinedContests(u, c.i("matchId")).size());
-        o.addProperty("Maxteam", 0);
+    /** A match's contest categories with their contests (the catalogue's and the user's private ones). */
+    private JsonElement categories(Call c, JsonObject m, Store.User u) {
+        int matchId = m.get("MatchId").getAsInt();
+        String language = u == null ? "en" : u.language;
+        JsonArray list = new JsonArray();
+        for (JsonElement e : store.catalogue.list("categories")) {
+            JsonObject cat = e.getAsJsonObject();
+            JsonArray leagues = contestsOf(matchId, cat.get("Id").getAsInt(), u);
+            list.add(obj("Id", cat.get("Id").getAsInt(), "Title", Catalogue.text(cat.get("Title"), language),
+                    "ShortName", Catalogue.str(cat, "ShortName"), "Desc", Catalogue.str(cat, "Desc"), "Image", "",
+                    "IsInfo", 0, "IsInfoUrl", "", "LeaugeCount", leagues.size(), "LeaugeData", leagues));
+        }
+        JsonObject o = lobbyEnvelope(ok(list), m, u);
+        o.addProperty("Maxteam", maxTeams());
         o.addProperty("RematchCount", 0);
-        o.addProperty("DefaultCatID", 0);
+        o.addProperty("DefaultCatID", list.isEmpty() ? 0 : list.get(0).getAsJsonObject().get("Id").getAsInt());
         o.add("Information", JsonNull.INSTANCE);
+        return o;
+    }
+
+    private JsonElement categoryContests(Call c, JsonObject m, Store.User u) {
+        return lobbyEnvelope(ok(contestsOf(m.get("MatchId").getAsInt(), c.i("categoryId"), u)), m, u);
+    }
+
+    private JsonArray contestsOf(int matchId, int categoryId, Store.User u) {
+        JsonArray leagues = new JsonArray();
+        for (Store.League l : store.leagues.values()) {
+            if (l.matchId == matchId && !l.isPrivate && l.categoryId == categoryId) leagues.add(league(l, u));
+        }
+        return leagues;
+    }
+
+    /** The lobby's envelope: the match's start, whether it has started, the user's team and contest counts. */
+    private JsonObject lobbyEnvelope(JsonObject o, JsonObject m, Store.User u) {
+        int matchId = m.get("MatchId").getAsInt();
+        o.addProperty("IsTimesUp", !upcoming(m));
+        o.addProperty("IsAddressVerified", u != null && u.addressVerified);
+        o.addProperty("StartDate", store.catalogue.startText(m));
+        o.addProperty("TeamCount", u == null ? 0 : store.teamsOf(u.id, matchId).size());
+        o.addProperty("JoinCount", u == null ? 0 : joinedContests(u, matchId).size());
         return o;
     }
 
@@ -656,7 +1154,8 @@ final class Api {
     }
 
     private JsonElement addToFavorite(Call c, Store.User u) {
-        int id = c.i("leagueId");
+        int id = (int) Call.number(c.q("leagueId"));
+        if (!store.leagues.containsKey(id)) return fail("Contest not found");
         boolean add = !u.favouriteLeagues.remove(id);
         if (add) u.favouriteLeagues.add(id);
         JsonObject o = ok(JsonNull.INSTANCE);
@@ -665,37 +1164,135 @@ final class Api {
         return o;
     }
 
+    /** The prize of a rank in a contest's breakup (0 outside it). */
+    private static double prize(Store.League l, long rank) {
+        for (double[] row : l.breakup) if (rank >= row[0] && rank <= row[1]) return row[2];
+        return 0;
+    }
+
+    /**
+     * A contest's entries ranked by their team's points (equal points share a rank), the given
+     * user's teams first; prizes once the match is completed.
+     */
+    private java.util.List<JsonObject> leaderboard(Store.League l, Store.User u) {
+        JsonObject m = store.catalogue.match(l.matchId);
+        boolean completed = m != null && "completed".equals(state(m));
+        java.util.List<Store.Team> ranked = new java.util.ArrayList<>();
+        for (long teamId : l.entries.keySet()) ranked.add(store.teams.get(teamId));
+        ranked.sort((a, b) -> Double.compare(teamPoints(b), teamPoints(a)));
+        java.util.List<JsonObject> mine = new java.util.ArrayList<>(), others = new java.util.ArrayList<>();
+        long rank = 0;
+        double last = Double.NaN;
+        for (int i = 0; i < ranked.size(); i++) {
+            Store.Team t = ranked.get(i);
+            double points = teamPoints(t);
+            if (points != last) rank = i + 1;
+            last = points;
+            Store.User owner = store.users.get(t.userId);
+            boolean my = u != null && owner.id == u.id;
+            double prize = completed ? prize(l, rank) : 0;
+            JsonObject row = obj("TeamName", owner.teamName, "TName", "T" + t.number, "IsMyteam", my, "AvtaarId", owner.avatarId,
+                    "JoinedMatchId", t.id, "Point", points, "TeamRank", upcoming(m) ? 0 : rank,
+                    "WiningAmount", prize > 0 ? money(prize) : "", "WinnerMessage", prize > 0 ? "Won " + money(prize) : "",
+                    "MatchStatus", state(m), "CompleteTime", completed ? store.catalogue.startText(m) : "");
+            (my ? mine : others).add(row);
+        }
+        mine.addAll(others);
+        return mine;
+    }
+
     private JsonElement contestInfo(Call c) {
         Store.League l = store.leagues.get(c.i("leagueId"));
+        Store.User u = store.users.get(c.i("userId"));
+        JsonObject m = l == null ? null : store.catalogue.match(l.matchId);
         JsonObject o = new JsonObject();
         o.addProperty("Status", l != null);
         o.addProperty("Message", l != null ? "" : "Contest not found");
         o.addProperty("TokenExpire", false);
-        o.addProperty("IsTimesUp", false);
-        o.addProperty("IsAddressVerified", false);
+        o.addProperty("IsTimesUp", m != null && !upcoming(m));
+        o.addProperty("IsAddressVerified", u != null && u.addressVerified);
         o.addProperty("CurrentDate", now());
-        o.addProperty("StartDate", "");
+        o.addProperty("StartDate", m == null ? "" : store.catalogue.startText(m));
         if (l == null) {
             o.add("Response", JsonNull.INSTANCE);
             return o;
         }
+        JsonArray rows = new JsonArray();
+        for (JsonObject row : leaderboard(l, u)) rows.add(row);
+        JsonObject score = m != null && m.has("score") ? m.getAsJsonObject("score") : null;
         JsonObject r = new JsonObject();
-        r.add("LeaderBoardDown", new JsonArray());
-        r.add("LeagueDetail", league(l, store.users.get(c.i("userId"))));
+        r.add("LeaderBoardDown", rows);
+        r.add("LeagueDetail", league(l, u));
         r.add("Information", JsonNull.INSTANCE);
         r.add("Rematch", JsonNull.INSTANCE);
-        r.add("ScoreBoard", JsonNull.INSTANCE);
+        r.add("ScoreBoard", score == null ? JsonNull.INSTANCE : obj("TeamAName", Catalogue.str(m, "team1"), "TeamAScore", Catalogue.str(score, "t1"),
+                "TeamBName", Catalogue.str(m, "team2"), "TeamBScore", Catalogue.str(score, "t2"), "IsScoreShow", true, "IsTest", false,
+                "LastUpdatedScore", Catalogue.str(score, "result")));
         o.add("Response", r);
         return o;
+    }
+
+    /** The user's contests of a match with their teams' points, ranks and winnings. */
+    private JsonElement completedContests(JsonObject m, Store.User u) {
+        JsonArray list = new JsonArray();
+        double won = 0;
+        for (Store.League l : store.leagues.values()) {
+            if (l.matchId != m.get("MatchId").getAsInt() || !l.entries.containsValue(u.id)) continue;
+            JsonArray teams = new JsonArray();
+            double leagueWon = 0;
+            for (JsonObject row : leaderboard(l, u)) {
+                if (!row.get("IsMyteam").getAsBoolean()) continue;
+                teams.add(row);
+                leagueWon += Call.number(row.get("WiningAmount").getAsString());
+            }
+            won += leagueWon;
+            boolean cancelled = "completed".equals(state(m)) && !l.confirm && l.entries.size() < l.members;
+            list.add(obj("LeaugeId", l.id, "Title", l.title, "Fee", (int) l.fees, "WinningAmount", money(l.winningAmount),
+                    "Winner", winners(l), "LeagueType", 0, "IsTeamWarLeague", false, "IsCancelled", cancelled,
+                    "WinnerMessage", leagueWon > 0 ? "You won " + money(leagueWon) : "", "LiveMyLeaugeTeam", teams));
+        }
+        JsonObject o = ok(obj("LiveMyLeauge", list, "LiveMyScore", obj("Istest", false), "Information", JsonNull.INSTANCE));
+        o.addProperty("totalWinningAmount", (int) won);
+        return o;
+    }
+
+    /** The players of a match with the share of the contest's (or the match's) teams that picked each. */
+    private JsonArray matchPlayerInfo(JsonObject m, Store.League l) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : store.catalogue.players(m)) {
+            JsonObject p = e.getAsJsonObject();
+            int id = p.get("PlayerId").getAsInt(), all = 0, picked = 0;
+            for (Store.Team t : store.teams.values()) {
+                if (t.matchId != m.get("MatchId").getAsInt() || (l != null && !l.entries.containsKey(t.id))) continue;
+                all++;
+                if (t.playerIds.contains(id)) picked++;
+            }
+            list.add(obj("PlayerId", id, "PlayerName", Catalogue.str(p, "PlayerName"), "Role", Catalogue.str(p, "Role"),
+                    "TeamShortCode", Catalogue.str(p, "side"), "Points", Catalogue.points(m, id),
+                    "SelectedBy", all == 0 ? 0 : Math.round(picked * 1000.0 / all) / 10.0));
+        }
+        return list;
+    }
+
+    private JsonElement leaguePlayerInfo(Store.League l) {
+        return l == null ? fail("Contest not found") : ok(matchPlayerInfo(store.catalogue.match(l.matchId), l));
     }
 
     private JsonObject privateContestModel(Store.League l) {
         return obj("leaugeCode", l.code, "Fees", (int) l.fees, "LeagueID", l.id, "MatchID", l.matchId, "NoofMembers", l.members);
     }
 
+    /**
+     * A private contest: its winners breakup from rankArray (amounts by rank, comma-separated; none
+     * gives the whole prize to rank 1), joined by its creator's team, whose fee is taken.
+     */
     private JsonElement createPrivateContest(Call c, Store.User u) {
         int members = c.i("noOfMembers");
         if (members < 2) return fail("A contest needs at least 2 members");
+        JsonObject m = store.catalogue.match(c.i("matchId"));
+        if (m == null) return fail("Match not found");
+        Store.Team team = store.teams.get(c.l("teamId"));
+        if (team == null || team.userId != u.id || team.matchId != c.i("matchId")) return fail("Please select a team");
         Store.League l = new Store.League();
         l.matchId = c.i("matchId");
         l.creatorId = u.id;
@@ -706,7 +1303,15 @@ final class Api {
         l.confirm = c.i("isConfirm") == 1;
         l.rankArray = c.q("rankArray");
         l.campaignId = c.q("campaignId");
+        int rank = 0;
+        for (String amount : l.rankArray.split(",")) {
+            if (Call.number(amount) > 0) { rank++; l.breakup.add(new double[]{rank, rank, Call.number(amount)}); }
+        }
+        if (l.breakup.isEmpty()) l.breakup.add(new double[]{1, 1, l.winningAmount});
+        String refused = pay(u, l, 1, 0);
+        if (refused != null) return fail(refused);
         store.newLeague(l);
+        l.entries.put(team.id, u.id);
         JsonObject o = ok(privateContestModel(l));
         o.addProperty("Message", "Contest created");
         return o;
@@ -717,55 +1322,107 @@ final class Api {
         return l == null ? fail("Invalid contest code") : ok(privateContestModel(l));
     }
 
+    /** An unused pass of the user that covers the contest's entry fee, or null. */
+    private JsonObject passFor(Store.User u, Store.League l) {
+        if (l.fees <= 0) return null;
+        for (Map.Entry<Integer, Integer> e : u.passes.entrySet()) {
+            JsonObject pass = store.catalogue.find(store.catalogue.list("passes"), "ID", e.getKey());
+            if (e.getValue() > 0 && pass != null && Catalogue.num(pass, "Discount") >= l.fees) return pass;
+        }
+        return null;
+    }
+
+    /**
+     * How an entry is paid: passes first (up to the passes asked for), then deposits, winnings and
+     * the bonus (at most the contest's bonus share of the fee). Answers
+     * {fee, by passes, from deposits, from winnings, from bonus, missing}.
+     */
+    private double[] split(Store.User u, Store.League l, int teams, int passCount) {
+        double fee = l.fees * teams;
+        int passes = 0;
+        JsonObject pass = passFor(u, l);
+        if (pass != null) passes = Math.min(Math.min(passCount, teams), u.passes.get(pass.get("ID").getAsInt()));
+        double rest = fee - passes * l.fees;
+        double fromDeposit = Math.min(rest, u.unutilized);
+        rest -= fromDeposit;
+        double fromWinning = Math.min(rest, u.winning);
+        rest -= fromWinning;
+        double fromBonus = Math.min(rest, Math.min(u.bonus, fee * l.bonusPercentage / 100.0));
+        rest -= fromBonus;
+        return new double[]{fee, passes * l.fees, fromDeposit, fromWinning, fromBonus, rest};
+    }
+
+    /** Takes the entry fee for the given teams, or answers why it cannot (null once paid). */
+    private String pay(Store.User u, Store.League l, int teams, int passCount) {
+        double[] s = split(u, l, teams, passCount);
+        if (s[5] > 0.001) return "Insufficient balance, add " + money(s[5]) + " to join this contest";
+        JsonObject pass = passFor(u, l);
+        if (s[1] > 0 && pass != null) {
+            int id = pass.get("ID").getAsInt(), used = (int) Math.round(s[1] / l.fees);
+            u.passes.merge(id, -used, Integer::sum);
+            u.passesUsed.merge(id, used, Integer::sum);
+        }
+        u.unutilized -= s[2];
+        u.winning -= s[3];
+        u.bonus -= s[4];
+        return null;
+    }
+
     private JsonElement usableAmount(Call c, Store.User u, boolean detailed) {
         Store.League l = store.leagues.get(c.i("leagueId"));
         if (l == null) return fail("Contest not found");
         int teams = Math.max(1, c.i("teamCount"));
-        double fee = l.fees * teams;
-        double fromUnutilized = Math.min(fee, u.unutilized);
-        double fromWinning = Math.min(fee - fromUnutilized, u.winning);
-        double missing = fee - fromUnutilized - fromWinning;
-        if (!detailed) return ok(new JsonObject());
+        double[] s = split(u, l, teams, c.i("passCount", "couponCount"));
+        JsonObject pass = passFor(u, l);
+        JsonArray rows = new JsonArray();
+        rows.add(obj("Name", "Entry", "Val", money(s[0])));
+        if (s[1] > 0) rows.add(obj("Name", "Passes", "Val", "-" + money(s[1])));
+        if (s[4] > 0) rows.add(obj("Name", "Bonus", "Val", "-" + money(s[4])));
         JsonObject o = new JsonObject();
-        o.addProperty("Message", missing > 0 ? "Not enough balance to join" : "");
+        o.addProperty("Message", s[5] > 0 ? "Add " + money(s[5]) + " to join this contest" : "");
         o.addProperty("Fee", l.fees);
-        o.addProperty("JoiningAmount", fee);
-        o.addProperty("Winning", fromWinning);
-        o.addProperty("Unutilized", fromUnutilized);
-        o.addProperty("TicketAmount", 0);
-        o.addProperty("MainTicketAmount", 0);
-        o.addProperty("Discount", 0);
-        o.addProperty("AddAmount", missing);
-        o.addProperty("IsAddCase", missing > 0);
+        o.addProperty("JoiningAmount", s[0] - s[1] - s[4]);
+        o.addProperty("Winning", s[3]);
+        o.addProperty("Unutilized", s[2]);
+        o.addProperty("TicketAmount", s[1]);
+        o.addProperty("MainTicketAmount", pass == null ? 0 : Catalogue.num(pass, "Discount"));
+        o.addProperty("Discount", s[1]);
+        o.addProperty("AddAmount", s[5]);
+        o.addProperty("IsAddCase", s[5] > 0);
         o.addProperty("IsPurchaseCoupon", false);
-        o.add("GoldenTic", JsonNull.INSTANCE);
-        o.add("BonusList", new JsonArray());
-        return ok(o);
+        o.add("GoldenTic", obj("max", pass == null ? 0 : u.passes.get(pass.get("ID").getAsInt()),
+                "message", pass == null ? "" : "Use a pass for this entry"));
+        o.add("BonusList", rows);
+        JsonObject answer = ok(o);
+        answer.addProperty("IsAddressVerified", l.fees == 0 || u.addressVerified);
+        if (!detailed) answer.add("Response", obj("Fee", l.fees, "Message", Catalogue.str(o, "Message")));
+        return answer;
     }
 
+    /** Joins a contest with the user's teams of its match once the entry is paid. */
     private JsonElement joinLeague(Call c, Store.User u) {
         Store.League l = store.leagues.get(c.bi("LeagueId"));
         if (l == null) return fail("Contest not found");
+        JsonObject m = store.catalogue.match(l.matchId);
+        if (m == null || !upcoming(m)) {
+            JsonObject o = fail("The match has started, contests can no longer be joined");
+            o.addProperty("IsTimesUp", true);
+            return o;
+        }
         String[] teamIds = c.b("teamId").split(",");
         if (teamIds.length == 0 || teamIds[0].isEmpty()) return fail("Please select a team");
         if (!l.multiple && (teamIds.length > 1 || l.entries.containsValue(u.id)))
             return fail("Only one team can join this contest");
         if (l.entries.size() + teamIds.length > l.members) return fail("This contest is full");
-        double fee = l.fees * teamIds.length;
-        if (fee > balance(u)) return fail("Not enough balance to join this contest");
         for (String id : teamIds) {
             Store.Team t = store.teams.get((long) Call.number(id));
-            if (t == null || t.userId != u.id) return fail("Team not found");
+            if (t == null || t.userId != u.id || t.matchId != l.matchId) return fail("Team not found");
             if (l.entries.containsKey(t.id)) return fail("This team has already joined the contest");
         }
-        double fromUnutilized = Math.min(fee, u.unutilized);
-        u.unutilized -= fromUnutilized;
-        double rest = fee - fromUnutilized;
-        double fromWinning = Math.min(rest, u.winning);
-        u.winning -= fromWinning;
-        u.bonus -= rest - fromWinning;
+        String refused = pay(u, l, teamIds.length, c.bi("PassCount"));
+        if (refused != null) return fail(refused);
         for (String id : teamIds) l.entries.put((long) Call.number(id), u.id);
-        JsonObject o = ok(obj("LeagueId", l.id, "Message", "Contest joined"));
+        JsonObject o = ok(obj("LeagueId", l.id, "LeagueID", l.id, "leaugeCode", l.code, "Message", "Contest joined"));
         o.addProperty("Message", "Contest joined");
         o.addProperty("JoinCount", joinedContests(u, l.matchId).size());
         return o;
@@ -773,13 +1430,427 @@ final class Api {
 
     private JsonElement winningBreakDown(Call c) {
         Store.League l = store.leagues.get(c.i("leagueId"));
+        JsonArray rows = new JsonArray();
+        if (l != null) {
+            for (double[] row : l.breakup) {
+                String rank = row[0] == row[1] ? "#" + (int) row[0] : "#" + (int) row[0] + " - " + (int) row[1];
+                rows.add(obj("Rank", rank, "Amount", money(row[2])));
+            }
+        }
         JsonObject o = new JsonObject();
         o.addProperty("Status", l != null);
         o.addProperty("Message", l != null ? "" : "Contest not found");
         o.addProperty("TokenExpire", false);
-        o.addProperty("Terms", "");
-        o.add("Response", new JsonArray());
+        o.addProperty("Terms", l == null || l.confirm ? "" : "The contest is cancelled and fees returned when it does not fill up");
+        o.add("Response", rows);
         return o;
+    }
+
+    private JsonElement winningMessage(Call c, Store.User u) {
+        Store.League l = store.leagues.get(c.i("leagueId"));
+        if (l == null) return fail("Contest not found");
+        double won = 0;
+        for (JsonObject row : leaderboard(l, u)) if (row.get("IsMyteam").getAsBoolean()) won += Call.number(row.get("WiningAmount").getAsString());
+        return won > 0 ? ok(obj("Message", "Congratulations! You won " + money(won))) : fail("No result for this contest yet");
+    }
+
+    // ---------------------------------------------------------------- games, rummy, levels, series
+
+    /** The catalogue's games; a game needing tickets is closed to an account without them, all are when games are off. */
+    private JsonArray games(Store.User u) {
+        boolean off = Catalogue.flag(store.catalogue.section("version"), "isGameDisable");
+        JsonArray list = new JsonArray();
+        for (JsonElement e : store.catalogue.list("games")) {
+            JsonObject category = e.getAsJsonObject().deepCopy();
+            for (JsonElement g : category.getAsJsonArray("games")) {
+                JsonObject game = g.getAsJsonObject();
+                boolean closed = off || u.gameTickets < Catalogue.num(game, "ticketsNeeded");
+                game.addProperty("icon", "game-" + game.get("gameId").getAsInt() + ".png");
+                game.addProperty("isDisable", closed);
+                game.addProperty("gameMessage", closed ? "You need a game ticket to play" : "");
+                game.addProperty("BedgeText", Catalogue.num(game, "ticketsNeeded") > 0 ? "Ticket" : "");
+                game.addProperty("isupdate", false);
+            }
+            list.add(category);
+        }
+        return list;
+    }
+
+    private JsonObject rummyLobby(Store.User u) {
+        JsonObject rummy = store.catalogue.section("rummy");
+        JsonArray categories = new JsonArray();
+        for (JsonElement e : rummy.getAsJsonArray("categories")) {
+            JsonObject category = e.getAsJsonObject().deepCopy();
+            category.addProperty("IconImg", "rummy-" + category.get("Type").getAsInt() + ".png");
+            categories.add(category);
+        }
+        return obj("HeaderList", allowRummy(u) ? rummy.getAsJsonArray("headers").deepCopy() : new JsonArray(),
+                "CategoryList", allowRummy(u) ? categories : new JsonArray());
+    }
+
+    private JsonObject rakeBack(Store.User u) {
+        JsonArray history = new JsonArray();
+        for (JsonElement e : store.catalogue.list("accounts")) {
+            JsonObject a = e.getAsJsonObject();
+            if (Catalogue.str(a, "mobile").equals(u.mobile) && a.has("rakeBack") && u.rakeBack > 0) history = a.getAsJsonArray("rakeBack").deepCopy();
+        }
+        return obj("RakeBackAmount", u.rakeBack, "History", history);
+    }
+
+    /** Moves the rake-back earned (the amount asked for, at most all of it) to the deposit balance. */
+    private JsonElement redeemRakeBack(Call c, Store.User u) {
+        double amount = c.q("amount").isEmpty() ? u.rakeBack : c.d("amount");
+        if (amount <= 0 || amount > u.rakeBack + 0.001) return fail("No rake-back amount to redeem");
+        u.rakeBack -= amount;
+        u.unutilized += amount;
+        JsonObject o = ok(JsonNull.INSTANCE);
+        o.addProperty("Message", money(amount) + " added to your deposit balance");
+        return o;
+    }
+
+    private JsonObject levelData(Store.User u) {
+        JsonObject level = store.catalogue.section("level");
+        int joined = 0;
+        for (Store.League l : store.leagues.values()) if (l.entries.containsValue(u.id)) joined++;
+        JsonArray tasks = new JsonArray();
+        for (JsonElement e : level.getAsJsonArray("tasks")) {
+            JsonObject task = e.getAsJsonObject().deepCopy();
+            task.addProperty("IsCompleted", Catalogue.str(task, "Title").startsWith("Join") ? joined > 0 : !referList(u).getAsJsonArray("Referral").isEmpty());
+            tasks.add(task);
+        }
+        return obj("TaskLists", tasks, "UnlockPrizes", level.getAsJsonArray("prizes").deepCopy(),
+                "Url", Catalogue.str(level, "Url"), "PointUrl", Catalogue.str(level, "PointUrl"));
+    }
+
+    private JsonArray seriesOf(int sportId) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : store.catalogue.list("series")) {
+            JsonObject series = e.getAsJsonObject();
+            if (sportId == 0 || series.get("sportId").getAsInt() == sportId)
+                list.add(obj("Id", series.get("Id").getAsInt(), "Title", Catalogue.str(series, "Title"), "MatchFormat", Catalogue.str(series, "MatchFormat")));
+        }
+        return list;
+    }
+
+    /** A series' ranking: each account's best team points summed over the series' started matches. */
+    private JsonElement seriesDetail(Call c, Store.User u) {
+        int seriesId = (int) Call.number(c.q("seriesId"));
+        if (store.catalogue.find(store.catalogue.list("series"), "Id", seriesId) == null) return fail("Series not found");
+        Map<Integer, Double> totals = new java.util.LinkedHashMap<>();
+        for (JsonElement e : store.catalogue.list("matches")) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("seriesId").getAsInt() != seriesId || upcoming(m)) continue;
+            Map<Integer, Double> best = new java.util.HashMap<>();
+            for (Store.Team t : store.teams.values()) if (t.matchId == m.get("MatchId").getAsInt()) best.merge(t.userId, teamPoints(t), Math::max);
+            best.forEach((user, points) -> totals.merge(user, points, Double::sum));
+        }
+        java.util.List<Map.Entry<Integer, Double>> ranked = new java.util.ArrayList<>(totals.entrySet());
+        ranked.sort((a, b) -> Double.compare(b.getValue(), a.getValue()));
+        JsonArray rows = new JsonArray();
+        for (int i = 0; i < ranked.size(); i++) {
+            Store.User owner = store.users.get(ranked.get(i).getKey());
+            rows.add(obj("UserId", owner.id, "Rank", i + 1, "TeamName", owner.teamName, "Points", ranked.get(i).getValue(), "AvtaarID", owner.avatarId));
+        }
+        return ok(obj("SeriesDetail", rows, "SeriesSingle", obj("ButtonURL", "")));
+    }
+
+    /** The user's best team of each started match of a series. */
+    private JsonArray seriesMatches(Call c, Store.User u) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : store.catalogue.list("matches")) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("seriesId").getAsInt() != (int) Call.number(c.q("seriesId")) || upcoming(m)) continue;
+            Store.Team best = null;
+            for (Store.Team t : store.teamsOf(u.id, m.get("MatchId").getAsInt())) if (best == null || teamPoints(t) > teamPoints(best)) best = t;
+            if (best != null) list.add(obj("MatchName", Catalogue.str(m, "team1") + " vs " + Catalogue.str(m, "team2"), "TeamID", best.id,
+                    "MatchId", m.get("MatchId").getAsInt(), "Points", teamPoints(best)));
+        }
+        return list;
+    }
+
+    private JsonArray favouriteTeams(Store.User u) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : store.catalogue.list("favouriteTeams")) {
+            JsonObject tour = e.getAsJsonObject();
+            int tourId = tour.get("TourId").getAsInt();
+            list.add(obj("TourId", tourId, "Title", Catalogue.str(tour, "Title"), "Desc", Catalogue.str(tour, "Desc"), "Note", Catalogue.str(tour, "Note"),
+                    "SelectedTeamId", u.favouriteTeams.getOrDefault(tourId, 0L), "FavoriteTeamList", tour.getAsJsonArray("teams").deepCopy()));
+        }
+        return list;
+    }
+
+    private JsonElement saveFavTeam(Call c, Store.User u) {
+        JsonObject tour = store.catalogue.find(store.catalogue.list("favouriteTeams"), "TourId", c.i("tourId"));
+        if (tour == null || store.catalogue.find(tour.getAsJsonArray("teams"), "Id", c.l("teamId")) == null) return fail("Please choose one of the teams");
+        u.favouriteTeams.put(c.i("tourId"), c.l("teamId"));
+        JsonObject o = ok(JsonNull.INSTANCE);
+        o.addProperty("Message", "Favourite team saved");
+        return o;
+    }
+
+    /** The wheel's prize for one spin (a match's or a series'): picked from the catalogue wheel by user and key. */
+    private JsonElement wheel(Store.User u, String key) {
+        JsonArray wheel = store.catalogue.list("wheel");
+        if (wheel.isEmpty()) return fail("No wheel to spin");
+        JsonObject prize = wheel.get(Math.floorMod((u.id + key).hashCode(), wheel.size())).getAsJsonObject().deepCopy();
+        prize.addProperty("IsUsed", u.wheelsUsed.contains(key));
+        prize.addProperty("ID", prize.get("ID").getAsInt());
+        JsonObject o = ok(prize);
+        u.shares.add("wheel:" + key + ":" + prize.get("ID").getAsInt());
+        return o;
+    }
+
+    /** Credits a wheel prize the user was shown and has not claimed, as bonus. */
+    private JsonElement updateWheel(Call c, Store.User u) {
+        JsonObject prize = store.catalogue.find(store.catalogue.list("wheel"), "ID", c.q("wheelId"));
+        if (prize == null) return fail("Wheel not found");
+        String shown = null;
+        for (String s : u.shares) if (s.startsWith("wheel:") && s.endsWith(":" + c.q("wheelId")) && !u.wheelsUsed.contains(s.split(":")[1])) shown = s.split(":")[1];
+        if (shown == null) return fail("This spin has already been used");
+        u.wheelsUsed.add(shown);
+        u.bonus += Catalogue.num(prize, "Amount");
+        JsonObject o = ok(JsonNull.INSTANCE);
+        o.addProperty("Message", "You won " + money(Catalogue.num(prize, "Amount")));
+        return o;
+    }
+
+    // ---------------------------------------------------------------- offers, passes, coupons, cards
+
+    private JsonObject passModel(JsonObject pass, int count) {
+        JsonObject o = pass.deepCopy();
+        o.addProperty("TotalCoupans", count);
+        o.addProperty("ExpiryDate", new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(
+                new Date(store.catalogue.startMillis + (long) Catalogue.num(pass, "Validity") * 86_400_000L)));
+        return o;
+    }
+
+    private JsonObject passes(Store.User u) {
+        JsonArray buy = new JsonArray(), purchased = new JsonArray(), used = new JsonArray();
+        for (JsonElement e : store.catalogue.list("passes")) {
+            JsonObject pass = e.getAsJsonObject();
+            int id = pass.get("ID").getAsInt();
+            if (!u.passes.containsKey(id)) buy.add(passModel(pass, pass.get("TotalCoupans").getAsInt()));
+            if (u.passes.getOrDefault(id, 0) > 0) purchased.add(passModel(pass, u.passes.get(id)));
+            if (u.passesUsed.getOrDefault(id, 0) > 0) used.add(passModel(pass, u.passesUsed.get(id)));
+        }
+        return obj("Buy", buy, "Purchased", purchased, "Used", used);
+    }
+
+    private JsonArray passHistory(Call c, Store.User u) {
+        JsonArray list = new JsonArray();
+        for (Store.League l : store.leagues.values()) {
+            if (l.entries.containsValue(u.id) && u.passesUsed.getOrDefault(c.i("couponId"), 0) > 0 && l.fees > 0)
+                list.add(obj("LeagueId", l.id, "Title", l.title, "MatchId", l.matchId, "Fees", l.fees));
+        }
+        return list;
+    }
+
+    /** What buying a pass costs, in the usable-amount shape (its price from deposits, then winnings). */
+    private JsonElement passConfirmDetails(Call c, Store.User u) {
+        JsonObject pass = store.catalogue.find(store.catalogue.list("passes"), "ID", c.q("couponId"));
+        if (pass == null || u.passes.containsKey(pass.get("ID").getAsInt())) return fail("This pass is not available");
+        double price = Catalogue.num(pass, "DiscountAmount"), full = Catalogue.num(pass, "Discount") * pass.get("TotalCoupans").getAsInt();
+        double fromDeposit = Math.min(price, u.unutilized), fromWinning = Math.min(price - fromDeposit, u.winning);
+        double missing = price - fromDeposit - fromWinning;
+        JsonObject o = ok(obj("Message", "", "Fee", price, "JoiningAmount", price, "Winning", fromWinning, "Unutilized", fromDeposit,
+                "TicketAmount", price, "MainTicketAmount", full, "Discount", full - price, "AddAmount", missing, "IsAddCase", missing > 0,
+                "IsPurchaseCoupon", true, "GoldenTic", obj("max", pass.get("TotalCoupans").getAsInt(), "message", ""), "BonusList", new JsonArray()));
+        o.addProperty("IsAddressVerified", u.addressVerified);
+        return o;
+    }
+
+    /** Buys a pass that exists and the user does not hold yet, paid from deposits, then winnings. */
+    private JsonElement purchasePass(Call c, Store.User u) {
+        JsonObject pass = store.catalogue.find(store.catalogue.list("passes"), "ID", c.q("couponId"));
+        if (pass == null || u.passes.containsKey(pass.get("ID").getAsInt())) return fail("This pass is not available");
+        double price = Catalogue.num(pass, "DiscountAmount");
+        if (price > u.unutilized + u.winning) return fail("Insufficient balance, add " + money(price - u.unutilized - u.winning) + " to buy this pass");
+        double fromDeposit = Math.min(price, u.unutilized);
+        u.unutilized -= fromDeposit;
+        u.winning -= price - fromDeposit;
+        u.passes.put(pass.get("ID").getAsInt(), pass.get("TotalCoupans").getAsInt());
+        JsonObject o = ok(JsonNull.INSTANCE);
+        o.addProperty("Message", "Pass bought");
+        return o;
+    }
+
+    /** A coupon code that exists and this account has not used credits its bonus or deposit. */
+    private JsonElement redeemWalletCode(Call c, Store.User u) {
+        JsonObject coupon = null;
+        for (JsonElement e : store.catalogue.list("coupons")) {
+            if (Catalogue.str(e.getAsJsonObject(), "code").equalsIgnoreCase(c.q("code"))) coupon = e.getAsJsonObject();
+        }
+        if (coupon == null) return fail("This code is not valid");
+        if (!u.codesRedeemed.add(Catalogue.str(coupon, "code"))) return fail("This code has already been used");
+        u.bonus += Catalogue.num(coupon, "bonus");
+        u.unutilized += Catalogue.num(coupon, "deposit");
+        JsonObject o = ok(JsonNull.INSTANCE);
+        o.addProperty("Message", "Code applied");
+        return o;
+    }
+
+    private JsonObject addCashOffer(Store.User u) {
+        JsonObject offers = store.catalogue.section("offers");
+        JsonArray coupons = new JsonArray();
+        for (JsonElement e : store.catalogue.list("coupons")) {
+            JsonObject coupon = e.getAsJsonObject();
+            if (!u.codesRedeemed.contains(Catalogue.str(coupon, "code"))) coupons.add(obj("Code", Catalogue.str(coupon, "code"),
+                    "Amount", Catalogue.num(coupon, "bonus") + Catalogue.num(coupon, "deposit")));
+        }
+        JsonArray banners = offers.getAsJsonArray("banners");
+        JsonObject first = banners.isEmpty() ? new JsonObject() : banners.get(0).getAsJsonObject();
+        return obj("Title", Catalogue.str(first, "Title"), "Description", Catalogue.str(first, "Description"), "IsGstEnabled", false,
+                "AddCash", offers.getAsJsonArray("addCash").deepCopy(), "Coupons", coupons);
+    }
+
+    private JsonArray cashBonusList(Store.User u) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : store.catalogue.section("offers").getAsJsonArray("cashBonus")) {
+            JsonObject b = e.getAsJsonObject();
+            double amount = Catalogue.num(b, "Amount"), remaining = Math.min(amount, u.bonus);
+            list.add(obj("Name", Catalogue.str(b, "Name"), "Bonus", money(amount), "Used", money(amount - remaining), "Remaining", money(remaining),
+                    "ExpiryDate", new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date(store.catalogue.startMillis + (long) Catalogue.num(b, "ExpireInDays") * 86_400_000L))));
+        }
+        return list;
+    }
+
+    private JsonArray scratchCards(Store.User u) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : store.catalogue.list("scratchCards")) {
+            JsonObject card = e.getAsJsonObject();
+            if (!Catalogue.str(card, "mobile").equals(u.mobile)) continue;
+            JsonObject o = card.deepCopy();
+            o.remove("mobile");
+            o.addProperty("IsRedem", u.cardsRedeemed.contains(card.get("Id").getAsLong()));
+            o.addProperty("DateAdded", u.created);
+            list.add(o);
+        }
+        return list;
+    }
+
+    private JsonElement redeemScratchCard(Call c, Store.User u) {
+        JsonObject card = store.catalogue.find(store.catalogue.list("scratchCards"), "Id", c.l("cardId"));
+        if (card == null || !Catalogue.str(card, "mobile").equals(u.mobile)) return fail("Scratch card not found");
+        if (!u.cardsRedeemed.add(c.l("cardId"))) return fail("This scratch card has already been redeemed");
+        u.bonus += Catalogue.num(card, "Amount");
+        return ok(new JsonPrimitive(Catalogue.str(card, "Message")));
+    }
+
+    /** The push topics with Status true for the ones the user follows; isActive false lists all. */
+    private JsonArray subscriptions(Call c, Store.User u) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : store.catalogue.list("pushTopics")) {
+            JsonObject t = e.getAsJsonObject();
+            list.add(obj("TopicName", Catalogue.str(t, "TopicName"), "Title", Catalogue.str(t, "Title"),
+                    "DESCRIPTION", Catalogue.str(t, "DESCRIPTION"), "Status", u.topics.contains(Catalogue.str(t, "TopicName"))));
+        }
+        return list;
+    }
+
+    // ---------------------------------------------------------------- polls and quizzes
+
+    private JsonObject pollOf(String key) {
+        return store.catalogue.find(store.catalogue.list("polls"), "ID", key);
+    }
+
+    /** A poll's options with their tallies (the catalogue's votes plus the users' answers). */
+    private JsonArray tallies(JsonObject poll, Store.User u) {
+        String key = Catalogue.str(poll, "ID");
+        JsonArray options = new JsonArray();
+        for (JsonElement e : poll.getAsJsonArray("options")) {
+            JsonObject option = e.getAsJsonObject();
+            String id = Catalogue.str(option, "Id");
+            int votes = (int) Catalogue.num(option, "votes");
+            for (Store.User other : store.users.values()) if (id.equals(other.pollAnswers.get(key))) votes++;
+            options.add(obj("Id", option.get("Id").getAsInt(), "Name", Catalogue.str(option, "Name"), "Colour", Catalogue.str(option, "Colour"),
+                    "TotalVotes", String.valueOf(votes), "IsCasted", id.equals(u.pollAnswers.get(key))));
+        }
+        return options;
+    }
+
+    private JsonArray pollList(Store.User u) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : store.catalogue.list("polls")) {
+            JsonObject poll = e.getAsJsonObject();
+            list.add(obj("ID", poll.get("ID").getAsInt(), "Question", Catalogue.str(poll, "Question"), "ListOption", tallies(poll, u)));
+        }
+        return list;
+    }
+
+    private JsonElement poll(Call c, Store.User u) {
+        JsonObject poll = pollOf(c.q("pollKey"));
+        if (poll == null) return fail("Poll not found");
+        return ok(obj("ID", poll.get("ID").getAsInt(), "PoleType", 1, "Type1", "", "Question", Catalogue.str(poll, "Question"),
+                "Options", tallies(poll, u), "IsSubmit", u.pollAnswers.containsKey(Catalogue.str(poll, "ID"))));
+    }
+
+    /** Records the user's answer (once) and answers the tallies. */
+    private JsonElement submitPoll(Call c, Store.User u) {
+        JsonObject poll = pollOf(c.q("pollId"));
+        if (poll == null) return fail("Poll not found");
+        if (store.catalogue.find(poll.getAsJsonArray("options"), "Id", c.q("optionId")) == null) return fail("Please choose an option");
+        if (u.pollAnswers.containsKey(Catalogue.str(poll, "ID"))) return fail("You have already answered this poll");
+        u.pollAnswers.put(Catalogue.str(poll, "ID"), String.valueOf((int) Call.number(c.q("optionId"))));
+        JsonObject o = ok(tallies(poll, u));
+        o.addProperty("Message", "Thanks for your answer");
+        return o;
+    }
+
+    interface QuizCall {
+        JsonElement run(JsonObject quiz);
+    }
+
+    private JsonElement withQuiz(Call c, QuizCall call) {
+        JsonObject quiz = store.catalogue.find(store.catalogue.list("quizzes"), "MatchId", c.i("matchId"));
+        return quiz == null ? fail("No quiz for this match") : call.run(quiz);
+    }
+
+    private Date quizCloseDate(JsonObject quiz) {
+        return new Date(store.catalogue.startMillis + quiz.get("closesInMinutes").getAsLong() * 60_000L);
+    }
+
+    private String quizCloses(JsonObject quiz) {
+        return new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.US).format(quizCloseDate(quiz));
+    }
+
+    private JsonArray quizQuestions(JsonObject quiz, Store.User u) {
+        Map<Integer, Integer> answers = u.quizAnswers.getOrDefault(quiz.get("MatchId").getAsInt(), Map.of());
+        JsonArray list = new JsonArray();
+        for (JsonElement e : quiz.getAsJsonArray("questions")) {
+            JsonObject q = e.getAsJsonObject();
+            list.add(obj("QuestionId", q.get("QuestionId").getAsInt(), "Question", Catalogue.str(q, "Question"),
+                    "IsAnswer", answers.containsKey(q.get("QuestionId").getAsInt()), "IsSkip", false,
+                    "questionOptionList", q.getAsJsonArray("options").deepCopy()));
+        }
+        return list;
+    }
+
+    /** Records an answer to an open question of the match's quiz, once, before the quiz closes. */
+    private JsonElement submitAnswer(Call c, JsonObject quiz, Store.User u) {
+        if (new Date().after(quizCloseDate(quiz))) return fail("The quiz is closed");
+        JsonObject q = store.catalogue.find(quiz.getAsJsonArray("questions"), "QuestionId", c.i("questionId"));
+        if (q == null || store.catalogue.find(q.getAsJsonArray("options"), "OptionId", c.i("optionId")) == null) return fail("Question not found");
+        Map<Integer, Integer> answers = u.quizAnswers.computeIfAbsent(quiz.get("MatchId").getAsInt(), k -> new java.util.LinkedHashMap<>());
+        if (answers.containsKey(c.i("questionId"))) return fail("You have already answered this question");
+        answers.put(c.i("questionId"), c.i("optionId"));
+        JsonObject o = ok(JsonNull.INSTANCE);
+        o.addProperty("IsSubmit", true);
+        o.addProperty("Message", "Answer submitted");
+        return o;
+    }
+
+    private JsonElement quizResult(JsonObject quiz, Store.User u) {
+        Map<Integer, Integer> answers = u.quizAnswers.getOrDefault(quiz.get("MatchId").getAsInt(), Map.of());
+        JsonArray list = new JsonArray();
+        for (JsonElement e : quiz.getAsJsonArray("questions")) {
+            JsonObject q = e.getAsJsonObject();
+            Integer answer = answers.get(q.get("QuestionId").getAsInt());
+            JsonObject chosen = answer == null ? null : store.catalogue.find(q.getAsJsonArray("options"), "OptionId", answer);
+            JsonObject right = store.catalogue.find(q.getAsJsonArray("options"), "OptionId", q.get("answer").getAsInt());
+            list.add(obj("Question", Catalogue.str(q, "Question"), "UserAnswer", chosen == null ? "" : Catalogue.str(chosen, "OptionValue"),
+                    "RightAnswer", Catalogue.str(right, "OptionValue"), "IsRight", answer != null && answer == q.get("answer").getAsInt()));
+        }
+        return ok(obj("CompletedTime", quizCloses(quiz), "QuestionAnswList", list));
     }
 
     // ---------------------------------------------------------------- envelope
@@ -794,11 +1865,16 @@ final class Api {
         String token = c.q("expireToken", "loginToken");
         String auth = c.q("authExpire", "authToken");
         if (u == null || !u.expireToken.equals(token) || !u.authExpire.equals(auth)) {
-            JsonObject o = fail("Your session has expired, please log in again");
-            o.addProperty("TokenExpire", true);
-            return o;
+            return expired();
         }
         return call.run(u);
+    }
+
+    /** A wrong or old token: TokenExpire makes the app log out; the message says why. */
+    private static JsonObject expired() {
+        JsonObject o = fail("Your session has expired, please log in again");
+        o.addProperty("TokenExpire", true);
+        return o;
     }
 
     static JsonObject ok(JsonElement response) {

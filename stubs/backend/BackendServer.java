@@ -30,7 +30,7 @@ public final class BackendServer {
 
     private final HttpServer server;
     private final ExecutorService executor;
-    private final Store store = new Store();
+    private final Store store = new Store(Catalogue.load());
     private final Api api;
     private final Gson gson = new Gson();
 

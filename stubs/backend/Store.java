@@ -1,7 +1,11 @@
 // Stands in for the app's backend storage (the game's server, not part of this project): what the
 // app has sent, kept in memory for the life of the stand-in server — accounts and their sessions,
-// pending one-time passwords, saved teams, created and joined contests, favourites, answers.
+// pending one-time passwords, saved teams, created and joined contests, favourites, answers —
+// starting from the catalogue's accounts, their teams and entries, and its contests.
 package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -33,6 +37,14 @@ final class Store {
         String expireToken;
         String authExpire;
         String language = "en";
+        boolean suspended;
+        String suspendReasons = "";
+        boolean fairPlay;
+        String fairPlayMessage = "";
+        boolean twoStep;
+        boolean allowRummy = true;
+        int gameTickets;
+        double rakeBack;
         String firebaseToken = "";
         String contacts = "";
         int avatarId;
@@ -42,9 +54,19 @@ final class Store {
         double unutilized;
         double winning;
         double bonus;
-        // Verification details the app submitted (verified by nobody here).
+        // Verification details the app submitted; valid details count as verified.
         String panNumber = "";
         String accountNumber = "";
+        boolean panVerified;
+        boolean bankVerified;
+        boolean addressVerified;
+        boolean emailVerified;
+        final Set<String> codesRedeemed = new LinkedHashSet<>();
+        final Set<Long> cardsRedeemed = new LinkedHashSet<>();
+        final Set<String> topics = new LinkedHashSet<>();
+        /** Passes bought: pass id to the number of entries left. */
+        final Map<Integer, Integer> passes = new LinkedHashMap<>();
+        final Map<Integer, Integer> passesUsed = new LinkedHashMap<>();
         final Set<String> devices = new LinkedHashSet<>();
         final Set<Integer> favouriteLeagues = new LinkedHashSet<>();
         final Map<Integer, Long> favouriteTeams = new LinkedHashMap<>();
@@ -61,6 +83,9 @@ final class Store {
         int number;
         String players;
         String deviceId;
+        final List<Integer> playerIds = new ArrayList<>();
+        int captain;
+        int viceCaptain;
     }
 
     static final class League {
@@ -75,6 +100,12 @@ final class Store {
         boolean confirm;
         String rankArray;
         String campaignId;
+        String title = "Private contest";
+        int categoryId;
+        int bonusPercentage;
+        boolean isPrivate = true;
+        /** Winners breakup: rows of {first rank, last rank, amount each}. */
+        final List<double[]> breakup = new ArrayList<>();
         /** Joined entries: team id to user id, in joining order. */
         final Map<Long, Integer> entries = new LinkedHashMap<>();
     }
@@ -83,11 +114,87 @@ final class Store {
     private int nextUserId = 1;
     private long nextTeamId = 1;
     private int nextLeagueId = 1;
+    final Catalogue catalogue;
     final Map<Integer, User> users = new LinkedHashMap<>();
     final Map<String, String> pendingOtps = new LinkedHashMap<>();
     final Map<String, String> pendingReferCodes = new LinkedHashMap<>();
     final Map<Long, Team> teams = new LinkedHashMap<>();
     final Map<Integer, League> leagues = new LinkedHashMap<>();
+
+    Store(Catalogue catalogue) {
+        this.catalogue = catalogue;
+        for (JsonElement m : catalogue.list("matches")) {
+            int matchId = m.getAsJsonObject().get("MatchId").getAsInt();
+            for (JsonElement cat : catalogue.list("categories")) {
+                for (JsonElement e : cat.getAsJsonObject().getAsJsonArray("contests")) {
+                    JsonObject c = e.getAsJsonObject();
+                    League l = new League();
+                    l.id = matchId * 100 + c.get("no").getAsInt();
+                    l.code = "L" + l.id;
+                    l.matchId = matchId;
+                    l.title = Catalogue.str(c, "Title");
+                    l.categoryId = cat.getAsJsonObject().get("Id").getAsInt();
+                    l.fees = Catalogue.num(c, "Fees");
+                    l.winningAmount = (int) Catalogue.num(c, "WinningAmount");
+                    l.members = (int) Catalogue.num(c, "NoofMembers");
+                    l.bonusPercentage = (int) Catalogue.num(c, "BonusPercentage");
+                    l.multiple = Catalogue.flag(c, "IsMultiple");
+                    l.confirm = Catalogue.flag(c, "IsConfirm");
+                    l.isPrivate = false;
+                    for (JsonElement b : c.getAsJsonArray("breakup")) {
+                        JsonObject r = b.getAsJsonObject();
+                        l.breakup.add(new double[]{Catalogue.num(r, "from"), Catalogue.num(r, "to"), Catalogue.num(r, "amount")});
+                    }
+                    leagues.put(l.id, l);
+                }
+            }
+        }
+        for (JsonElement e : catalogue.list("accounts")) {
+            JsonObject a = e.getAsJsonObject();
+            User u = newUser(Catalogue.str(a, "mobile"));
+            if (a.has("referCode")) u.referCode = Catalogue.str(a, "referCode");
+            u.referredBy = Catalogue.str(a, "referredBy");
+            u.name = Catalogue.str(a, "Name");
+            u.teamName = Catalogue.str(a, "TeamName");
+            u.firstTime = u.teamName.isEmpty();
+            u.email = Catalogue.str(a, "email");
+            u.password = Catalogue.str(a, "password");
+            u.unutilized = Catalogue.num(a, "unutilized");
+            u.winning = Catalogue.num(a, "winning");
+            u.bonus = Catalogue.num(a, "bonus");
+            u.panVerified = Catalogue.flag(a, "panVerified");
+            u.bankVerified = Catalogue.flag(a, "bankVerified");
+            u.addressVerified = Catalogue.flag(a, "addressVerified");
+            u.emailVerified = Catalogue.flag(a, "emailVerified");
+            u.suspended = Catalogue.flag(a, "suspended");
+            u.suspendReasons = a.has("reasons") ? a.get("reasons").toString() : "[]";
+            u.fairPlay = Catalogue.flag(a, "fairPlay");
+            u.fairPlayMessage = Catalogue.str(a, "fairPlayMessage");
+            u.twoStep = Catalogue.flag(a, "twoStep");
+            u.gameTickets = (int) Catalogue.num(a, "gameTickets");
+            if (a.has("rakeBack")) for (JsonElement r : a.getAsJsonArray("rakeBack")) u.rakeBack += Catalogue.num(r.getAsJsonObject(), "Amount");
+            if (!a.has("teams")) continue;
+            for (JsonElement t : a.getAsJsonArray("teams")) {
+                JsonObject saved = t.getAsJsonObject();
+                Team team = new Team();
+                team.userId = u.id;
+                team.matchId = saved.get("MatchId").getAsInt();
+                for (JsonElement p : saved.getAsJsonArray("players")) team.playerIds.add(p.getAsInt());
+                team.captain = saved.get("captain").getAsInt();
+                team.viceCaptain = saved.get("viceCaptain").getAsInt();
+                team.players = "";
+                saveTeam(team);
+                for (JsonElement no : saved.getAsJsonArray("contests")) {
+                    leagues.get(team.matchId * 100 + no.getAsInt()).entries.put(team.id, u.id);
+                }
+            }
+        }
+    }
+
+    synchronized User userByReferCode(String code) {
+        for (User u : users.values()) if (u.referCode.equalsIgnoreCase(code)) return u;
+        return null;
+    }
 
     synchronized User userByMobile(String mobile) {
         for (User u : users.values()) if (u.mobile.equals(mobile)) return u;
@@ -106,6 +213,9 @@ final class Store {
         u.created = new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date());
         u.referCode = "U" + Integer.toString(u.id, 36).toUpperCase(Locale.US) + token(3).toUpperCase(Locale.US);
         newSession(u);
+        for (JsonElement t : catalogue.list("pushTopics")) {
+            if (Catalogue.flag(t.getAsJsonObject(), "default")) u.topics.add(Catalogue.str(t.getAsJsonObject(), "TopicName"));
+        }
         users.put(u.id, u);
         return u;
     }
