@@ -103,15 +103,15 @@ final class Api {
 
             // ---- home, matches and sports ----
             case "GetNewSportTab": return ok(sportTabs(c));
-            case "GetHeaders": return headers(c, store.users.get(c.i("userId")));
+            case "GetHeaders": return anyone(c, u -> headers(c, u));
             case "GetHomeMatches":
-            case "GetMyContestMatches": return c.i("userId") == 0 ? matchList(c, null) : withUser(c, u -> matchList(c, u));
+            case "GetMyContestMatches": return anyone(c, u -> matchList(c, u));
             case "GetNewgameList": return withUser(c, u -> ok(games(u)));
             case "GetPokerToken": return withUser(c, u -> { JsonObject o = new JsonObject(); o.addProperty("Status", false); o.add("Data", JsonNull.INSTANCE); return o; });
             case "GetSingleMatchDetails":
-            case "GetSingleMatchDetailsApi": return withMatch(c, m -> ok(matchModel(m, store.users.get(c.i("userId")))));
+            case "GetSingleMatchDetailsApi": return anyone(c, u -> withMatch(c, m -> ok(matchModel(m, u))));
             case "GetMiniScoreboard":
-            case "GetMiniScoreboardForOtherSport": return withMatch(c, m -> ok(scoreboard(m)));
+            case "GetMiniScoreboardForOtherSport": return anyone(c, u -> withMatch(c, m -> ok(scoreboard(m))));
             case "GetCreateTeamSettings": return withUser(c, u -> teamSettings(c.i("matchType"), u));
             case "GetPlayerList": return withUser(c, u -> withMatch(c, m -> playerList(c, m)));
             case "GetPlayerDetails": return withUser(c, u -> playerDetails(c.i("playerId")));
@@ -121,7 +121,7 @@ final class Api {
             case "GetWinnerWheelData": return withUser(c, u -> wheel(u, "match" + c.i("matchId")));
             case "GetLeaderBoeardWheelData": return withUser(c, u -> wheel(u, "series" + c.i("seriesId")));
             case "GetSeriesDetail": return withUser(c, u -> seriesDetail(c, u));
-            case "GetFullScoreboard": return withMatch(c, m -> ok(fullScoreboard(m)));
+            case "GetFullScoreboard": return anyone(c, u -> withMatch(c, m -> ok(fullScoreboard(m))));
             case "GetSeriesMatchList": return withUser(c, u -> ok(seriesMatches(c, u)));
             case "GetFavTeamList": return withUser(c, u -> ok(favouriteTeams(u)));
             case "SaveFavTeam": return withUser(c, u -> saveFavTeam(c, u));
@@ -139,13 +139,13 @@ final class Api {
             case "SwitchTeam": return withUser(c, u -> switchTeam(c, u));
 
             // ---- contests ----
-            case "GetCategories": return withMatch(c, m -> categories(c, m, store.users.get(c.i("userId"))));
-            case "GetCategoriesContest": return withMatch(c, m -> categoryContests(c, m, store.users.get(c.i("userId"))));
-            case "GetLeagueFilter": return ok(store.catalogue.list("leagueFilters").deepCopy());
+            case "GetCategories": return anyone(c, u -> withMatch(c, m -> categories(c, m, u)));
+            case "GetCategoriesContest": return anyone(c, u -> withMatch(c, m -> categoryContests(c, m, u)));
+            case "GetLeagueFilter": return anyone(c, u -> ok(store.catalogue.list("leagueFilters").deepCopy()));
             case "GetJoinedContests": return withUser(c, u -> ok(joinedContests(u, c.i("matchId"))));
             case "GetCompletedContests": return withUser(c, u -> withMatch(c, m -> completedContests(m, u)));
             case "GetContestInfo": return withUser(c, u -> contestInfo(c));
-            case "GetLeaguePlayerInfo": return leaguePlayerInfo(store.leagues.get(c.i("leagueId")));
+            case "GetLeaguePlayerInfo": return anyone(c, u -> leaguePlayerInfo(store.leagues.get(c.i("leagueId"))));
             case "GetMatchPlayerInfo": return withUser(c, u -> withMatch(c, m -> ok(matchPlayerInfo(m, null))));
             case "GetTeamPreview": return withUser(c, u -> teamPreview(c, u));
             case "GetUserFavLeague": return withUser(c, u -> ok(favouriteLeagues(u)));
@@ -156,7 +156,7 @@ final class Api {
             case "GetNewUsableJoinAmount": return withUser(c, u -> usableAmount(c, u, true));
             case "JoinLeague": return withUser(c, u -> joinLeague(c, u));
             case "GetWinningBreakDown":
-            case "GetWinningBreakDownV2": return winningBreakDown(c);
+            case "GetWinningBreakDownV2": return anyone(c, u -> winningBreakDown(c));
             case "GetWinningMessage": return withUser(c, u -> winningMessage(c, u));
             case "FetchPdf": return withUser(c, u -> fail("The team sheet is not ready yet"));
             case "GetChatMessages": return withUser(c, u -> store.leagues.containsKey(c.i("leagueId"))
@@ -1875,6 +1875,11 @@ final class Api {
         JsonObject o = fail("Your session has expired, please log in again");
         o.addProperty("TokenExpire", true);
         return o;
+    }
+
+    /** Calls the app also makes before login (user 0) run without a user; a signed-in one's tokens are checked. */
+    private JsonElement anyone(Call c, UserCall call) {
+        return c.i("userId") == 0 ? call.run(null) : withUser(c, call);
     }
 
     static JsonObject ok(JsonElement response) {
