@@ -732,11 +732,17 @@ final class Api {
         for (JsonElement e : rules.getAsJsonArray("roles")) {
             JsonObject r = e.getAsJsonObject();
             categories.add(obj("Role", Catalogue.str(r, "Role"), "Name", Catalogue.str(r, "name"),
-                    "Description", "Pick " + r.get("min").getAsInt() + "-" + r.get("max").getAsInt() + " " + Catalogue.str(r, "name") + "s",
+                    "Description", "Pick " + range(r) + " " + Catalogue.str(r, "name") + (r.get("max").getAsInt() > 1 ? "s" : ""),
                     "Min", r.get("min").getAsInt(), "Max", r.get("max").getAsInt()));
         }
         o.add("Categories", categories);
         return ok(o);
+    }
+
+    /** A role's count rule as the player reads it: "1" or "3-5". */
+    private static String range(JsonObject role) {
+        int min = role.get("min").getAsInt(), max = role.get("max").getAsInt();
+        return min == max ? String.valueOf(min) : min + "-" + max;
     }
 
     /** A player in the shape of PlayerList.ResponsePlayer; in a saved team with its multiplier role. */
@@ -754,7 +760,7 @@ final class Api {
         o.addProperty("SportPlayerRole", Catalogue.str(role, "name"));
         o.addProperty("CategoryId", Catalogue.indexOf(roles, role) + 1);
         o.addProperty("CategoryName", Catalogue.str(role, "name"));
-        o.addProperty("CategoryShortName", Catalogue.str(p, "Role"));
+        o.addProperty("CategoryShortName", Catalogue.str(role, "short"));
         o.addProperty("TeamShortCode", Catalogue.str(p, "side"));
         o.addProperty("Credits", Catalogue.num(p, "Credits"));
         o.addProperty("PlayerPoint", Catalogue.points(m, id) * multiplier);
@@ -913,7 +919,7 @@ final class Api {
             JsonObject r = e.getAsJsonObject();
             int n = perRole.getOrDefault(Catalogue.str(r, "Role"), 0);
             if (n < r.get("min").getAsInt() || n > r.get("max").getAsInt())
-                return fail("Pick " + r.get("min").getAsInt() + "-" + r.get("max").getAsInt() + " " + Catalogue.str(r, "name") + "s");
+                return fail("Pick " + range(r) + " " + Catalogue.str(r, "name") + (r.get("max").getAsInt() > 1 ? "s" : ""));
         }
         if (team.id == 0 && store.teamsOf(u.id, team.matchId).size() >= maxTeams())
             return fail("You can create at most " + maxTeams() + " teams for a match");
@@ -966,7 +972,7 @@ final class Api {
                 String role = Catalogue.str(e.getAsJsonObject(), "Role");
                 int count = 0;
                 for (int id : t.playerIds) if (role.equals(Catalogue.str(store.catalogue.player(id), "Role"))) count++;
-                categories.add(obj("Cn", role, "Cc", count));
+                categories.add(obj("Cn", Catalogue.str(e.getAsJsonObject(), "short"), "Cc", count));
             }
         }
         o.add("Categories", categories);
@@ -993,12 +999,15 @@ final class Api {
         return list;
     }
 
+    /** The preview group of each role key the app's preview matches (NewFragmentTeamPreview). */
+    private static final Map<String, String> PREVIEW_GROUPS = Map.of("WK", "Wk", "Batsmen", "Bat", "All-Rounders", "All", "Bowlers", "Bol",
+            "Extra", "Ext", "ExtraNew", "ExtNew", "ExtraOne", "ExtOne", "ExtraTwo", "ExtTwo");
+
     /** A saved team's players in the preview's role groups (Wk, Bat, All, Bol, then Ext...) with their points. */
     private JsonElement teamPreview(Call c, Store.User u) {
         Store.Team t = store.teams.get(c.l("teamId"));
         if (t == null) return fail("Team not found");
         JsonObject m = store.catalogue.match(t.matchId);
-        String[] groups = {"Wk", "Bat", "All", "Bol", "Ext", "ExtNew", "ExtOne", "ExtTwo"};
         JsonObject o = new JsonObject();
         o.addProperty("GroundImage", "ground-" + m.get("sportId").getAsInt() + ".png");
         JsonArray roles = store.catalogue.rules(m.get("sportId").getAsInt()).getAsJsonArray("roles");
@@ -1009,7 +1018,7 @@ final class Api {
                 JsonObject p = store.catalogue.player(id);
                 if (role.equals(Catalogue.str(p, "Role"))) players.add(responsePlayer(p, m, t));
             }
-            o.add(groups[i], players);
+            o.add(PREVIEW_GROUPS.get(role), players);
         }
         o.addProperty("Team1Id", squadId(store.catalogue.squad(Catalogue.str(m, "team1"))));
         o.addProperty("Team2Id", squadId(store.catalogue.squad(Catalogue.str(m, "team2"))));
