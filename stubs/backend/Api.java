@@ -106,7 +106,8 @@ final class Api {
             case "GetHeaders": return anyone(c, u -> headers(c, u));
             case "GetHomeMatches":
             case "GetMyContestMatches": return anyone(c, u -> matchList(c, u));
-            case "GetNewgameList": return withUser(c, u -> ok(games(u)));
+            // apkNames: the packages of apps the user must not have installed to play (none here).
+            case "GetNewgameList": return withUser(c, u -> { JsonObject o = ok(games(u)); o.addProperty("apkNames", ""); return o; });
             case "GetPokerToken": return withUser(c, u -> { JsonObject o = new JsonObject(); o.addProperty("Status", false); o.add("Data", JsonNull.INSTANCE); return o; });
             case "GetSingleMatchDetails":
             case "GetSingleMatchDetailsApi": return anyone(c, u -> withMatch(c, m -> ok(matchModel(m, u))));
@@ -167,7 +168,7 @@ final class Api {
             case "GetPoll": return withUser(c, u -> poll(c, u));
             case "SubmitPoll": return withUser(c, u -> submitPoll(c, u));
             case "GetQuizQuestions": return withUser(c, u -> withQuiz(c, q -> ok(quizQuestions(q, u))));
-            case "GetQuizTime": return withUser(c, u -> withQuiz(c, q -> ok(new JsonPrimitive(quizCloses(q)))));
+            case "GetQuizTime": return withUser(c, u -> withQuiz(c, q -> ok(new JsonPrimitive(quizTimeLeft(q)))));
             case "GetResult": return withUser(c, u -> withQuiz(c, q -> quizResult(q, u)));
             case "SubmitAnswer": return withUser(c, u -> withQuiz(c, q -> submitAnswer(c, q, u)));
             case "JoinRealTimeQuiz": return withUser(c, u -> { JsonObject o = new JsonObject(); o.addProperty("status", false); o.addProperty("message", "No quiz is running"); o.addProperty("leagueID", 0); return o; });
@@ -1820,6 +1821,12 @@ final class Api {
 
     private String quizCloses(JsonObject quiz) {
         return new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.US).format(quizCloseDate(quiz));
+    }
+
+    /** The time left to answer, as the quiz screen shows it (HH:mm:ss; 00:00:00 once closed). */
+    private String quizTimeLeft(JsonObject quiz) {
+        long seconds = Math.max(0, (quizCloseDate(quiz).getTime() - System.currentTimeMillis()) / 1000);
+        return String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
     }
 
     private JsonArray quizQuestions(JsonObject quiz, Store.User u) {
