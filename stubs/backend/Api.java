@@ -106,7 +106,7 @@ final class Api {
             case "GetHeaders": return anyone(c, u -> headers(c, u));
             case "GetHomeMatches":
             case "GetMyContestMatches": return anyone(c, u -> matchList(c, u));
-            // apkNames: the packages of apps the user must not have installed to play (none here).
+            // apkNames: the ids of games closed where the user is (none here).
             case "GetNewgameList": return withUser(c, u -> { JsonObject o = ok(games(u)); o.addProperty("apkNames", ""); return o; });
             case "GetPokerToken": return withUser(c, u -> { JsonObject o = new JsonObject(); o.addProperty("Status", false); o.add("Data", JsonNull.INSTANCE); return o; });
             case "GetSingleMatchDetails":
