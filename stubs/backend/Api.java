@@ -1314,7 +1314,7 @@ final class Api {
         l.rankArray = c.q("rankArray");
         l.campaignId = c.q("campaignId");
         int rank = 0;
-        for (String amount : l.rankArray.split(",")) {
+        for (String amount : amounts(l.rankArray)) {
             if (Call.number(amount) > 0) { rank++; l.breakup.add(new double[]{rank, rank, Call.number(amount)}); }
         }
         if (l.breakup.isEmpty()) l.breakup.add(new double[]{1, 1, l.winningAmount});
@@ -1325,6 +1325,20 @@ final class Api {
         JsonObject o = ok(privateContestModel(l));
         o.addProperty("Message", "Contest created");
         return o;
+    }
+
+    /** The amounts by rank of a breakup: "50,30,20", or a JSON array of numbers or of objects with Amount. */
+    private static java.util.List<String> amounts(String rankArray) {
+        java.util.List<String> list = new java.util.ArrayList<>();
+        if (!rankArray.trim().startsWith("[")) return java.util.Arrays.asList(rankArray.split(","));
+        try {
+            for (JsonElement e : com.google.gson.JsonParser.parseString(rankArray).getAsJsonArray()) {
+                list.add(e.isJsonObject() ? new Call("", Map.of(), e.getAsJsonObject()).b("Amount", "WinningAmount") : e.getAsString());
+            }
+        } catch (RuntimeException e) {
+            list.clear();
+        }
+        return list;
     }
 
     private JsonElement privateContest(Call c) {
