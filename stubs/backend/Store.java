@@ -171,6 +171,7 @@ final class Store {
             u.fairPlay = Catalogue.flag(a, "fairPlay");
             u.fairPlayMessage = Catalogue.str(a, "fairPlayMessage");
             u.twoStep = Catalogue.flag(a, "twoStep");
+            u.allowRummy = !a.has("allowRummy") || Catalogue.flag(a, "allowRummy");
             u.gameTickets = (int) Catalogue.num(a, "gameTickets");
             if (a.has("rakeBack")) for (JsonElement r : a.getAsJsonArray("rakeBack")) u.rakeBack += Catalogue.num(r.getAsJsonObject(), "Amount");
             if (!a.has("teams")) continue;
