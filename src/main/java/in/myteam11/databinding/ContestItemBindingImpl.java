@@ -22,12 +22,13 @@ public class ContestItemBindingImpl extends ContestItemBindingBase implements in
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // These views carry ids but no bindings, so they are mapped by id into slots 21 to 24 of
-        // the 25 binding slots.
+        // These views carry ids but no bindings, so they are mapped by id into slots 21 to 25 of
+        // the 26 binding slots.
         sViewsWithIds.put(R.id.contest, 21);
         sViewsWithIds.put(R.id.constraintLayout8, 22);
         sViewsWithIds.put(R.id.rvLeagueTypes, 23);
         sViewsWithIds.put(R.id.tipView, 24);
+        sViewsWithIds.put(R.id.contestCard, 25);
     }
     // views
     @NonNull
@@ -53,13 +54,13 @@ public class ContestItemBindingImpl extends ContestItemBindingBase implements in
     public final android.view.View.OnClickListener mCallback3;
 
     public ContestItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludedLayouts, sViewsWithIds));
     }
     public ContestItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
-            , (androidx.cardview.widget.CardView) null
+            , (androidx.cardview.widget.CardView) bindings[25]
             , (android.widget.TextView) bindings[20]
             , (android.view.View) bindings[19]
             , (android.widget.ImageView) bindings[17]

@@ -55,7 +55,7 @@ public class FragmentBlockUserRequestBindingImpl extends BlockUserRequestBinding
     }
 
     private FragmentBlockUserRequestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root, 2,
                 (CardView) bindings[1],
                 (CardView) bindings[2],
                 (CardView) bindings[3],
@@ -83,7 +83,7 @@ public class FragmentBlockUserRequestBindingImpl extends BlockUserRequestBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -116,13 +116,31 @@ public class FragmentBlockUserRequestBindingImpl extends BlockUserRequestBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= localFieldId == 0 ? 0x2L : 0x4L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        BlockUserViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.ObservableField<String> message = viewModel != null ? viewModel.getMessage() : null;
+            updateRegistration(0, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.materialTextView1, message != null ? message.get() : null);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.lifecycle.MutableLiveData<in.myteam11.models.BlockUserModel> blockModel = viewModel != null ? viewModel.getBlockModel() : null;
+            updateLiveDataRegistration(1, blockModel);
+            in.myteam11.models.BlockUserModel model = blockModel != null ? blockModel.getValue() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.materialTextView3, model != null ? model.Mobile : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.materialTextView5, model != null ? model.Email : null);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import in.myteam11.BR;
 
-public class FragmentEnterContestCodeBindingImpl extends EnterContestCodeBinding {
+public class FragmentEnterContestCodeBindingImpl extends EnterContestCodeBinding implements in.myteam11.generated.callback.ClickCallback.ClickListener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,15 +25,20 @@ public class FragmentEnterContestCodeBindingImpl extends EnterContestCodeBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(in.myteam11.R.id.fadingSnackbar, 1);
         sViewsWithIds.put(in.myteam11.R.id.inviteCode, 2);
+        sViewsWithIds.put(in.myteam11.R.id.checkInviteButton, 3);
     }
 
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.view.View checkInviteButton;
+    @Nullable
+    public final android.view.View.OnClickListener mCallback1;
 
     public long mDirtyFlags = -1L;
 
     public FragmentEnterContestCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public FragmentEnterContestCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +47,8 @@ public class FragmentEnterContestCodeBindingImpl extends EnterContestCodeBinding
                 , (androidx.appcompat.widget.AppCompatEditText) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.checkInviteButton = (android.view.View) bindings[3];
+        mCallback1 = new in.myteam11.generated.callback.ClickCallback(this, 1);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,8 +97,21 @@ public class FragmentEnterContestCodeBindingImpl extends EnterContestCodeBinding
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.checkInviteButton.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        in.myteam11.ui.contests.createcontest.joincontest.PrivateContestJoinViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.checkInviteCode();
         }
     }
 }

@@ -197,6 +197,21 @@ public class ItemBuyCouponBinding2 extends ItemBuyCouponBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        final in.myteam11.models.CouponResponseModel.CouponModel coupon = this.coupon;
+        final in.myteam11.ui.coupons.OnCouponClickListner listener = this.clickListener;
+        java.util.List<String> tags = this.tags;
+        java.util.List<Integer> ids = this.ids;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountText, tags != null && tags.size() > 0 ? tags.get(0) : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxDiscountText, tags != null && tags.size() > 1 ? tags.get(1) : null);
+        if (ids != null && ids.size() > 1) {
+            this.discountText.setTextColor(androidx.core.content.ContextCompat.getColor(getRoot().getContext(), ids.get(0)));
+            this.maxDiscountText.setTextColor(androidx.core.content.ContextCompat.getColor(getRoot().getContext(), ids.get(1)));
+        }
+        in.myteam11.utils.BindingAdapters.setImageFromUrl(this.couponIcon, coupon != null ? coupon.uRL : null);
+        this.applyButton.setVisibility(safeUnbox(this.maxQuantity) == in.myteam11.ui.coupons.CouponViewTypes.VIEW_BUY_COUPONS ? View.VISIBLE : View.GONE);
+        this.applyButton.setOnClickListener(listener == null || coupon == null ? null : v -> listener.onBuyNowClick(coupon));
+        this.termsText.setOnClickListener(listener == null || coupon == null ? null : v -> listener.onInfoClick(coupon));
+        this.mboundView0.setOnClickListener(listener == null || coupon == null ? null : v -> listener.onCouponClick(coupon));
     }
 }
 

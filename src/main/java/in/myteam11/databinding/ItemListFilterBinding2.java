@@ -93,6 +93,7 @@ public class ItemListFilterBinding2 extends ItemListFilterBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, mTitle);
     }
 }
 

@@ -31,11 +31,13 @@ public class ItemOfferBindingImpl extends ItemOfferBinding {
 
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView5;
 
     public long mDirtyFlags = -1L;
 
     public ItemOfferBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     public ItemOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,6 +48,8 @@ public class ItemOfferBindingImpl extends ItemOfferBinding {
                 , (android.widget.TextView) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,6 +115,11 @@ public class ItemOfferBindingImpl extends ItemOfferBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        in.myteam11.models.WalletInfoModel.Offer offer = mOffer;
+        final in.myteam11.ui.offers.OnTermAndConditionClick handler = mTermsClickHandler;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, offer != null ? offer.Title : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, offer != null ? offer.Description : null);
+        this.mboundView5.setOnClickListener(handler == null ? null : v -> handler.onClick());
     }
 }
 

@@ -97,6 +97,11 @@ public class ItemRealTimeResultPlayerBindingImpl extends ItemRealTimeResultPlaye
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        in.myteam11.ui.quiz.realtime.question.models.UserResultModel result = this.userResult;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, result != null ? result.teamName : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreText, result != null ? String.valueOf(result.points) : null);
+        this.avatarImage.setImageResource(in.myteam11.utils.AppUtils.INSTANCE.getAvatarResource(result != null ? result.avtarID : null));
+        this.badgeImage.setVisibility(result != null && result.isWinner ? View.VISIBLE : View.GONE);
     }
 }
 

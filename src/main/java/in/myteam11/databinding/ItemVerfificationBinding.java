@@ -102,8 +102,17 @@ public class ItemVerfificationBinding extends ItemVerificationBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        in.myteam11.ui.profile.verify.ProfileVerificationItem item = this.item;
+        if ((dirtyFlags & 0x3L) != 0) {
+            boolean verified = item != null && item.isVerified();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, item != null ? item.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, item != null ? item.getDetail() : null);
+            this.statusIcon.setImageResource(verified ? in.myteam11.R.drawable.ic_green_checked : in.myteam11.R.drawable.ic_green_uncheck);
         }
     }
 }

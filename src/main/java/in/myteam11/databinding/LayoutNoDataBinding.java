@@ -1,6 +1,7 @@
 package in.myteam11.databinding;
 
-// Generated-style implementation of EmptyStateBinding for layout layout_no_data: maps the layout's views.
+// Generated-style implementation of ItemDrawableTextBinding for layout layout_no_data: an icon over a
+// text; the empty state hides while enabled (the content it stands for is available).
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class LayoutNoDataBinding extends EmptyStateBinding {
+public class LayoutNoDataBinding extends ItemDrawableTextBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,7 +21,7 @@ public class LayoutNoDataBinding extends EmptyStateBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(in.myteam11.R.id.container, 1);
+        sViewsWithIds.put(in.myteam11.R.id.imgNoData, 1);
         sViewsWithIds.put(in.myteam11.R.id.emptyText, 2);
     }
 
@@ -35,7 +36,7 @@ public class LayoutNoDataBinding extends EmptyStateBinding {
 
     public LayoutNoDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.LinearLayout) bindings[1]
+                , (android.widget.ImageView) bindings[1]
                 , (android.widget.TextView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -46,7 +47,7 @@ public class LayoutNoDataBinding extends EmptyStateBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -62,6 +63,33 @@ public class LayoutNoDataBinding extends EmptyStateBinding {
     }
 
     @Override
+    public void setIcon(@Nullable android.graphics.drawable.Drawable icon) {
+        this.mIcon = icon;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setText(@Nullable String text) {
+        this.mText = text;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setEnabled(@Nullable Boolean enabled) {
+        this.mEnabled = enabled;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
@@ -73,9 +101,19 @@ public class LayoutNoDataBinding extends EmptyStateBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.imageView.setImageDrawable(mIcon);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, mText);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.mboundView0.setVisibility(safeUnbox(mEnabled) ? View.GONE : View.VISIBLE);
         }
     }
 }
-

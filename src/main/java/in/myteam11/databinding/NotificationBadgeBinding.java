@@ -29,8 +29,8 @@ public class NotificationBadgeBinding extends EmptyStateBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(R.id.emptyText, 2);
+        sViewsWithIds.put(R.id.layoutMain, 1);
+        sViewsWithIds.put(R.id.txtTitle, 2);
     }
     // views
     @NonNull
