@@ -107,6 +107,7 @@ public class ItemAadhaarVerifyNoteBinding2 extends ItemAadhaarVerifyNoteBinding 
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, noteText);
     }
 }
 

@@ -113,6 +113,8 @@ public class ItemLeaguePlayerInfoPointsBinding2 extends ItemLeaguePlayerInfoPoin
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, mPlayerInfo != null ? mPlayerInfo.PlayerName : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointsText, mPoints != null ? String.valueOf(mPoints) : null);
     }
 }
 

@@ -95,6 +95,7 @@ public class ItemMatchIconsBinding2 extends ItemMatchIconsBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        in.myteam11.utils.BindingAdapters.setImageFromUrl(this.iconImage, mIcons != null ? mIcons.url : null);
     }
 }
 

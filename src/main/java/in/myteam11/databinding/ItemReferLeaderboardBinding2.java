@@ -119,6 +119,13 @@ public class ItemReferLeaderboardBinding2 extends ItemReferLeaderboardBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        in.myteam11.models.ReferModel.Leaderboard leaderboard = mLeaderboard;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankText, leaderboard != null && leaderboard.Rank != null ? String.valueOf(leaderboard.Rank) : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, leaderboard != null ? leaderboard.Name : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointsText, leaderboard != null && leaderboard.PaidReferals != null ? String.valueOf(leaderboard.PaidReferals) : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.winsText, leaderboard != null && leaderboard.Count != null ? String.valueOf(leaderboard.Count) : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamText, mTitle);
+        this.avatarImage.setImageResource(in.myteam11.utils.AppUtils.INSTANCE.getAvatarResource(leaderboard != null ? leaderboard.AvatarId : null));
     }
 }
 
