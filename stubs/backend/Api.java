@@ -171,7 +171,6 @@ final class Api {
             case "GetQuizTime": return withUser(c, u -> withQuiz(c, q -> ok(new JsonPrimitive(quizTimeLeft(q)))));
             case "GetResult": return withUser(c, u -> withQuiz(c, q -> quizResult(q, u)));
             case "SubmitAnswer": return withUser(c, u -> withQuiz(c, q -> submitAnswer(c, q, u)));
-            case "JoinRealTimeQuiz": return withUser(c, u -> { JsonObject o = new JsonObject(); o.addProperty("status", false); o.addProperty("message", "No quiz is running"); o.addProperty("leagueID", 0); return o; });
             default: return null;
         }
     }

@@ -11,7 +11,6 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 
 import java.util.ArrayList;
@@ -63,18 +62,15 @@ final class QuizHub implements SignalRHubs.Hub {
     }
 
     /**
-     * The quiz a league plays, in the shape of the catalogue's realTimeQuizzes entries (Fees,
-     * NoofMembers, WinningAmount, secondsPerQuestion, questions of QuestionId, Question, answer and
-     * options; HindiQuestion and the categories where known). Until the catalogue is merged in,
-     * every league plays this one.
+     * The quiz a league plays: the catalogue's realTimeQuizzes entry of that league, else of its match,
+     * else the first (Fees, NoofMembers, WinningAmount, secondsPerQuestion, Category, HindiCategory,
+     * questions of QuestionId, Question, HindiQuestion, answer and options).
      */
-    static JsonObject quiz(long leagueId, String matchId) {
-        return JsonParser.parseString("{Fees: 0, NoofMembers: 2, WinningAmount: 10, secondsPerQuestion: 10,"
-                + " Category: 'General Knowledge', HindiCategory: 'सामान्य ज्ञान', questions: ["
-                + "{QuestionId: 1, Question: 'How many players does a cricket team field?', HindiQuestion: 'एक क्रिकेट टीम में कितने खिलाड़ी मैदान पर होते हैं?', answer: 12,"
-                + " options: [{OptionId: 11, OptionValue: 'Nine'}, {OptionId: 12, OptionValue: 'Eleven'}, {OptionId: 13, OptionValue: 'Twelve'}]},"
-                + "{QuestionId: 2, Question: 'How many balls make an over in cricket?', HindiQuestion: 'क्रिकेट में एक ओवर में कितनी गेंदें होती हैं?', answer: 23,"
-                + " options: [{OptionId: 21, OptionValue: 'Four'}, {OptionId: 22, OptionValue: 'Five'}, {OptionId: 23, OptionValue: 'Six'}]}]}").getAsJsonObject();
+    private JsonObject quiz(long leagueId, String matchId) {
+        JsonArray quizzes = store.catalogue.list("realTimeQuizzes");
+        JsonObject quiz = store.catalogue.find(quizzes, "LeagueId", leagueId);
+        if (quiz == null) quiz = store.catalogue.find(quizzes, "MatchId", matchId);
+        return quiz != null ? quiz : quizzes.get(0).getAsJsonObject();
     }
 
     @Override

@@ -107,12 +107,12 @@ public class HubsTest {
         for (String mobile : new String[] {"9000000011", "9000000012"}) {
             users.add(logIn(mobile));
             quizzes.add(Robolectric.buildActivity(RealTimeQuizActivity.class, new Intent()
-                    .putExtra("intent_pass_contest_id", 5L).putExtra("intent_pass_match", match())).setup().get());
+                    .putExtra("intent_pass_contest_id", 901L).putExtra("intent_pass_match", match())).setup().get());
         }
         // the fee break-up opens the entry-fee page; the start of the quiz replaces only that page
         waitFor(() -> quizzes.stream().allMatch(q -> q.mViewModel.getFeeResponse() != null));
         for (int i = 0; i < 2; i++) {
-            assertEquals(10.0, quizzes.get(i).mViewModel.getFeeResponse().getWinningAmount(), 0);
+            assertEquals(20.0, quizzes.get(i).mViewModel.getFeeResponse().getWinningAmount(), 0);
             Users other = quizzes.get(i).mViewModel.getUsersArray().get(0);
             assertEquals((int) users.get(1 - i), other.userID);
             assertEquals((int) users.get(i), quizzes.get(i).mViewModel.getMUserData().userID);
@@ -138,7 +138,7 @@ public class HubsTest {
         // a third user finds the league full: the app joins the next league through api/JoinRealTimeQuiz and reconnects
         int third = logIn("9000000013");
         RealTimeQuizActivity late = Robolectric.buildActivity(RealTimeQuizActivity.class, new Intent()
-                .putExtra("intent_pass_contest_id", 5L).putExtra("intent_pass_match", match())).setup().get();
+                .putExtra("intent_pass_contest_id", 901L).putExtra("intent_pass_match", match())).setup().get();
         waitFor(() -> late.mViewModel.getMUserData() != null);
         assertEquals(third, late.mViewModel.getMUserData().userID);
         assertEquals(quizzes.get(0).mViewModel.getNextQuizLeageId(), late.mViewModel.getLeagueId());
@@ -146,7 +146,7 @@ public class HubsTest {
 
     private static MatchModel match() {
         MatchModel match = new MatchModel();
-        match.MatchId = 3;
+        match.MatchId = 101;
         return match;
     }
 
