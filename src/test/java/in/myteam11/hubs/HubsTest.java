@@ -77,10 +77,10 @@ public class HubsTest {
     @Test
     public void twoUsersInOneContestChatEachSeeBothMessages() throws Exception {
         LeagueData league = new LeagueData();
-        league.LeaugeID = 7;
+        league.LeaugeID = 10102;
         league.ChatUrl = backend.url();
         List<ChatActivity> chats = new ArrayList<>();
-        for (String mobile : new String[] {"9000000001", "9000000002"}) {
+        for (String mobile : new String[] {"9000000001", "9000000005"}) {
             logIn(mobile);
             chats.add(Robolectric.buildActivity(ChatActivity.class, new Intent()
                     .putExtra("intent_pass_contest", league).putExtra("intent_pass_match", match())).setup().get());
