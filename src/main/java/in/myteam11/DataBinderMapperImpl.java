@@ -8,6 +8,21 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import in.myteam11.databinding.ActivityBlockUserBinding;
+import in.myteam11.databinding.TimerBarBindingImpl;
+import in.myteam11.databinding.IncludedProgressBindingImpl;
+import in.myteam11.databinding.IncludedGatewayBindingImpl;
+import in.myteam11.databinding.ActionBarBindingImpl;
+import in.myteam11.databinding.ItemEditableFieldBinding;
+import in.myteam11.databinding.MoreBindingImpl;
+import in.myteam11.databinding.PollBinding;
+import in.myteam11.databinding.ItemCarouselBinding;
+import in.myteam11.databinding.FragmentSupportBindingImpl;
+import in.myteam11.databinding.ItemAddCashOfferBinding;
+import in.myteam11.databinding.WebViewFragmentBinding;
+import in.myteam11.databinding.ItemBattingBinding;
+import in.myteam11.databinding.ItemPaymentGatewayBinding;
+import in.myteam11.databinding.FeedbackBinding;
+import in.myteam11.databinding.ItemMatchBinding;
 import in.myteam11.databinding.ActivityCategoriesBinding;
 import in.myteam11.databinding.ActivityCategoryContestBinding;
 import in.myteam11.databinding.ActivityChatBinding;
@@ -947,6 +962,21 @@ public class DataBinderMapperImpl extends DataBinderMapper{
             // through 433 become 393 through 434. Any index value held or compared elsewhere would
             // then point at a different layout.
             layoutIdLookup.put(in.myteam11.R.layout.tooltip/* 'in.myteam11.R.layout.tooltip' */, 433);
+            // Layouts whose binding classes had no entry follow from 434.
+            layoutIdLookup.put(in.myteam11.R.layout.activity_poll, 434);
+            layoutIdLookup.put(in.myteam11.R.layout.contest_footer, 435);
+            layoutIdLookup.put(in.myteam11.R.layout.feedback, 436);
+            layoutIdLookup.put(in.myteam11.R.layout.fragment_contest_info_rules, 437);
+            layoutIdLookup.put(in.myteam11.R.layout.fragment_support, 438);
+            layoutIdLookup.put(in.myteam11.R.layout.item_add_cash_offer, 439);
+            layoutIdLookup.put(in.myteam11.R.layout.item_batting, 440);
+            layoutIdLookup.put(in.myteam11.R.layout.item_carousel, 441);
+            layoutIdLookup.put(in.myteam11.R.layout.item_match_row, 442);
+            layoutIdLookup.put(in.myteam11.R.layout.item_payment_gateway, 443);
+            layoutIdLookup.put(in.myteam11.R.layout.action_bar, 444);
+            layoutIdLookup.put(in.myteam11.R.layout.included_gateway, 445);
+            layoutIdLookup.put(in.myteam11.R.layout.included_progress, 446);
+            layoutIdLookup.put(in.myteam11.R.layout.timer_bar, 447);
     }
 
   @Override
@@ -2144,7 +2174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper{
       if (!"layout/fragment_coupons_list_0".equals(tag)) {
         throw new IllegalArgumentException("The tag for fragment_coupons_list is invalid. Received: " + tag);
       }
-      return new FragmentCouponsListBindingImpl(component, view);
+      return new ItemEditableFieldBinding(component, view);
     case 174:
       if (!"layout/fragment_create_private_contest_0".equals(tag)) {
         throw new IllegalArgumentException("The tag for fragment_create_private_contest is invalid. Received: "
@@ -2212,7 +2242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper{
       if (!"layout/fragment_more_0".equals(tag)) {
         throw new IllegalArgumentException("The tag for fragment_more is invalid. Received: " + tag);
       }
-      return new FragmentMoreBindingImpl(component, view);
+      return new MoreBindingImpl(component, view);
     case 187:
       if (!"layout/fragment_my_settings_0".equals(tag)) {
         throw new IllegalArgumentException("The tag for fragment_my_settings is invalid. Received: " + tag);
@@ -4021,6 +4051,90 @@ public class DataBinderMapperImpl extends DataBinderMapper{
         }
         throw new IllegalArgumentException("The tag for tooltip is invalid. Received: " + tag);
       }
+      case  434: {
+        if ("layout/activity_poll_0".equals(tag)) {
+          return new PollBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_poll is invalid. Received: " + tag);
+      }
+      case  435: {
+        if ("layout/contest_footer_0".equals(tag)) {
+          return new BottomSheetWinningBreakupBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for contest_footer is invalid. Received: " + tag);
+      }
+      case  436: {
+        if ("layout/feedback_0".equals(tag)) {
+          return new FeedbackBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for feedback is invalid. Received: " + tag);
+      }
+      case  437: {
+        if ("layout/fragment_contest_info_rules_0".equals(tag)) {
+          return new WebViewFragmentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contest_info_rules is invalid. Received: " + tag);
+      }
+      case  438: {
+        if ("layout/fragment_support_0".equals(tag)) {
+          return new FragmentSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_support is invalid. Received: " + tag);
+      }
+      case  439: {
+        if ("layout/item_add_cash_offer_0".equals(tag)) {
+          return new ItemAddCashOfferBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_cash_offer is invalid. Received: " + tag);
+      }
+      case  440: {
+        if ("layout/item_batting_0".equals(tag)) {
+          return new ItemBattingBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_batting is invalid. Received: " + tag);
+      }
+      case  441: {
+        if ("layout/item_carousel_0".equals(tag)) {
+          return new ItemCarouselBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_carousel is invalid. Received: " + tag);
+      }
+      case  442: {
+        if ("layout/item_match_row_0".equals(tag)) {
+          return new ItemMatchBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_match_row is invalid. Received: " + tag);
+      }
+      case  443: {
+        if ("layout/item_payment_gateway_0".equals(tag)) {
+          return new ItemPaymentGatewayBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payment_gateway is invalid. Received: " + tag);
+      }
+      case  444: {
+        if ("layout/action_bar_0".equals(tag)) {
+          return new ActionBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for action_bar is invalid. Received: " + tag);
+      }
+      case  445: {
+        if ("layout/included_gateway_0".equals(tag)) {
+          return new IncludedGatewayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for included_gateway is invalid. Received: " + tag);
+      }
+      case  446: {
+        if ("layout/included_progress_0".equals(tag)) {
+          return new IncludedProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for included_progress is invalid. Received: " + tag);
+      }
+      case  447: {
+        if ("layout/timer_bar_0".equals(tag)) {
+          return new TimerBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for timer_bar is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids outside 401 to 433, including 0 for an unmapped resource id.
     return null;
@@ -4503,6 +4617,20 @@ public class DataBinderMapperImpl extends DataBinderMapper{
       keyToLayoutId.put("layout/popup_cashback_0", in.myteam11.R.layout.popup_cashback);
       keyToLayoutId.put("layout/popup_create_team_players_0", in.myteam11.R.layout.popup_create_team_players);
       keyToLayoutId.put("layout/tooltip_0", in.myteam11.R.layout.tooltip);
+      keyToLayoutId.put("layout/activity_poll_0", in.myteam11.R.layout.activity_poll);
+      keyToLayoutId.put("layout/contest_footer_0", in.myteam11.R.layout.contest_footer);
+      keyToLayoutId.put("layout/feedback_0", in.myteam11.R.layout.feedback);
+      keyToLayoutId.put("layout/fragment_contest_info_rules_0", in.myteam11.R.layout.fragment_contest_info_rules);
+      keyToLayoutId.put("layout/fragment_support_0", in.myteam11.R.layout.fragment_support);
+      keyToLayoutId.put("layout/item_add_cash_offer_0", in.myteam11.R.layout.item_add_cash_offer);
+      keyToLayoutId.put("layout/item_batting_0", in.myteam11.R.layout.item_batting);
+      keyToLayoutId.put("layout/item_carousel_0", in.myteam11.R.layout.item_carousel);
+      keyToLayoutId.put("layout/item_match_row_0", in.myteam11.R.layout.item_match_row);
+      keyToLayoutId.put("layout/item_payment_gateway_0", in.myteam11.R.layout.item_payment_gateway);
+      keyToLayoutId.put("layout/action_bar_0", in.myteam11.R.layout.action_bar);
+      keyToLayoutId.put("layout/included_gateway_0", in.myteam11.R.layout.included_gateway);
+      keyToLayoutId.put("layout/included_progress_0", in.myteam11.R.layout.included_progress);
+      keyToLayoutId.put("layout/timer_bar_0", in.myteam11.R.layout.timer_bar);
     }
 
   }

@@ -1,7 +1,7 @@
 package in.myteam11.databinding;
 
-// Generated-form binding implementation of layout bottom_sheet_winning_breakup. The layout binds
-// no expression, so there is nothing to execute; it only maps the views with ids.
+// Generated-form binding implementation of layout bottom_sheet_winning_breakup (and of contest_footer, the
+// same sheet): maps the views with ids and binds the footer's title and subtitle into them.
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import in.myteam11.R;
 
-public class BottomSheetWinningBreakupBinding extends WinningBreakupBinding {
+public class BottomSheetWinningBreakupBinding extends ContestFooterBinding {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -64,7 +64,49 @@ public class BottomSheetWinningBreakupBinding extends WinningBreakupBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    boolean variableSet = true;
+    if (in.myteam11.BR.position == variableId) {
+      setPosition((Integer) variable);
+    } else if (in.myteam11.BR.mutableCount == variableId) {
+      setMutableCount((androidx.lifecycle.MutableLiveData<Integer>) variable);
+    } else if (in.myteam11.BR.title == variableId) {
+      setTitle((String) variable);
+    } else if (in.myteam11.BR.subtitle == variableId) {
+      setSubtitle((String) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setPosition(@Nullable Integer Position) {
+    this.mPosition = Position;
+  }
+
+  @Override
+  public void setMutableCount(@Nullable androidx.lifecycle.MutableLiveData<Integer> MutableCount) {
+    this.mMutableCount = MutableCount;
+  }
+
+  @Override
+  public void setTitle(@Nullable String Title) {
+    this.mTitle = Title;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(in.myteam11.BR.title);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setSubtitle(@Nullable String Subtitle) {
+    this.mSubtitle = Subtitle;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(in.myteam11.BR.subtitle);
+    super.requestRebind();
   }
 
   @Override
@@ -74,8 +116,17 @@ public class BottomSheetWinningBreakupBinding extends WinningBreakupBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // 0x1 is the full rebind; before a title or subtitle is set the screen's own texts stay.
+    if ((dirtyFlags & 0x2L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtWinningAmount, mTitle);
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTerms, mSubtitle);
     }
   }
 }

@@ -12,9 +12,10 @@ import in.myteam11.R;
 
 /**
  * Binding of the contest footer sheet that the contest category and quiz contest screens include: a
- * title and subtitle (winning amount and breakup message), a colour position and the sheet state event.
+ * title and subtitle (winning amount and breakup message), a colour position and the sheet state event;
+ * the sheet is the winning breakup sheet, so it holds that sheet's views.
  */
-public abstract class ContestFooterBinding extends ViewDataBinding {
+public abstract class ContestFooterBinding extends WinningBreakupBinding {
   @Bindable
   protected java.lang.Integer mPosition;
 
@@ -27,8 +28,9 @@ public abstract class ContestFooterBinding extends ViewDataBinding {
   @Bindable
   protected java.lang.String mSubtitle;
 
-  protected ContestFooterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ContestFooterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvWinningBreakup, android.widget.TextView txtTerms, android.widget.TextView txtWinningAmount) {
+    super(_bindingComponent, _root, _localFieldCount, rvWinningBreakup, txtTerms, txtWinningAmount);
   }
 
   public abstract void setPosition(@Nullable java.lang.Integer position);
