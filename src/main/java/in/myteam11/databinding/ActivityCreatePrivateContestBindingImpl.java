@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import in.myteam11.BR;
 
-public class ActivityCreatePrivateContestBindingImpl extends CreateContestBinding {
+public class ActivityCreatePrivateContestBindingImpl extends CreateContestBinding implements in.myteam11.generated.callback.ClickCallback.ClickListener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,9 +54,11 @@ public class ActivityCreatePrivateContestBindingImpl extends CreateContestBindin
     }
 
     @NonNull
-    public final android.widget.LinearLayout mboundView0;
+    public final android.view.ViewGroup mboundView0;
 
     public long mDirtyFlags = -1L;
+    @Nullable
+    public final android.view.View.OnClickListener mCallback1;
 
     public ActivityCreatePrivateContestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
@@ -92,10 +94,11 @@ public class ActivityCreatePrivateContestBindingImpl extends CreateContestBindin
                 , (android.view.View) bindings[25]
                 , (android.view.View) bindings[26]
                 , (in.myteam11.databinding.BottomsheetInviteContestBinding) bindings[27]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.bottom);
         setRootTag(root);
+        mCallback1 = new in.myteam11.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -153,10 +156,24 @@ public class ActivityCreatePrivateContestBindingImpl extends CreateContestBindin
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.submitText.setOnClickListener(mCallback1);
+        }
         executeBindingsOn(bottom);
+    }
+
+    // Callback 1: the submit text runs viewModel.createContest().
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        in.myteam11.ui.contests.createcontest.CreateContestViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            viewModel.createContest();
+        }
     }
 }
 

@@ -58,7 +58,7 @@ public class ActivityProfileBinding2 extends ActivityProfileBinding {
     }
     public long mDirtyFlags = -1L;
     @NonNull
-    public final FrameLayout mboundView0;
+    public final android.view.ViewGroup mboundView0;
 
     public ActivityProfileBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
@@ -88,7 +88,7 @@ public class ActivityProfileBinding2 extends ActivityProfileBinding {
             , (TextView) bindings[2]
             , (View) bindings[15]
             );
-        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
         this.imgAvtar.setTag(null);
         this.rankLayout.setTag(null);

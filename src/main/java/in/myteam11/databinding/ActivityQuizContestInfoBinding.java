@@ -1,7 +1,7 @@
 package in.myteam11.databinding;
 
 // Stands in for the generated binding of layout activity_quiz_contest_info, the quiz contest info
-// screen. The layout has only its root, so the binding holds the root and the view model variable.
+// screen: the category title and the loading indicator of the view model.
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,17 +28,25 @@ public class ActivityQuizContestInfoBinding extends ViewDataBinding {
     /** The layout's root. */
     @NonNull
     public final LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView titleText;
+    @NonNull
+    public final android.widget.ProgressBar progressBar;
     @Nullable
     protected QuizContestInfoViewModel mViewModel;
 
     public ActivityQuizContestInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public ActivityQuizContestInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.titleText = (android.widget.TextView) bindings[1];
+        this.titleText.setTag(null);
+        this.progressBar = (android.widget.ProgressBar) bindings[2];
+        this.progressBar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,13 +90,32 @@ public class ActivityQuizContestInfoBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // slot 0: the view model's isLoading
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
+    // dirty flags: 0x1 view model, 0x2 full rebind, 0x4 isLoading
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        QuizContestInfoViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableBoolean isLoading = viewModel != null ? viewModel.isLoading() : null;
+            updateRegistration(0, isLoading);
+            this.progressBar.setVisibility(isLoading != null && isLoading.get() ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModel != null ? viewModel.getCategoryTitle() : null);
         }
     }
 

@@ -3,6 +3,7 @@ package `in`.myteam11.ui.contests.contestjoinbottomsheet
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -37,7 +38,7 @@ class JoinContestBottomSheetActivity : BaseActivity(), JoinContestSheetNavigator
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory)[JoinContestViewModel::class.java]
-        binding = DataBindingUtil.setContentView(this, R.layout.bottom_sheet_join)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.bottom_sheet_join, CoordinatorLayout(this).also { setContentView(it) }, true)
         viewModel.navigator = this
         viewModel.navigatorAct = this
         viewModel.myDialog = DialogHelper(this)
