@@ -1,7 +1,7 @@
 package in.myteam11.databinding;
 
-// Generated-style implementation of ContentNoDataBinding for layout content_no_data: maps the layout's views
-// and stores the variables the screen sets.
+// Generated-style implementation of ContentNoDataBinding for layout content_no_data: the empty state shows
+// the message and hides itself while data is available.
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -27,17 +27,21 @@ public class ContentNoDataBinding2 extends ContentNoDataBinding {
 
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView1;
 
     public long mDirtyFlags = -1L;
 
     public ContentNoDataBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public ContentNoDataBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,8 +104,16 @@ public class ContentNoDataBinding2 extends ContentNoDataBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView0.setVisibility(safeUnbox(mDataAvailable) ? View.GONE : View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mMessage);
         }
     }
 }
