@@ -1,7 +1,7 @@
 package in.myteam11.databinding;
 
 // Generated-style implementation of QuizResultBinding for layout activity_quiz_result: maps the layout's views
-// and stores the variables the screen sets.
+// and shows the progress bar while the view model loads.
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -70,7 +70,7 @@ public class ActivityQuizResultBinding extends QuizResultBinding {
     }
 
     public ActivityQuizResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -151,13 +151,29 @@ public class ActivityQuizResultBinding extends QuizResultBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // slot 0: the view model's isLoading
+        if (localFieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
+    // dirty flags: 0x1 view model, 0x2 full rebind, 0x4 isLoading
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        in.myteam11.ui.quiz.result.QuizResultViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableBoolean isLoading = viewModel != null ? viewModel.isLoading() : null;
+            updateRegistration(0, isLoading);
+            this.progressBar.setVisibility(isLoading != null && isLoading.get() ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
 }

@@ -1,7 +1,7 @@
 package in.myteam11.databinding;
 
 // Generated-style implementation of ReferBinding2 for layout activity_refer_earn: maps the layout's views
-// and stores the variables the screen sets.
+// and shows the progress bar while the view model loads.
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -46,7 +46,7 @@ public class ActivityReferEarnBinding extends ReferBinding2 {
     }
 
     public ActivityReferEarnBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.ImageView) bindings[2]
                 , (android.widget.ImageView) bindings[3]
@@ -103,13 +103,29 @@ public class ActivityReferEarnBinding extends ReferBinding2 {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // slot 0: the view model's isLoading
+        if (localFieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
+    // dirty flags: 0x1 view model, 0x2 full rebind, 0x4 isLoading
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        in.myteam11.ui.profile.refer.viewmodel.ReferViewModel viewModel = referViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableBoolean isLoading = viewModel != null ? viewModel.isLoading() : null;
+            updateRegistration(0, isLoading);
+            this.progressBar.setVisibility(isLoading != null && isLoading.get() ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
 }
