@@ -1,7 +1,7 @@
 package in.myteam11.databinding;
 
 // Generated-style implementation of ActivityCompletedContestBinding for layout activity_completed_contest: maps the layout's views
-// and stores the variables the screen sets.
+// and shows the progress bar while the view model loads.
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -30,20 +30,24 @@ public class ActivityCompletedContestBinding2 extends ActivityCompletedContestBi
 
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.ProgressBar mboundView4;
 
     public long mDirtyFlags = -1L;
 
     public ActivityCompletedContestBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public ActivityCompletedContestBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (android.widget.ImageView) bindings[1]
                 , (com.google.android.material.tabs.TabLayout) bindings[2]
                 , (androidx.viewpager.widget.ViewPager) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.ProgressBar) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,13 +91,29 @@ public class ActivityCompletedContestBinding2 extends ActivityCompletedContestBi
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // slot 0: the view model's isLoading
+        if (localFieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
+    // dirty flags: 0x1 view model, 0x2 full rebind, 0x4 isLoading
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        in.myteam11.ui.contests.completecontests.CompletedContestViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableBoolean isLoading = viewModel != null ? viewModel.isLoading() : null;
+            updateRegistration(0, isLoading);
+            this.mboundView4.setVisibility(isLoading != null && isLoading.get() ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
 }
