@@ -1,7 +1,7 @@
 package in.myteam11.databinding;
 
 // Generated-style implementation of PointsBreakupFragmentBinding for layout activity_players_points_breakup: maps the layout's views
-// and stores the variables the screen sets.
+// and fills the innings spinner from the view model.
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -36,15 +36,17 @@ public class ActivityPlayersPointsBreakupBinding extends PointsBreakupFragmentBi
 
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.Spinner mboundView10;
 
     public long mDirtyFlags = -1L;
 
     public ActivityPlayersPointsBreakupBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     public ActivityPlayersPointsBreakupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (in.myteam11.widget.FadingSnackbar) bindings[1]
                 , (android.widget.ImageView) bindings[2]
                 , (android.widget.ImageView) bindings[3]
@@ -56,6 +58,8 @@ public class ActivityPlayersPointsBreakupBinding extends PointsBreakupFragmentBi
                 , (androidx.viewpager.widget.ViewPager) bindings[9]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.Spinner) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,13 +103,32 @@ public class ActivityPlayersPointsBreakupBinding extends PointsBreakupFragmentBi
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // slot 0: the view model's inningsList
+        if (localFieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
+    // dirty flags: 0x1 view model, 0x2 full rebind, 0x4 inningsList; the innings spinner takes the list
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        in.myteam11.ui.contests.points_breakup.PointsBreakupViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<java.util.ArrayList<String>> inningsList = viewModel != null ? viewModel.getInningsList() : null;
+            updateRegistration(0, inningsList);
+            java.util.ArrayList<String> innings = inningsList != null ? inningsList.get() : null;
+            if (innings != null) {
+                in.myteam11.utils.BindingAdapters.setSpinnerAdapter(this.mboundView10, innings);
+            }
         }
     }
 }
