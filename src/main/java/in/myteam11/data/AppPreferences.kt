@@ -126,7 +126,6 @@ class AppPreferences(context: Context) {
         private const val KEY_SPIN_WHEEL_DATE = "spin_wheel_date"
         private const val KEY_QUIZ_BACK_MESSAGE = "quiz_back_message"
         private const val KEY_LOADING_MESSAGE = "loading_message"
-        private const val KEY_TERMS_URL = "terms_url"
         private const val KEY_FEATURE_ENABLED = "feature_enabled"
         private const val KEY_INTERNET_IMAGE_TYPE = "internet_image_type"
         private const val KEY_APP_VERSION = "app_version"
@@ -241,7 +240,6 @@ class AppPreferences(context: Context) {
     private var spinWheelDatePref by StringPreference(prefs, KEY_SPIN_WHEEL_DATE, null)
     private var quizBackMessagePref by StringPreference(prefs, KEY_QUIZ_BACK_MESSAGE, null)
     private var loadingMessagePref by StringPreference(prefs, KEY_LOADING_MESSAGE, null)
-    private var termsUrlPref by StringPreference(prefs, KEY_TERMS_URL, null)
     private var featureEnabledPref by BooleanPreference(prefs, KEY_FEATURE_ENABLED, false)
     private var internetImageTypePref by IntPreference(prefs, KEY_INTERNET_IMAGE_TYPE, 0)
     private var appVersionPref by IntPreference(prefs, KEY_APP_VERSION, 93)
@@ -293,15 +291,15 @@ class AppPreferences(context: Context) {
         }
 
     var accessToken: String?
-        @JvmName("accessTokenValue") get() = androidIdPref
+        @JvmName("accessTokenValue") get() = baseUrlPref
         set(value) {
-            androidIdPref = value
+            baseUrlPref = value
         }
 
     var deviceToken: String?
-        @JvmName("deviceTokenValue") get() = androidIdPref
+        @JvmName("deviceTokenValue") get() = firebaseTokenPref
         set(value) {
-            androidIdPref = value
+            firebaseTokenPref = value
         }
 
     var userToken: String?
@@ -620,19 +618,19 @@ class AppPreferences(context: Context) {
         loggedInPref = value
     }
 
-    fun accessToken(): String? = androidIdPref
+    fun accessToken(): String? = baseUrlPref
 
-    fun getAccessToken(): String? = androidIdPref
+    fun getAccessToken(): String? = baseUrlPref
 
-    fun getAuthToken(): String? = androidIdPref
+    fun getAuthToken(): String? = loginAuthTokenPref
 
-    fun getDeviceToken(): String? = androidIdPref
+    fun getDeviceToken(): String? = firebaseTokenPref
 
     fun getUserToken(): String? = androidIdPref
 
     fun getLogoutToken(): String? = androidIdPref
 
-    fun getAndroidToken(): String? = androidIdPref
+    fun getAndroidToken(): String? = firebaseTokenPref
 
     fun getDeviceId(): String? = androidIdPref
 
@@ -766,7 +764,7 @@ class AppPreferences(context: Context) {
 
     fun getCustomerColor(): String = regularColorPref ?: "#0A36AF"
 
-    fun getPrimaryColorPreference(): String = regularColorPref ?: "#0A36AF"
+    fun getPrimaryColorPreference(): String = languagePref ?: "en"
 
     fun getStatusBarColor(): String = regularColorPref ?: "#0A36AF"
 
@@ -781,7 +779,7 @@ class AppPreferences(context: Context) {
     }
 
     fun setPrimaryColorPreference(value: String?) {
-        regularColorPref = value
+        languagePref = value
     }
 
     fun safeColor(): String = safeColorPref ?: "#0684F2"
@@ -804,8 +802,6 @@ class AppPreferences(context: Context) {
 
     fun getSelectedTabColor(): String = safeColorPref ?: "#0684F2"
 
-    fun f0(): String = safeColorPref ?: "#0684F2"
-
     fun setSafeColor(value: String?) {
         safeColorPref = value
     }
@@ -815,7 +811,7 @@ class AppPreferences(context: Context) {
     }
 
     fun setSecondarColorPreference(value: String?) {
-        safeColorPref = value
+        languageTagPref = value
     }
 
     fun setSafeColorAlt(value: String?) {
@@ -1017,6 +1013,10 @@ class AppPreferences(context: Context) {
     }
 
     fun isVersionChecked(): Boolean = versionCheckedPref
+
+    fun setVersionChecked(value: Boolean) {
+        versionCheckedPref = value
+    }
 
     fun getVersionResponse(): String? = versionResponsePref
 
@@ -1240,7 +1240,7 @@ class AppPreferences(context: Context) {
 
     fun getLoadingMessage(): String? = loadingMessagePref
 
-    fun getTermsUrl(): String? = termsUrlPref
+    fun getTermsUrl(): String? = languagePref ?: "en"
 
     fun isFeatureEnabled(): Boolean = featureEnabledPref
 
@@ -1250,9 +1250,9 @@ class AppPreferences(context: Context) {
 
     fun getDeviceType(): String = deviceTypePref ?: "Android"
 
-    fun getAppIconType(): Int? = if (prefs.contains(KEY_APP_ICON_TYPE)) appIconTypePref else null
+    fun getAppIconType(): Int? = appIconTypePref
 
-    fun getSavedIconType(): Int? = if (prefs.contains(KEY_APP_ICON_TYPE)) appIconTypePref else null
+    fun getSavedIconType(): Int? = appIconTypePref
 
     fun setAppIconType(value: Int?) {
         if (value == null) prefs.edit().remove(KEY_APP_ICON_TYPE).apply() else appIconTypePref = value

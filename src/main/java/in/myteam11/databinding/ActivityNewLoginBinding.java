@@ -57,9 +57,9 @@ public abstract class ActivityNewLoginBinding extends ViewDataBinding {
     @NonNull
     public final ScrollView scrollView;
     @Bindable
-    public DeepLinkState mHandler;
+    protected DeepLinkState mHandler;
     @Bindable
-    public NewLoginViewModel mViewModel;
+    protected NewLoginViewModel mViewModel;
 
     /**
      * Arguments are grouped by view type, not by field order. Within a group, such as the six

@@ -490,7 +490,7 @@ class MainActivity : CurrentLocationDaggerBaseActivity(), FragmentDrawerListener
     // preference must hold a parseable value such as "#RRGGBB".
     fun updateTheme(isPrimaryTheme: Boolean) {
         val color = Color.parseColor(
-            if (isPrimaryTheme) mViewModel.prefs.getPrimaryColorPreference() else mViewModel.prefs.getSecondaryColorCodePreference()
+            if (isPrimaryTheme) mViewModel.prefs.getPrimaryColor() else mViewModel.prefs.getSecondaryColorCodePreference()
         )
         val window = window
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
@@ -506,7 +506,7 @@ class MainActivity : CurrentLocationDaggerBaseActivity(), FragmentDrawerListener
         val fragment = supportFragmentManager.findFragmentById(FRAGMENT_ID)
         if (fragment is HomeFragment) {
             fragment.updateTabTextColor(
-                if (isPrimaryTheme) mViewModel.prefs.getPrimaryColorPreference() else mViewModel.prefs.getSecondaryColorCodePreference()
+                if (isPrimaryTheme) mViewModel.prefs.getPrimaryColor() else mViewModel.prefs.getSecondaryColorCodePreference()
             )
         }
     }
@@ -514,7 +514,7 @@ class MainActivity : CurrentLocationDaggerBaseActivity(), FragmentDrawerListener
     fun applyNewTheme() {
         val fragment = supportFragmentManager.findFragmentById(FRAGMENT_ID)
         AppUtils.setThemeColor(
-            this, mViewModel.prefs.getPrimaryColorPreference() ?: ""
+            this, mViewModel.prefs.getPrimaryColor() ?: ""
         )
         if (fragment is HomeFragment) {
             fragment.setTabTheme(mViewModel.prefs.isDarkThemeEnable)

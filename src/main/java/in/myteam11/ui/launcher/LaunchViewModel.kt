@@ -172,6 +172,7 @@ class LaunchViewModel(
                         prefs.setSafeColor(prefs.getSafeColor())
                         prefs.setSafeColorAlt(prefs.getSafeColor())
                         prefs.setSafeColorDark(prefs.getSafeColor())
+                        prefs.setVersionChecked(true)
                         // Posted last, so observers see preferences that are already updated.
                         versionResp.value = responseData
 

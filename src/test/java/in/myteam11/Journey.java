@@ -1,0 +1,143 @@
+package in.myteam11;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+import in.myteam11.ui.MainActivity;
+import in.myteam11.ui.launcher.SplashActivity;
+import in.myteam11.ui.newlogin.NewLoginActivity;
+import in.myteam11.ui.onboarding.OnBoardingActivity;
+import in.myteam11.utils.ActionThrottle;
+
+/**
+ * The shared steps of a job run from the start, as the host runs the app: the backend stand-in on a
+ * free port, the manifest's application and content providers, SplashActivity, then each screen
+ * from the intent the app started, with clicks on its own views and text typed into its own fields.
+ */
+public final class Journey implements AutoCloseable {
+    public final BackendServer backend;
+    public final Application app;
+
+    public Journey() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty("myteam11.backend", backend.url());
+        app = RuntimeEnvironment.getApplication();
+        clearThrottle();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        for (ProviderInfo provider : info.providers) {
+            @SuppressWarnings("unchecked")
+            Class<ContentProvider> type = (Class<ContentProvider>) Class.forName(provider.name);
+            Robolectric.buildContentProvider(type).create(provider);
+        }
+    }
+
+    @Override
+    public void close() {
+        System.clearProperty("myteam11.backend");
+        backend.stop();
+        clearThrottle();
+    }
+
+    /** ActionThrottle keeps last-click times in a static map while Robolectric restarts its clock for each test. */
+    private static void clearThrottle() {
+        try {
+            Field times = ActionThrottle.class.getDeclaredField("lastCallTimes");
+            times.setAccessible(true);
+            ((Map<?, ?>) times.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper in small steps while the backend answers on worker threads. */
+    public void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    public void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    /** Waits for the next screen the app starts and opens it from that intent. */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T next(Class<T> expected) throws Exception {
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertNotNull("no screen was started", next[0]);
+        assertEquals(expected.getName(), next[0].getComponent().getClassName());
+        return (T) Robolectric.buildActivity((Class<Activity>) Class.forName(expected.getName()), next[0]).setup().get();
+    }
+
+    /** Splash, then onboarding: the terms ticked, Login opens the login screen. */
+    public NewLoginActivity toLogin() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        OnBoardingActivity onboarding = next(OnBoardingActivity.class);
+        onboarding.binding.checkBox.performClick();
+        onboarding.binding.btnLogin.performClick();
+        return next(NewLoginActivity.class);
+    }
+
+    /** On the login screen: the mobile number sent, then the OTP the backend printed. */
+    public void sendMobile(NewLoginActivity login, String mobile) throws Exception {
+        login.binding.getIncludeMobileNumber().editMobileNumber.setText(mobile);
+        if (!login.binding.termsCheckBox.isChecked()) login.binding.termsCheckBox.performClick();
+        login.binding.loginButton.performClick();
+        idleUntil(() -> backend.lastOtp(mobile) != null);
+        idle();
+    }
+
+    public MainActivity loginByMobile(NewLoginActivity login, String mobile) throws Exception {
+        sendMobile(login, mobile);
+        login.binding.getIncludeOTPVerify().pinView.setText(backend.lastOtp(mobile));
+        return next(MainActivity.class);
+    }
+
+    /** A new user from the start to MainActivity. */
+    public MainActivity loginNewUser(String mobile) throws Exception {
+        return loginByMobile(toLogin(), mobile);
+    }
+
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(" [").append(((TextView) view).getText()).append(']');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}
