@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 import in.myteam11.ui.MainActivity;
+import in.myteam11.ui.completeprofile.CompleteProfileActivity;
 import in.myteam11.ui.launcher.SplashActivity;
 import in.myteam11.ui.newlogin.NewLoginActivity;
 import in.myteam11.ui.onboarding.OnBoardingActivity;
@@ -114,15 +115,23 @@ public final class Journey implements AutoCloseable {
         idle();
     }
 
-    public MainActivity loginByMobile(NewLoginActivity login, String mobile) throws Exception {
+    /** A new user from the start, through the complete-profile screen a registration opens, to MainActivity. */
+    public MainActivity loginNewUser(String mobile) throws Exception {
+        NewLoginActivity login = toLogin();
         sendMobile(login, mobile);
         login.binding.getIncludeOTPVerify().pinView.setText(backend.lastOtp(mobile));
-        return next(MainActivity.class);
+        return completeProfile(next(CompleteProfileActivity.class), "Player " + mobile.substring(6), "team" + mobile.substring(6));
     }
 
-    /** A new user from the start to MainActivity. */
-    public MainActivity loginNewUser(String mobile) throws Exception {
-        return loginByMobile(toLogin(), mobile);
+    /** Name, team name (checked by the backend), the third state and the second avatar, then Save. */
+    public MainActivity completeProfile(CompleteProfileActivity profile, String name, String team) throws Exception {
+        profile.binding.fullNameInput.setText(name);
+        profile.binding.teamNameInput.setText(team);
+        idle();
+        profile.binding.stateSpinner.setSelection(2);
+        profile.binding.avatarList.getChildAt(1).performClick();
+        profile.binding.saveButton.performClick();
+        return next(MainActivity.class);
     }
 
     public static String texts(View view) {

@@ -10,9 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
+import in.myteam11.data.AppPreferences;
 import in.myteam11.ui.MainActivity;
+import in.myteam11.ui.completeprofile.CompleteProfileActivity;
 import in.myteam11.ui.newlogin.NewLoginActivity;
 
 /** Login jobs from SplashActivity against the backend stand-in. */
@@ -32,9 +33,8 @@ public class LoginTest {
     }
 
     @Test
-    public void newUserLogsInByMobileWithThePrintedOtp() throws Exception {
+    public void newUserLogsInByMobileWithThePrintedOtpAndCompletesTheProfile() throws Exception {
         NewLoginActivity login = journey.toLogin();
-        System.out.println("LOGIN screen:" + Journey.texts(login.getWindow().getDecorView()));
         login.binding.getIncludeMobileNumber().editMobileNumber.setText("98765");
         login.binding.termsCheckBox.performClick();
         login.binding.loginButton.performClick();
@@ -44,13 +44,52 @@ public class LoginTest {
         journey.sendMobile(login, "9876543210");
         login.binding.getIncludeOTPVerify().pinView.setText("000000");
         journey.idle();
-        System.out.println("WRONG OTP:" + Journey.texts(login.getWindow().getDecorView()) + " toast=" + ShadowToast.getTextOfLatestToast());
+        assertTrue(Journey.texts(login.getWindow().getDecorView()).contains("wrong verification code"));
 
         login.binding.getIncludeOTPVerify().pinView.setText(journey.backend.lastOtp("9876543210"));
-        MainActivity main = journey.next(MainActivity.class);
+        CompleteProfileActivity profile = journey.next(CompleteProfileActivity.class);
+        MainActivity main = journey.completeProfile(profile, "Asha Rao", "asha_xi");
         journey.idle();
         System.out.println("MAIN:" + Journey.texts(main.getWindow().getDecorView()));
-        assertTrue(main.binding.bottomNavigation.getMenu().size() > 0);
+        assertEquals(5, main.binding.bottomNavigation.getMenu().size());
         assertNotNull(main.getSupportFragmentManager().findFragmentById(R.id.fragment_navigation_drawer));
+        AppPreferences prefs = new AppPreferences(main);
+        assertEquals("Asha Rao", prefs.getUserName());
+        assertEquals(Integer.valueOf(2), prefs.getAvtarId());
+    }
+
+    @Test
+    public void secondNumberRegistersASecondUserWithAReferCode() throws Exception {
+        journey.backend.addEmailAccount("9000000001", "first@example.com", "First@123");
+        NewLoginActivity login = journey.toLogin();
+        login.binding.getIncludeMobileNumber().referCodeCheck.performClick();
+        journey.idle();
+        android.app.Dialog dialog = login.getReferCodeDialog();
+        ((android.widget.EditText) dialog.findViewById(R.id.editText)).setText("FRIEND11");
+        dialog.findViewById(R.id.txtYes).performClick();
+        assertEquals("FRIEND11", login.binding.getIncludeMobileNumber().txtReferCode.getText().toString());
+
+        journey.sendMobile(login, "9000000002");
+        login.binding.getIncludeOTPVerify().pinView.setText(journey.backend.lastOtp("9000000002"));
+        journey.next(CompleteProfileActivity.class);
+    }
+
+    @Test
+    public void emailAndPasswordLogIn() throws Exception {
+        journey.backend.addEmailAccount("9000000003", "ravi@example.com", "Ravi@1234");
+        NewLoginActivity login = journey.toLogin();
+        login.binding.getIncludeMobileNumber().loginWithEmail.performClick();
+        login.binding.getIncludeEmail().editEmail.setText("ravi@example.com");
+        login.binding.getIncludeEmail().editPassword.setText("Wrong@1234");
+        login.binding.termsCheckBox.performClick();
+        login.binding.loginButton.performClick();
+        journey.idle();
+        System.out.println("WRONG PASSWORD:" + Journey.texts(login.getWindow().getDecorView()));
+        assertTrue(Journey.texts(login.getWindow().getDecorView()).contains("Invalid email or password"));
+
+        login.binding.getIncludeEmail().editPassword.setText("Ravi@1234");
+        login.binding.loginButton.performClick();
+        MainActivity main = journey.next(MainActivity.class);
+        assertEquals(5, main.binding.bottomNavigation.getMenu().size());
     }
 }

@@ -20,6 +20,9 @@ import `in`.myteam11.utils.setAvatar
  */
 class AvatarAdapter(var list: ArrayList<AvatarModel>) : RecyclerView.Adapter<BaseViewHolder>() {
 
+    /** Called with the avatar id (from 1) of a tapped row. */
+    var onAvatarClick: ((Int) -> Unit)? = null
+
     override fun getItemCount(): Int {
         return list.size
     }
@@ -47,6 +50,7 @@ class AvatarAdapter(var list: ArrayList<AvatarModel>) : RecyclerView.Adapter<Bas
 
         override fun onBind(position: Int) {
             image?.let { setAvatar(it, position + 1) }
+            itemView.setOnClickListener { onAvatarClick?.invoke(position + 1) }
         }
     }
 }

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.AdapterView
-import android.widget.ArrayAdapter
 import android.widget.TextView
 import android.view.View
 import androidx.core.os.bundleOf
@@ -44,17 +43,16 @@ class CompleteProfileActivity : BaseActivity(), CompleteProfileNavigator, OnSugg
         binding.teamNameInput.setText(viewModel.txtTeamName.get())
         binding.avatarList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.avatarList.adapter = avatarAdapter
+        avatarAdapter.onAvatarClick = { viewModel.selectedAvatar = it }
         binding.suggestionList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         viewModel.suggestions.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
                 binding.suggestionList.adapter = SuggestionAdapter(viewModel.suggestions.get().orEmpty(), this@CompleteProfileActivity)
             }
         })
-        val states = viewModel.stateList.get().orEmpty()
-        binding.stateSpinner.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, states)
         binding.stateSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                viewModel.selectedState = states.getOrNull(position) ?: ""
+                viewModel.selectedState = parent?.getItemAtPosition(position) as? String ?: ""
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {

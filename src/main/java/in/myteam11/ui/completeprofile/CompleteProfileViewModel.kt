@@ -44,6 +44,14 @@ class CompleteProfileViewModel(
     private var isTeamNameFree = false
     private var teamNameCheck: Disposable? = null
 
+    init {
+        val resources = connectionDetector.context.resources
+        stateList.set(resources.getStringArray(R.array.states).toList())
+        val images = resources.obtainTypedArray(R.array.avatar_image)
+        avatarList.set(ArrayList(List(images.length()) { AvatarModel() }))
+        images.recycle()
+    }
+
     private val loginModel: LoginResponse
         get() = gson.fromJson(prefs.getLoginResponse(), LoginResponse::class.java) ?: LoginResponse()
 
@@ -105,7 +113,7 @@ class CompleteProfileViewModel(
         navigatorAct.saveProfile()
         val login = loginModel
         val body = JsonObject()
-        body.addProperty("FullName", name)
+        body.addProperty("name", name)
         body.addProperty("TeamName", team)
         body.addProperty("State", selectedState)
         body.addProperty("AvtarId", selectedAvatar)

@@ -36,6 +36,7 @@ import `in`.myteam11.ui.MainActivity
 import `in`.myteam11.ui.WebChatActivity
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.blockuser.BlockUserActivity
+import `in`.myteam11.ui.completeprofile.CompleteProfileActivity
 import `in`.myteam11.ui.mobileverification.MobileVerificationActivity
 import `in`.myteam11.utils.AppUtils
 import `in`.myteam11.utils.DeepLinkState
@@ -276,7 +277,7 @@ class NewLoginActivity : BaseActivity(), NewLoginNavigator, OtpReceiver.OtpListe
             finish()
         } else {
             finishAffinity()
-            val intent = Intent(this, MainActivity::class.java)
+            val intent = Intent(this, if (mViewModel.loginModel?.Name.isNullOrEmpty()) CompleteProfileActivity::class.java else MainActivity::class.java)
             // comingForGame is sent only when a non-empty token was saved.
             if (!TextUtils.isEmpty( mViewModel.prefs.token)) {
                 intent.putExtra("comingForGame", true)
