@@ -76,6 +76,14 @@ public final class BackendServer {
         }
     }
 
+    /** The language code the backend holds for the account of a mobile number, or null. */
+    public String language(String mobile) {
+        synchronized (store) {
+            Store.User u = store.userByMobile(mobile);
+            return u == null ? null : u.language;
+        }
+    }
+
     /** An account with an email login, as one whose owner set email and password on the profile screen. */
     public void addEmailAccount(String mobile, String email, String password) {
         synchronized (store) {

@@ -1,10 +1,11 @@
 // The OnBoardingActivity: the first screen of a logged-out user. It shows the
 // onboarding pages (FragmentCarousel) and the login button, which needs the terms check box ticked
-// and opens the login screen.
+// and opens the login screen; "play without login" opens the without-login flow.
 package `in`.myteam11.ui.onboarding
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
@@ -16,6 +17,7 @@ import `in`.myteam11.models.CarouselModel
 import `in`.myteam11.ui.appupdate.FragmentCarousel
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.newlogin.NewLoginActivity
+import `in`.myteam11.ui.withoutlogin.WithoutLoginStepActivity
 import javax.inject.Inject
 
 class OnBoardingActivity : BaseActivity() {
@@ -43,6 +45,9 @@ class OnBoardingActivity : BaseActivity() {
         binding.btnLogin.text = getString(R.string.login)
         binding.btnLogin.setOnClickListener {
             if (verifyUserConfirm()) openLogin()
+        }
+        findViewById<View>(R.id.txtPlayNow).setOnClickListener {
+            startActivity(Intent(this, WithoutLoginStepActivity::class.java))
         }
         binding.executePendingBindings()
 

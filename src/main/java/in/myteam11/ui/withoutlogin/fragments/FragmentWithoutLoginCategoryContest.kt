@@ -79,7 +79,7 @@ class FragmentWithoutLoginCategoryContest : BaseFragment(), BaseNavigator, Conte
     }
 
     private fun goToLogin() {
-        startActivity(Intent(requireContext(), NewLoginActivity::class.java))
+        startActivity(Intent(requireContext(), NewLoginActivity::class.java).putExtra("isPlayNow", true))
     }
 
     override fun onContestItemClick(item: LeagueData?, type: String?, b: Boolean) = goToLogin()

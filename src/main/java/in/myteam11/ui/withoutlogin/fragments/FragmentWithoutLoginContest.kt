@@ -95,7 +95,7 @@ class FragmentWithoutLoginContest : BaseFragment(), BaseNavigator, CategoryNavig
 
     /** Anything that needs an account (joining, wallet, own teams) starts the login. */
     private fun goToLogin() {
-        startActivity(Intent(requireContext(), NewLoginActivity::class.java))
+        startActivity(Intent(requireContext(), NewLoginActivity::class.java).putExtra("isPlayNow", true))
     }
 
     override fun saveTeamSuccess() {

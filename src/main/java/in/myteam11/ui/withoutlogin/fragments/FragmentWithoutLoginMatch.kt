@@ -117,7 +117,7 @@ class FragmentWithoutLoginMatch : BaseFragment(), HomeFragmentNavigator, MatchSh
     }
 
     private fun goToLogin() {
-        startActivity(Intent(requireContext(), NewLoginActivity::class.java))
+        startActivity(Intent(requireContext(), NewLoginActivity::class.java).putExtra("isPlayNow", true))
     }
 
     override fun goToRegister(model: MatchModel?) = goToLogin()
@@ -180,5 +180,5 @@ class FragmentWithoutLoginMatch : BaseFragment(), HomeFragmentNavigator, MatchSh
         if (resId != null && resId != 0) binding.fadingSnackbar.show(resId, true, null, true)
     }
 
-    override fun getStringResource(resId: Int): String = getString(resId)
+    override fun getStringResource(resId: Int): String = if (resId == 0) "" else getString(resId)
 }

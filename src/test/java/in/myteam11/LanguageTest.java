@@ -1,0 +1,48 @@
+package in.myteam11;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import in.myteam11.data.AppPreferences;
+import in.myteam11.ui.MainActivity;
+import in.myteam11.ui.home.drawer.FragmentDrawer;
+
+/** The language switch of the settings sheet, opened from the drawer: stored on the phone and sent to the backend. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LanguageTest {
+    private Journey journey;
+
+    @Before
+    public void start() throws Exception {
+        journey = new Journey();
+    }
+
+    @After
+    public void stop() {
+        journey.close();
+    }
+
+    @Test
+    public void settingsLanguageSwitchStoresAndSendsTheCode() throws Exception {
+        MainActivity main = journey.loginNewUser("9811111111");
+        FragmentDrawer drawer = (FragmentDrawer) main.getSupportFragmentManager().findFragmentById(R.id.fragment_navigation_drawer);
+        drawer.binding.llsettings.performClick();
+        journey.idle();
+        android.widget.CompoundButton languageSwitch = main.getSettingBottomSheet().binding.languageSwitch;
+        languageSwitch.setPressed(true); // as a finger on the switch: the sheet reacts to pressed changes only
+        languageSwitch.performClick();
+        journey.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnContinue).performClick();
+        journey.idleUntil(() -> "hi".equals(journey.backend.language("9811111111")));
+        assertEquals("hi", journey.backend.language("9811111111"));
+        assertEquals("hi", new AppPreferences(journey.app).getLanguage());
+    }
+}

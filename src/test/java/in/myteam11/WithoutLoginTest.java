@@ -1,0 +1,44 @@
+package in.myteam11;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import in.myteam11.ui.launcher.SplashActivity;
+import in.myteam11.ui.onboarding.OnBoardingActivity;
+import in.myteam11.ui.withoutlogin.WithoutLoginStepActivity;
+import in.myteam11.ui.withoutlogin.fragments.FragmentWithoutLoginMatch;
+
+/** The without-login flow, opened from the onboarding screen of a logged-out user. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WithoutLoginTest {
+    private Journey journey;
+
+    @Before
+    public void start() throws Exception {
+        journey = new Journey();
+    }
+
+    @After
+    public void stop() {
+        journey.close();
+    }
+
+    @Test
+    public void playWithoutLoginOpensTheMatchList() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        OnBoardingActivity onboarding = journey.next(OnBoardingActivity.class);
+        onboarding.findViewById(R.id.txtPlayNow).performClick();
+        WithoutLoginStepActivity step = journey.next(WithoutLoginStepActivity.class);
+        journey.idle();
+        System.out.println("WITHOUT LOGIN:" + Journey.texts(step.getWindow().getDecorView()));
+        assertTrue(step.getSupportFragmentManager().findFragmentById(R.id.container) instanceof FragmentWithoutLoginMatch);
+    }
+}
