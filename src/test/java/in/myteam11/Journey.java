@@ -21,6 +21,7 @@ import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,12 +37,15 @@ import in.myteam11.utils.ActionThrottle;
  * The shared steps of a job run from the start, as the host runs the app: the backend stand-in on a
  * free port, the manifest's application and content providers, SplashActivity, then each screen
  * from the intent the app started, with clicks on its own views and text typed into its own fields.
+ * A test class holds it as {@code @Rule} and runs under {@code @GraphicsMode(NATIVE)} (the login
+ * screen's terms text measures typefaces).
  */
-public final class Journey implements AutoCloseable {
-    public final BackendServer backend;
-    public final Application app;
+public final class Journey extends ExternalResource {
+    public BackendServer backend;
+    public Application app;
 
-    public Journey() throws Exception {
+    @Override
+    protected void before() throws Exception {
         backend = BackendServer.start(0);
         System.setProperty("myteam11.backend", backend.url());
         app = RuntimeEnvironment.getApplication();
@@ -55,7 +59,7 @@ public final class Journey implements AutoCloseable {
     }
 
     @Override
-    public void close() {
+    protected void after() {
         System.clearProperty("myteam11.backend");
         backend.stop();
         clearThrottle();

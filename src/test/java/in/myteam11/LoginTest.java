@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,17 +19,8 @@ import in.myteam11.ui.newlogin.NewLoginActivity;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginTest {
-    private Journey journey;
-
-    @Before
-    public void start() throws Exception {
-        journey = new Journey();
-    }
-
-    @After
-    public void stop() {
-        journey.close();
-    }
+    @Rule
+    public final Journey journey = new Journey();
 
     @Test
     public void newUserLogsInByMobileWithThePrintedOtpAndCompletesTheProfile() throws Exception {

@@ -2,8 +2,7 @@ package in.myteam11;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,17 +18,8 @@ import in.myteam11.ui.withoutlogin.fragments.FragmentWithoutLoginMatch;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WithoutLoginTest {
-    private Journey journey;
-
-    @Before
-    public void start() throws Exception {
-        journey = new Journey();
-    }
-
-    @After
-    public void stop() {
-        journey.close();
-    }
+    @Rule
+    public final Journey journey = new Journey();
 
     @Test
     public void playWithoutLoginOpensTheMatchList() throws Exception {
