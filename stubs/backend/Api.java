@@ -212,6 +212,7 @@ final class Api {
         v.addProperty("VerifyAadharWithOtp", false);
         JsonArray languages = new JsonArray();
         languages.add(obj("languageCode", "en", "languageTitle", "English"));
+        languages.add(obj("languageCode", "hi", "languageTitle", "Hindi"));
         v.add("language", languages);
         Store.User u = store.users.get(c.i("userId"));
         if (u != null) u.devices.add(c.q("advertisingId"));

@@ -1,10 +1,12 @@
 package in.myteam11;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -12,13 +14,33 @@ import org.robolectric.shadows.ShadowDialog;
 import in.myteam11.data.AppPreferences;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.home.drawer.FragmentDrawer;
+import in.myteam11.ui.launcher.SplashActivity;
+import in.myteam11.ui.onboarding.OnBoardingActivity;
+import in.myteam11.utils.LocaleHelper;
 
-/** The language switch of the settings sheet, opened from the drawer: stored on the phone and sent to the backend. */
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Language jobs: the picker of the onboarding screen, and the switch of the settings sheet opened from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LanguageTest {
     @Rule
     public final Journey journey = new Journey();
+
+    @Test
+    public void onboardingLanguagePickerSetsTheLocale() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        OnBoardingActivity onboarding = journey.next(OnBoardingActivity.class);
+        onboarding.findViewById(R.id.txtLanguage).performClick();
+        journey.idle();
+        RecyclerView languages = onboarding.findViewById(R.id.rvLanguage);
+        System.out.println("LANGUAGES:" + Journey.texts(languages));
+        languages.getChildAt(1).performClick();
+        onboarding.findViewById(R.id.closeButton).performClick();
+        journey.idle();
+        assertEquals("hi", LocaleHelper.getLanguage(journey.app));
+        assertNull(onboarding.getSupportFragmentManager().findFragmentById(R.id.languageContainer));
+    }
 
     @Test
     public void settingsLanguageSwitchStoresAndSendsTheCode() throws Exception {

@@ -53,7 +53,7 @@ public abstract class ChangeLanguageBinding extends ViewDataBinding {
     public final View divider;
 
     @Bindable
-    public ChangeLanguageViewModel mViewModel;
+    protected ChangeLanguageViewModel mViewModel;
 
     public ChangeLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                     TextView titleText, Button closeButton, ConstraintLayout contentLayout, FadingSnackbar snackbar, ImageView backIcon, RecyclerView feedbackList, TextView descriptionText, TextView nameText, View divider) {

@@ -1,7 +1,7 @@
 package in.myteam11.databinding;
 
 // Generated-style implementation of ChangeLanguageBinding for layout fragment_change_language: maps the layout's views
-// and stores the variables the screen sets.
+// and stores the variables the screen sets; the back icon and the submit button call the view model's navigator.
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -28,7 +28,7 @@ public class FragmentChangeLanguageBindingImpl extends ChangeLanguageBinding {
         sViewsWithIds.put(in.myteam11.R.id.contentLayout, 3);
         sViewsWithIds.put(in.myteam11.R.id.snackbar, 4);
         sViewsWithIds.put(in.myteam11.R.id.backIcon, 5);
-        sViewsWithIds.put(in.myteam11.R.id.feedbackList, 6);
+        sViewsWithIds.put(in.myteam11.R.id.rvLanguage, 6);
         sViewsWithIds.put(in.myteam11.R.id.descriptionText, 7);
         sViewsWithIds.put(in.myteam11.R.id.nameText, 8);
         sViewsWithIds.put(in.myteam11.R.id.divider, 9);
@@ -104,8 +104,15 @@ public class FragmentChangeLanguageBindingImpl extends ChangeLanguageBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        in.myteam11.ui.language.viewModel.ChangeLanguageViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.backIcon.setOnClickListener(viewModel == null ? null : v -> viewModel.changeLanguageNavigator.back());
+            this.closeButton.setOnClickListener(viewModel == null ? null : v -> viewModel.changeLanguageNavigator.submit());
         }
     }
 }

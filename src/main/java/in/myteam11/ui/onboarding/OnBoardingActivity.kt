@@ -1,6 +1,7 @@
 // The OnBoardingActivity: the first screen of a logged-out user. It shows the
 // onboarding pages (FragmentCarousel) and the login button, which needs the terms check box ticked
-// and opens the login screen; "play without login" opens the without-login flow.
+// and opens the login screen; "play without login" opens the without-login flow, the language link the
+// language picker.
 package `in`.myteam11.ui.onboarding
 
 import android.content.Intent
@@ -16,6 +17,7 @@ import `in`.myteam11.databinding.OnBoardingBinding
 import `in`.myteam11.models.CarouselModel
 import `in`.myteam11.ui.appupdate.FragmentCarousel
 import `in`.myteam11.ui.base.BaseActivity
+import `in`.myteam11.ui.language.FragmentChangeLanguage
 import `in`.myteam11.ui.newlogin.NewLoginActivity
 import `in`.myteam11.ui.withoutlogin.WithoutLoginStepActivity
 import javax.inject.Inject
@@ -45,6 +47,11 @@ class OnBoardingActivity : BaseActivity() {
         binding.btnLogin.text = getString(R.string.login)
         binding.btnLogin.setOnClickListener {
             if (verifyUserConfirm()) openLogin()
+        }
+        findViewById<View>(R.id.txtLanguage).setOnClickListener {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.languageContainer, FragmentChangeLanguage.newInstance("onboarding"))
+                .addToBackStack(null).commit()
         }
         findViewById<View>(R.id.txtPlayNow).setOnClickListener {
             startActivity(Intent(this, WithoutLoginStepActivity::class.java))
