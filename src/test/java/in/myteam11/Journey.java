@@ -37,8 +37,7 @@ import in.myteam11.utils.ActionThrottle;
  * The shared steps of a job run from the start, as the host runs the app: the backend stand-in on a
  * free port, the manifest's application and content providers, SplashActivity, then each screen
  * from the intent the app started, with clicks on its own views and text typed into its own fields.
- * A test class holds it as {@code @Rule} and runs under {@code @GraphicsMode(NATIVE)} (the login
- * screen's terms text measures typefaces).
+ * A test class holds it as {@code @Rule}.
  */
 public final class Journey extends ExternalResource {
     public BackendServer backend;

@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import in.myteam11.data.AppPreferences;
@@ -22,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** Language jobs: the picker of the onboarding screen, and the switch of the settings sheet opened from the drawer. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LanguageTest {
     @Rule
     public final Journey journey = new Journey();

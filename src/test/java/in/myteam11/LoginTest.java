@@ -8,7 +8,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import in.myteam11.data.AppPreferences;
 import in.myteam11.ui.MainActivity;
@@ -17,7 +16,6 @@ import in.myteam11.ui.newlogin.NewLoginActivity;
 
 /** Login jobs from SplashActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginTest {
     @Rule
     public final Journey journey = new Journey();

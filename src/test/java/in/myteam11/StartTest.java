@@ -7,7 +7,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import in.myteam11.data.AppPreferences;
 import in.myteam11.ui.launcher.SplashActivity;
@@ -18,7 +17,6 @@ import in.myteam11.ui.onboarding.OnBoardingActivity;
  * against the backend stand-in; reports the screen it reaches.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
     @Rule
     public final Journey journey = new Journey();

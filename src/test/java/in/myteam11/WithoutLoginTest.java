@@ -7,7 +7,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import in.myteam11.ui.launcher.SplashActivity;
 import in.myteam11.ui.onboarding.OnBoardingActivity;
@@ -16,7 +15,6 @@ import in.myteam11.ui.withoutlogin.fragments.FragmentWithoutLoginMatch;
 
 /** The without-login flow, opened from the onboarding screen of a logged-out user. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WithoutLoginTest {
     @Rule
     public final Journey journey = new Journey();

@@ -10,8 +10,8 @@ import android.text.style.MetricAffectingSpan
 open class CustomTypefaceSpan(val typeface: Typeface?) : MetricAffectingSpan() {
     private fun applyTypeface(paint: TextPaint) {
         typeface?.let { tf ->
-            // fake the styles the old typeface had but the new one lacks
-            val styleDif = paint.typeface.style and tf.style.inv()
+            // fake the styles the old typeface had but the new one lacks (a paint without a typeface draws the normal one)
+            val styleDif = (paint.typeface?.style ?: Typeface.NORMAL) and tf.style.inv()
             if (styleDif and Typeface.BOLD != 0) paint.isFakeBoldText = true
             if (styleDif and Typeface.ITALIC != 0) paint.textSkewX = -0.25f
             paint.typeface = tf
