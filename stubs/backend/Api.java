@@ -337,7 +337,7 @@ final class Api {
 
     private JsonElement saveLanguage(Call c) {
         Store.User u = store.users.get(c.i("userId"));
-        if (u != null && (u.authExpire.equals(c.q("authToken")) || otpTokens.contains(c.q("authToken")))) u.language = c.q("languageCode");
+        if (u != null && u.authExpire.equals(c.q("authToken"))) u.language = c.q("languageCode");
         return ok(new JsonPrimitive(c.q("languageCode")));
     }
 

@@ -622,7 +622,7 @@ class AppPreferences(context: Context) {
 
     fun getAccessToken(): String? = baseUrlPref
 
-    fun getAuthToken(): String? = loginAuthTokenPref
+    fun getAuthToken(): String? = loginString("AuthExpire")
 
     fun getDeviceToken(): String? = firebaseTokenPref
 
