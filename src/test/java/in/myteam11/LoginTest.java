@@ -48,14 +48,14 @@ public class LoginTest {
 
     @Test
     public void secondNumberRegistersASecondUserWithAReferCode() throws Exception {
-        journey.backend.addEmailAccount("9000000001", "first@example.com", "First@123");
+        String referCode = journey.backend.addEmailAccount("9000000001", "first@example.com", "First@123");
         NewLoginActivity login = journey.toLogin();
         login.binding.getIncludeMobileNumber().referCodeCheck.performClick();
         journey.idle();
         android.app.Dialog dialog = login.getReferCodeDialog();
-        ((android.widget.EditText) dialog.findViewById(R.id.editText)).setText("FRIEND11");
+        ((android.widget.EditText) dialog.findViewById(R.id.editText)).setText(referCode);
         dialog.findViewById(R.id.txtYes).performClick();
-        assertEquals("FRIEND11", login.binding.getIncludeMobileNumber().txtReferCode.getText().toString());
+        assertEquals(referCode, login.binding.getIncludeMobileNumber().txtReferCode.getText().toString());
 
         journey.sendMobile(login, "9000000002");
         login.binding.getIncludeOTPVerify().pinView.setText(journey.backend.lastOtp("9000000002"));
