@@ -48,7 +48,7 @@ public class LoginTest {
 
     @Test
     public void secondNumberRegistersASecondUserWithAReferCode() throws Exception {
-        String referCode = journey.backend.addEmailAccount("9000000001", "first@example.com", "First@123");
+        String referCode = journey.backend.addEmailAccount("9812300001", "first@example.com", "First@123");
         NewLoginActivity login = journey.toLogin();
         login.binding.getIncludeMobileNumber().referCodeCheck.performClick();
         journey.idle();
@@ -57,14 +57,14 @@ public class LoginTest {
         dialog.findViewById(R.id.txtYes).performClick();
         assertEquals(referCode, login.binding.getIncludeMobileNumber().txtReferCode.getText().toString());
 
-        journey.sendMobile(login, "9000000002");
-        login.binding.getIncludeOTPVerify().pinView.setText(journey.backend.lastOtp("9000000002"));
+        journey.sendMobile(login, "9812300002");
+        login.binding.getIncludeOTPVerify().pinView.setText(journey.backend.lastOtp("9812300002"));
         journey.next(CompleteProfileActivity.class);
     }
 
     @Test
     public void emailAndPasswordLogIn() throws Exception {
-        journey.backend.addEmailAccount("9000000003", "ravi@example.com", "Ravi@1234");
+        journey.backend.addEmailAccount("9812300003", "ravi@example.com", "Ravi@1234");
         NewLoginActivity login = journey.toLogin();
         login.binding.getIncludeMobileNumber().loginWithEmail.performClick();
         login.binding.getIncludeEmail().editEmail.setText("ravi@example.com");
