@@ -41,16 +41,15 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import ai.welraro.android.wrapper.sdk.SdkOptions;
 import ai.welraro.android.wrapper.sdk.WelraroSDK;
 import ai.welraro.android.wrapper.sdk.model.Response;
-import backend.BackendServer;
 import in.dortarix.hyper.core.BridgeComponents;
 import in.dortarix.hyperapay.APayBridge;
 import in.dortarix.hyperapay.CompletionActivity;
@@ -64,14 +63,14 @@ import welraro.wrapper.android.ResourceDownloader;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPartsTest {
-    private BackendServer backend;
+    @Rule
+    public final Journey journey = new Journey();
     private WeblabServer weblab;
 
     @Before
     public void startStandIns() throws Exception {
-        backend = BackendServer.start(0);
         weblab = WeblabServer.start(0, Collections.singletonMap("MYTEAM11_CHECKOUT", "T1"));
-        System.setProperty("myteam11.chatassets", backend.url() + "wrapper_sdk/version.json");
+        System.setProperty("myteam11.chatassets", journey.backend.url() + "wrapper_sdk/version.json");
         System.setProperty("myteam11.weblab", weblab.url());
     }
 
@@ -80,13 +79,11 @@ public class LibraryPartsTest {
         System.clearProperty("myteam11.chatassets");
         System.clearProperty("myteam11.weblab");
         weblab.stop();
-        backend.stop();
     }
 
     @Test
     public void eachMainCallRunsAgainstThisMachine() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        StartTest.installContentProviders(app);
+        Application app = journey.app;
 
         // Weblab: the treatment the service assigns replaces the registered control "C".
         AppSettings settings = new AppSettings("myteam11", "myteam11", "1.0", OsType.ANDROID, "15", Environment2.PROD);
@@ -114,7 +111,7 @@ public class LibraryPartsTest {
         WelraroSDK.init(app);
         String dir = app.getFilesDir().getPath();
         BlockingQueue<Response> css = new LinkedBlockingQueue<>();
-        ResourceDownloader.INSTANCE.fetchCustomCss(backend.url() + "wrapper_sdk/custom.css", 1, dir,
+        ResourceDownloader.INSTANCE.fetchCustomCss(journey.backend.url() + "wrapper_sdk/custom.css", 1, dir,
                 response -> { css.add(response); return Unit.INSTANCE; });
         Response cssResult = css.poll(20, TimeUnit.SECONDS);
         assertTrue(cssResult.getData(), cssResult.getSuccess());
