@@ -88,17 +88,6 @@ public final class BackendServer {
         }
     }
 
-    /** An account with an email login, as one whose owner set email and password on the profile screen; returns its refer code. */
-    public String addEmailAccount(String mobile, String email, String password) {
-        synchronized (store) {
-            Store.User u = store.newUser(mobile);
-            u.email = email;
-            u.password = password;
-            u.name = email.substring(0, email.indexOf('@'));
-            return u.referCode;
-        }
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         try {
             if (ChatAssets.serve(exchange, url())) return;

@@ -48,7 +48,7 @@ public class LoginTest {
 
     @Test
     public void secondNumberRegistersASecondUserWithAReferCode() throws Exception {
-        String referCode = journey.backend.addEmailAccount("9812300001", "first@example.com", "First@123");
+        String referCode = "ASHA01"; // the refer code of the catalogue's account 9000000001
         NewLoginActivity login = journey.toLogin();
         login.binding.getIncludeMobileNumber().referCodeCheck.performClick();
         journey.idle();
@@ -64,10 +64,9 @@ public class LoginTest {
 
     @Test
     public void emailAndPasswordLogIn() throws Exception {
-        journey.backend.addEmailAccount("9812300003", "ravi@example.com", "Ravi@1234");
         NewLoginActivity login = journey.toLogin();
         login.binding.getIncludeMobileNumber().loginWithEmail.performClick();
-        login.binding.getIncludeEmail().editEmail.setText("ravi@example.com");
+        login.binding.getIncludeEmail().editEmail.setText("asha@example.com");
         login.binding.getIncludeEmail().editPassword.setText("Wrong@1234");
         login.binding.termsCheckBox.performClick();
         login.binding.loginButton.performClick();
@@ -75,7 +74,7 @@ public class LoginTest {
         System.out.println("WRONG PASSWORD:" + Journey.texts(login.getWindow().getDecorView()));
         assertTrue(Journey.texts(login.getWindow().getDecorView()).contains("Invalid email or password"));
 
-        login.binding.getIncludeEmail().editPassword.setText("Ravi@1234");
+        login.binding.getIncludeEmail().editPassword.setText("asha1234");
         login.binding.loginButton.performClick();
         MainActivity main = journey.next(MainActivity.class);
         assertEquals(5, main.binding.bottomNavigation.getMenu().size());

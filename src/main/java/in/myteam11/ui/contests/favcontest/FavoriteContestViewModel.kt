@@ -73,7 +73,7 @@ class FavoriteContestViewModel(
         // Both the success and the error callbacks clear this flag.
         isLoading.set(true)
         val webService = getApiEndPointObject(
-            prefs.getAuthToken() ?: ""
+            prefs.accessToken ?: ""
         )
         compositeDisposable.add(
             webService.getUserFavLeague(
@@ -172,7 +172,7 @@ class FavoriteContestViewModel(
 
         )
         val webService = getApiEndPointObject(
-            prefs.getAuthToken() ?: ""
+            prefs.accessToken ?: ""
         )
         compositeDisposable.add(
             webService.addToFavorite(
