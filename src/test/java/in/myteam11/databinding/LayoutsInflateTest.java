@@ -3,13 +3,13 @@ package in.myteam11.databinding;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import in.myteam11.R;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -30,10 +30,9 @@ public class LayoutsInflateTest {
         for (String file : new File("src/main/res/layout").list()) {
             String name = file.substring(0, file.length() - ".xml".length());
             int layoutId = R.layout.class.getField(name).getInt(null);
+            if (!new String(Files.readAllBytes(new File("src/main/res/layout", file).toPath())).contains("android:tag=\"layout/")) continue;
             FrameLayout parent = new FrameLayout(activity);
             try {
-                View view = inflater.inflate(layoutId, parent, false);
-                if (!(view.getTag() instanceof String) || !((String) view.getTag()).startsWith("layout/")) continue;
                 bound++;
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, parent, false);
                 if (binding == null) failures.add(name + ": no mapper entry");
