@@ -30,7 +30,9 @@ public class LayoutsInflateTest {
         for (String file : new File("src/main/res/layout").list()) {
             String name = file.substring(0, file.length() - ".xml".length());
             int layoutId = R.layout.class.getField(name).getInt(null);
-            if (!new String(Files.readAllBytes(new File("src/main/res/layout", file).toPath())).contains("android:tag=\"layout/")) continue;
+            String text = new String(Files.readAllBytes(new File("src/main/res/layout", file).toPath()));
+            // a layout that holds a <fragment> needs its own screen as host (activity_home: LoginTest opens MainActivity)
+            if (!text.contains("android:tag=\"layout/") || text.contains("<fragment")) continue;
             FrameLayout parent = new FrameLayout(activity);
             try {
                 bound++;
