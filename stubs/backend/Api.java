@@ -345,7 +345,7 @@ final class Api {
 
     private JsonElement saveLanguage(Call c) {
         Store.User u = store.users.get(c.i("userId"));
-        if (u == null || !u.authExpire.equals(c.q("authToken"))) return expired();
+        if (u == null || !(u.authExpire.equals(c.q("authToken")) || otpTokens.contains(c.q("authToken")))) return expired();
         String code = c.q("languageCode");
         if (store.catalogue.find(store.catalogue.list("languages"), "languageCode", code) == null) return fail("This language is not offered");
         u.language = code;

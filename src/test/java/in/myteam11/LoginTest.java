@@ -1,0 +1,95 @@
+package in.myteam11;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import in.myteam11.data.AppPreferences;
+import in.myteam11.ui.MainActivity;
+import in.myteam11.ui.completeprofile.CompleteProfileActivity;
+import in.myteam11.ui.newlogin.NewLoginActivity;
+
+/** Login jobs from SplashActivity against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LoginTest {
+    private Journey journey;
+
+    @Before
+    public void start() throws Exception {
+        journey = new Journey();
+    }
+
+    @After
+    public void stop() {
+        journey.close();
+    }
+
+    @Test
+    public void newUserLogsInByMobileWithThePrintedOtpAndCompletesTheProfile() throws Exception {
+        NewLoginActivity login = journey.toLogin();
+        login.binding.getIncludeMobileNumber().editMobileNumber.setText("98765");
+        login.binding.termsCheckBox.performClick();
+        login.binding.loginButton.performClick();
+        assertEquals(login.getString(R.string.err_invalid_mobile_number),
+                String.valueOf(login.binding.getIncludeMobileNumber().mobileNumberLayout.getError()));
+
+        journey.sendMobile(login, "9876543210");
+        login.binding.getIncludeOTPVerify().pinView.setText("000000");
+        journey.idle();
+        assertTrue(Journey.texts(login.getWindow().getDecorView()).contains("wrong verification code"));
+
+        login.binding.getIncludeOTPVerify().pinView.setText(journey.backend.lastOtp("9876543210"));
+        CompleteProfileActivity profile = journey.next(CompleteProfileActivity.class);
+        MainActivity main = journey.completeProfile(profile, "Asha Rao", "asha_xi");
+        journey.idle();
+        System.out.println("MAIN:" + Journey.texts(main.getWindow().getDecorView()));
+        assertEquals(5, main.binding.bottomNavigation.getMenu().size());
+        assertNotNull(main.getSupportFragmentManager().findFragmentById(R.id.fragment_navigation_drawer));
+        AppPreferences prefs = new AppPreferences(main);
+        assertEquals("Asha Rao", prefs.getUserName());
+        assertEquals(Integer.valueOf(2), prefs.getAvtarId());
+    }
+
+    @Test
+    public void secondNumberRegistersASecondUserWithAReferCode() throws Exception {
+        journey.backend.addEmailAccount("9000000001", "first@example.com", "First@123");
+        NewLoginActivity login = journey.toLogin();
+        login.binding.getIncludeMobileNumber().referCodeCheck.performClick();
+        journey.idle();
+        android.app.Dialog dialog = login.getReferCodeDialog();
+        ((android.widget.EditText) dialog.findViewById(R.id.editText)).setText("FRIEND11");
+        dialog.findViewById(R.id.txtYes).performClick();
+        assertEquals("FRIEND11", login.binding.getIncludeMobileNumber().txtReferCode.getText().toString());
+
+        journey.sendMobile(login, "9000000002");
+        login.binding.getIncludeOTPVerify().pinView.setText(journey.backend.lastOtp("9000000002"));
+        journey.next(CompleteProfileActivity.class);
+    }
+
+    @Test
+    public void emailAndPasswordLogIn() throws Exception {
+        journey.backend.addEmailAccount("9000000003", "ravi@example.com", "Ravi@1234");
+        NewLoginActivity login = journey.toLogin();
+        login.binding.getIncludeMobileNumber().loginWithEmail.performClick();
+        login.binding.getIncludeEmail().editEmail.setText("ravi@example.com");
+        login.binding.getIncludeEmail().editPassword.setText("Wrong@1234");
+        login.binding.termsCheckBox.performClick();
+        login.binding.loginButton.performClick();
+        journey.idle();
+        System.out.println("WRONG PASSWORD:" + Journey.texts(login.getWindow().getDecorView()));
+        assertTrue(Journey.texts(login.getWindow().getDecorView()).contains("Invalid email or password"));
+
+        login.binding.getIncludeEmail().editPassword.setText("Ravi@1234");
+        login.binding.loginButton.performClick();
+        MainActivity main = journey.next(MainActivity.class);
+        assertEquals(5, main.binding.bottomNavigation.getMenu().size());
+    }
+}
