@@ -1,5 +1,5 @@
 // The CreateTeamSettingsModel: a sport's team-building rules (team size,
-// player categories), as the create-team settings API sends them.
+// players per side, player categories with their minimum and maximum), as the create-team settings API sends them.
 package in.myteam11.models;
 
 import com.google.gson.annotations.SerializedName;
@@ -12,6 +12,8 @@ public class CreateTeamSettingsModel implements Serializable {
     public int MaxPlayer;
     @SerializedName("MaxPlayerOneTeamError")
     public String MaxPlayerOneTeamError;
+    @SerializedName("MaxPlayerOneTeam")
+    public int MaxPlayerOneTeam;
     /** The sport these settings were asked for, set on the device. */
     public int customsportsId;
     @SerializedName("Categories")
@@ -23,5 +25,9 @@ public class CreateTeamSettingsModel implements Serializable {
         public String Role;
         @SerializedName("Description")
         public String Description;
+        @SerializedName("Min")
+        public int Min;
+        @SerializedName("Max")
+        public int Max;
     }
 }

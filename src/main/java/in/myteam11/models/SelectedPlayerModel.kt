@@ -11,6 +11,6 @@ class SelectedPlayerModel(
     @SerializedName("PlayerId") var PlayerId: Int = 0,
     @SerializedName("Multiplier") var Multiplier: String? = null
 ) : Serializable {
-    /** A pick sent with its points multiplier ("2", "1.5", ...) instead of the flags. */
-    constructor(PlayerId: Int, Multiplier: String) : this(0, 0, PlayerId, Multiplier)
+    /** A pick sent with its points multiplier ("2", "1.5", ...); the flags follow the captain ("2") and vice-captain ("1.5"). */
+    constructor(PlayerId: Int, Multiplier: String) : this(if (Multiplier == "2") 1 else 0, if (Multiplier == "1.5") 1 else 0, PlayerId, Multiplier)
 }

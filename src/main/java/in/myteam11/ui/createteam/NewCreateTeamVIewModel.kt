@@ -203,14 +203,34 @@ class NewCreateTeamVIewModel(
     }
 
     /**
-     * Selects or drops [player]. A player is added only while the team has room and enough
-     * credits are left; the answer tells whether the selection changed.
+     * Selects or drops [player]. A player is added only while the team has room, its role is under
+     * its maximum, the other roles can still reach their minimums, its side is under the most from
+     * one side and enough credits are left; the answer tells whether the selection changed.
      */
     fun togglePlayer(player: PlayerList.ResponsePlayer): Boolean {
         if (!player.IsSelected) {
-            val maxPlayer = _settingRespose.value?.MaxPlayer ?: 0
-            if (selectedPlayers().size >= maxPlayer) {
-                navigator.showError(_settingRespose.value?.MaxPlayerOneTeamError)
+            val settings = _settingRespose.value
+            val maxPlayer = settings?.MaxPlayer ?: 0
+            val selected = selectedPlayers()
+            if (selected.size >= maxPlayer) {
+                navigator.showError(navigator.getStringResource(`in`.myteam11.R.string.err_team_full))
+                return false
+            }
+            val category = settings?.Categories?.firstOrNull { it.Role == player.Role }
+            if (category != null && selected.count { it.Role == player.Role } >= category.Max) {
+                navigator.showError(category.Description)
+                return false
+            }
+            val short = settings?.Categories?.firstOrNull { c ->
+                c.Role != player.Role && selected.count { it.Role == c.Role } + (maxPlayer - selected.size - 1) < c.Min
+            }
+            if (short != null) {
+                navigator.showError(short.Description)
+                return false
+            }
+            if (settings != null && settings.MaxPlayerOneTeam > 0 &&
+                selected.count { it.TeamShortCode.equals(player.TeamShortCode, true) } >= settings.MaxPlayerOneTeam) {
+                navigator.showError(settings.MaxPlayerOneTeamError)
                 return false
             }
             if (player.Credits > credits.get()) {
@@ -283,12 +303,16 @@ class NewCreateTeamVIewModel(
         navigator.goBack()
     }
 
-    /** Hands a complete team on to saving, or tells how many players are still missing. */
+    /** Hands a complete team that keeps every role's limits on to saving, or tells what is missing. */
     fun goForSave() {
         val selected = selectedPlayers()
         val maxPlayer = _settingRespose.value?.MaxPlayer ?: 0
         if (maxPlayer == 0 || selected.size < maxPlayer) {
             navigator.showError(navigator.getStringResource(`in`.myteam11.R.string.err_select_player))
+            return
+        }
+        _settingRespose.value?.Categories?.firstOrNull { c -> selected.count { it.Role == c.Role } !in c.Min..c.Max }?.let {
+            navigator.showError(it.Description)
             return
         }
         analyticsHelper.trackEvent(
