@@ -2,7 +2,7 @@ package in.myteam11.models;
 
 import com.google.gson.annotations.SerializedName;
 
-public class PollOptionsModel {
+public class PollOptionsModel implements java.io.Serializable {
     @SerializedName("Colour")
     public String Colour;
     @SerializedName("Id")

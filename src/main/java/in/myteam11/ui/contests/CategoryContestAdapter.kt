@@ -206,6 +206,7 @@ class CategoryContestAdapter(
                 // still renders; executePendingBindings runs either way.
                 try {
                     contestBinding.setViewModel(ContestItemViewModel(it, this, themeColor))
+                    contestBinding.titleText.setOnClickListener { onContestWinningBreakdown() }
 
                     val decor = contestBinding.rvLeagueTypes
                     decor.adapter =
@@ -286,6 +287,7 @@ class CategoryContestAdapter(
             (reponse.getOrNull(position) as? LeagueData)?.let {
                 try {
                     contestBinding.setViewModel(ContestItemViewModel(it, this, themeColor))
+                    contestBinding.titleText.setOnClickListener { onContestWinningBreakdown() }
 
                     val decor = contestBinding.rvLeagueTypes
                     decor.adapter =

@@ -3,6 +3,7 @@ package `in`.myteam11.ui.contests
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -61,6 +62,11 @@ class ContestActivity : BaseActivity(), CategoryNavigator {
         viewModel.navigator = this
         viewModel.navigatorAct = this
         viewModel.myDialog = DialogHelper(this)
+        binding.imageInfo.setOnClickListener {
+            viewModel.slideUpPanelOpen = !viewModel.slideUpPanelOpen
+            binding.walletInfoContainer.visibility = if (viewModel.slideUpPanelOpen) View.VISIBLE else View.GONE
+            if (viewModel.slideUpPanelOpen) viewModel.getWalletDetails()
+        }
 
         viewModel.matchModel.observe(this) { match ->
             if (match != null && !pagerReady) {

@@ -94,6 +94,7 @@ class ContestAdapter(
                         themeColor
                 )
                 categoriesBinding.setViewModel(viewModel)
+                categoriesBinding.titleText.setOnClickListener { onContestWinningBreakdown() }
 
                 // The tip text is shown, and the tip view is handed to the listener so it can hide
                 // it.
@@ -156,6 +157,7 @@ class ContestAdapter(
                         themeColor
                 )
                 categoriesBinding.setViewModel(viewModel)
+                categoriesBinding.titleText.setOnClickListener { onContestWinningBreakdown() }
 
                 categoriesBinding.setLeagueSelectListener {
                     categoriesBinding.tipView.text = it

@@ -3,6 +3,7 @@
 // HomeChildFragment (header banners plus the match pager) per sport.
 package `in`.myteam11.ui.home
 
+import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -17,9 +18,11 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import `in`.myteam11.databinding.HomeFragmentBinding2
+import `in`.myteam11.databinding.PollResultLayoutBinding
 import `in`.myteam11.models.BaseModel
 import `in`.myteam11.models.CompletedContestsModel
 import `in`.myteam11.models.MatchModel
+import `in`.myteam11.models.PollResponseModel
 import `in`.myteam11.models.QuizQuestionsModel
 import `in`.myteam11.models.SportTabs
 import `in`.myteam11.models.WalletInfoModel
@@ -31,6 +34,7 @@ import `in`.myteam11.ui.contests.ContestActivity
 import `in`.myteam11.ui.contests.completecontests.CompletedContestActivity
 import `in`.myteam11.ui.contests.createcontest.ParentPrivateCotestActivity
 import `in`.myteam11.ui.createteam.NewCreateTeamActivity
+import `in`.myteam11.ui.home.poll.PollOptionAdapter
 import `in`.myteam11.ui.profile.favteam.FavoriteTeamActivity
 import `in`.myteam11.ui.profile.wallet.AddCashActivity
 import `in`.myteam11.ui.quiz.QuizQuestionActivity
@@ -107,6 +111,9 @@ class HomeFragment : BaseFragment(), HomeFragmentNavigator, PollNavigator {
             }
         }, false)
 
+        viewModel.pollResponseModel.observe(viewLifecycleOwner) { poll ->
+            if (!poll?.Options.isNullOrEmpty()) showPoll(poll!!)
+        }
         viewModel.profileData.observe(viewLifecycleOwner) { profile ->
             binding.nameText.text = profile?.TeamNmae
         }
@@ -116,6 +123,27 @@ class HomeFragment : BaseFragment(), HomeFragmentNavigator, PollNavigator {
         viewModel.getNotificationKey()
         if (!isMyContest) {
             viewModel.getPoll()
+        }
+    }
+
+    private var pollDialog: Dialog? = null
+
+    /** The poll in its dialog: an option checked and submitted, or, once answered, its tallies. */
+    private fun showPoll(poll: PollResponseModel) {
+        val pollBinding = PollResultLayoutBinding.inflate(layoutInflater)
+        val options = PollOptionAdapter(poll.Options, poll.IsSubmit)
+        pollBinding.txtQuestion.text = poll.Question
+        pollBinding.rvOption.adapter = options
+        pollBinding.txtSubmit.text = getString(if (poll.IsSubmit) `in`.myteam11.R.string.ok else `in`.myteam11.R.string.submit_your_poll)
+        pollBinding.txtSubmit.setOnClickListener {
+            if (poll.IsSubmit) pollDialog?.dismiss()
+            else options.selected()?.let { viewModel.submitPoll(it.Id.toString()) }
+        }
+        pollBinding.icClose.setOnClickListener { pollDialog?.dismiss() }
+        pollDialog?.dismiss()
+        pollDialog = Dialog(requireActivity()).apply {
+            setContentView(pollBinding.root)
+            show()
         }
     }
 

@@ -856,6 +856,8 @@ class HomeViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe({ response ->
                         isLoading.set(false)
+                        // The poll asked again carries the answer and the tallies.
+                        if (response.Status) getPoll()
 
                     }, { throwable ->
                         throwable.toString()

@@ -74,7 +74,7 @@ class MultipleTeamPreviewActivity : BaseActivity() {
     }
 
     private class TeamPagerAdapter(fm: FragmentManager, val pages: List<Fragment>) :
-        FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        FragmentStatePagerAdapter(fm, BEHAVIOR_SET_USER_VISIBLE_HINT) {
         override fun getCount() = pages.size
         override fun getItem(position: Int) = pages[position]
     }
