@@ -221,11 +221,9 @@ class NewCreateTeamVIewModel(
                 navigator.showError(category.Description)
                 return false
             }
-            val short = settings?.Categories?.firstOrNull { c ->
-                c.Role != player.Role && selected.count { it.Role == c.Role } + (maxPlayer - selected.size - 1) < c.Min
-            }
-            if (short != null) {
-                navigator.showError(short.Description)
+            val short = settings?.Categories.orEmpty().filter { c -> c.Role != player.Role && selected.count { it.Role == c.Role } < c.Min }
+            if (short.sumOf { c -> c.Min - selected.count { it.Role == c.Role } } > maxPlayer - selected.size - 1) {
+                navigator.showError(short.first().Description)
                 return false
             }
             if (settings != null && settings.MaxPlayerOneTeam > 0 &&
