@@ -1,6 +1,5 @@
 package in.myteam11;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.databinding.DataBindingUtil;
@@ -16,7 +15,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import in.myteam11.databinding.FragmentContestUpcomingBinding;
 import in.myteam11.databinding.PlayerItemCaptainBinding;
-import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.contests.ContestActivity;
 import in.myteam11.ui.createteam.CreateTeamFragment;
 import in.myteam11.ui.createteam.NewCreateTeamActivity;
@@ -38,20 +36,9 @@ public class CreateTeamTest {
         journey.close();
     }
 
-    private ContestActivity lobby(String mobile) throws Exception {
-        MainActivity main = journey.loginNewUser(mobile);
-        RecyclerView[] rows = new RecyclerView[1];
-        journey.idleUntil(() -> (rows[0] = HomeTest.list(main.getWindow().getDecorView(), R.id.rvMatches)) != null);
-        assertNotNull("no match row", rows[0]);
-        rows[0].getChildAt(0).performClick();
-        ContestActivity lobby = journey.next(ContestActivity.class);
-        journey.idle();
-        return lobby;
-    }
-
     @Test
     public void teamKeepsTheRoleRulesAndIsSavedWithCaptainAndViceCaptain() throws Exception {
-        ContestActivity lobby = lobby("9811100011");
+        ContestActivity lobby = LobbyTest.lobby(journey, "9811100011");
         HomeTest.binding(lobby.getWindow().getDecorView(), FragmentContestUpcomingBinding.class).btnCreateTeam.performClick();
         NewCreateTeamActivity create = journey.next(NewCreateTeamActivity.class);
         journey.idle();

@@ -37,7 +37,8 @@ public class LobbyTest {
         journey.close();
     }
 
-    private ContestActivity lobby(String mobile) throws Exception {
+    /** A new user's home, then the lobby of the first match row. */
+    static ContestActivity lobby(Journey journey, String mobile) throws Exception {
         MainActivity main = journey.loginNewUser(mobile);
         RecyclerView[] rows = new RecyclerView[1];
         journey.idleUntil(() -> (rows[0] = HomeTest.list(main.getWindow().getDecorView(), R.id.rvMatches)) != null);
@@ -50,7 +51,7 @@ public class LobbyTest {
 
     @Test
     public void lobbyOpensTheWalletSheetAndAWinningBreakup() throws Exception {
-        ContestActivity lobby = lobby("9811100031");
+        ContestActivity lobby = lobby(journey, "9811100031");
         lobby.binding.imageInfo.performClick();
         journey.idle();
         assertEquals(View.VISIBLE, lobby.binding.walletInfoContainer.getVisibility());
