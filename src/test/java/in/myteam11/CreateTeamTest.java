@@ -6,12 +6,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import in.myteam11.databinding.FragmentContestUpcomingBinding;
 import in.myteam11.databinding.PlayerItemCaptainBinding;
@@ -22,19 +20,9 @@ import in.myteam11.ui.createteam.NewSaveTeamActivity;
 
 /** Create team from the start: a pick the role rules refuse shows its message, a full team is saved with captain and vice-captain. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CreateTeamTest {
-    private Journey journey;
-
-    @Before
-    public void start() throws Exception {
-        journey = new Journey();
-    }
-
-    @After
-    public void stop() {
-        journey.close();
-    }
+    @Rule
+    public final Journey journey = new Journey();
 
     @Test
     public void teamKeepsTheRoleRulesAndIsSavedWithCaptainAndViceCaptain() throws Exception {

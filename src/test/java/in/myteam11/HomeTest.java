@@ -19,12 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.FileOutputStream;
 import java.util.function.Predicate;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import in.myteam11.databinding.ItemPollBaseBinding;
@@ -34,19 +32,9 @@ import in.myteam11.ui.home.HomeFragment;
 
 /** Home from the start: both sports' matches, a match row opening its lobby, the poll answered. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeTest {
-    private Journey journey;
-
-    @Before
-    public void start() throws Exception {
-        journey = new Journey();
-    }
-
-    @After
-    public void stop() {
-        journey.close();
-    }
+    @Rule
+    public final Journey journey = new Journey();
 
     @Test
     public void homeShowsBothSportsAnswersThePollAndOpensALobby() throws Exception {

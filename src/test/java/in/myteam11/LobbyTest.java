@@ -9,12 +9,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import in.myteam11.databinding.ContestItemBindingBase;
@@ -23,19 +21,9 @@ import in.myteam11.ui.contests.ContestActivity;
 
 /** The lobby from the start: a match row opens it, the wallet sheet and a contest's winning breakup open. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LobbyTest {
-    private Journey journey;
-
-    @Before
-    public void start() throws Exception {
-        journey = new Journey();
-    }
-
-    @After
-    public void stop() {
-        journey.close();
-    }
+    @Rule
+    public final Journey journey = new Journey();
 
     /** A new user's home, then the lobby of the first match row. */
     static ContestActivity lobby(Journey journey, String mobile) throws Exception {
