@@ -26,7 +26,6 @@ public class ItemLiveMatchBinding2 extends ItemLiveMatchBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.matchCard, 1);
     sViewsWithIds.put(R.id.txtTitle, 2);
     sViewsWithIds.put(R.id.imgTeam1, 3);
     sViewsWithIds.put(R.id.txtTeam1, 4);
@@ -48,7 +47,7 @@ public class ItemLiveMatchBinding2 extends ItemLiveMatchBinding {
 
   private ItemLiveMatchBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (CardView) bindings[1]
+        , (CardView) bindings[0]
         , (TextView) bindings[2]
         , (ImageView) bindings[3]
         , (TextView) bindings[4]
