@@ -41,14 +41,12 @@ public class HomeTest {
         MainActivity main = journey.loginNewUser("9811100021");
         Dialog[] poll = new Dialog[1];
         journey.idleUntil(() -> (poll[0] = ShadowDialog.getLatestDialog()) != null && poll[0].findViewById(R.id.rvOption) != null);
-        System.out.println("POLL:" + Journey.texts(poll[0].getWindow().getDecorView()));
         RecyclerView options = poll[0].findViewById(R.id.rvOption);
         journey.idle();
         ((ItemPollBaseBinding) DataBindingUtil.getBinding(options.getChildAt(0))).checkboxSelectPollOption.performClick();
         poll[0].findViewById(R.id.txtSubmit).performClick();
         journey.idleUntil(() -> ShadowDialog.getLatestDialog() != poll[0]);
         String tallies = Journey.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        System.out.println("TALLIES:" + tallies);
         assertTrue(tallies, tallies.contains("13 Votes"));
         ShadowDialog.getLatestDialog().dismiss();
 
@@ -57,11 +55,9 @@ public class HomeTest {
         RecyclerView[] rows = new RecyclerView[1];
         journey.idleUntil(() -> (rows[0] = list(main.getWindow().getDecorView(), R.id.rvMatches)) != null);
         shot(main, "home");
-        System.out.println("HOME:" + Journey.texts(main.getWindow().getDecorView()));
         rows[0].getChildAt(0).performClick();
         ContestActivity lobby = journey.next(ContestActivity.class);
         journey.idle();
-        System.out.println("LOBBY:" + Journey.texts(lobby.getWindow().getDecorView()));
     }
 
     static Fragment first(MainActivity main, Predicate<Fragment> which) {

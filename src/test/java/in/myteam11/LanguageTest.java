@@ -32,7 +32,6 @@ public class LanguageTest {
         onboarding.findViewById(R.id.txtLanguage).performClick();
         journey.idle();
         RecyclerView languages = onboarding.findViewById(R.id.rvLanguage);
-        System.out.println("LANGUAGES:" + Journey.texts(languages));
         languages.getChildAt(1).performClick();
         onboarding.findViewById(R.id.closeButton).performClick();
         journey.idle();

@@ -38,7 +38,6 @@ public class LoginTest {
         CompleteProfileActivity profile = journey.next(CompleteProfileActivity.class);
         MainActivity main = journey.completeProfile(profile, "Asha Rao", "asha_xi");
         journey.idle();
-        System.out.println("MAIN:" + Journey.texts(main.getWindow().getDecorView()));
         assertEquals(5, main.binding.bottomNavigation.getMenu().size());
         assertNotNull(main.getSupportFragmentManager().findFragmentById(R.id.fragment_navigation_drawer));
         AppPreferences prefs = new AppPreferences(main);
@@ -71,7 +70,6 @@ public class LoginTest {
         login.binding.termsCheckBox.performClick();
         login.binding.loginButton.performClick();
         journey.idle();
-        System.out.println("WRONG PASSWORD:" + Journey.texts(login.getWindow().getDecorView()));
         assertTrue(Journey.texts(login.getWindow().getDecorView()).contains("Invalid email or password"));
 
         login.binding.getIncludeEmail().editPassword.setText("asha1234");

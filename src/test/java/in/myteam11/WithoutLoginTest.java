@@ -26,7 +26,6 @@ public class WithoutLoginTest {
         onboarding.findViewById(R.id.txtPlayNow).performClick();
         WithoutLoginStepActivity step = journey.next(WithoutLoginStepActivity.class);
         journey.idle();
-        System.out.println("WITHOUT LOGIN:" + Journey.texts(step.getWindow().getDecorView()));
         assertTrue(step.getSupportFragmentManager().findFragmentById(R.id.container) instanceof FragmentWithoutLoginMatch);
     }
 }
