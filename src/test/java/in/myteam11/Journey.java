@@ -120,10 +120,20 @@ public final class Journey extends ExternalResource {
 
     /** A new user from the start, through the complete-profile screen a registration opens, to MainActivity. */
     public MainActivity loginNewUser(String mobile) throws Exception {
+        enterOtp(mobile);
+        return completeProfile(next(CompleteProfileActivity.class), "Player " + mobile.substring(6), "team" + mobile.substring(6));
+    }
+
+    /** A catalogue account (it has its name and team) from the start to MainActivity. */
+    public MainActivity login(String mobile) throws Exception {
+        enterOtp(mobile);
+        return next(MainActivity.class);
+    }
+
+    private void enterOtp(String mobile) throws Exception {
         NewLoginActivity login = toLogin();
         sendMobile(login, mobile);
         login.binding.getIncludeOTPVerify().pinView.setText(backend.lastOtp(mobile));
-        return completeProfile(next(CompleteProfileActivity.class), "Player " + mobile.substring(6), "team" + mobile.substring(6));
     }
 
     /** Name, team name (checked by the backend), the third state and the second avatar, then Save. */
