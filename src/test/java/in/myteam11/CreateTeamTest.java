@@ -1,0 +1,119 @@
+package in.myteam11;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import in.myteam11.databinding.FragmentContestUpcomingBinding;
+import in.myteam11.databinding.PlayerItemCaptainBinding;
+import in.myteam11.ui.MainActivity;
+import in.myteam11.ui.contests.ContestActivity;
+import in.myteam11.ui.createteam.CreateTeamFragment;
+import in.myteam11.ui.createteam.NewCreateTeamActivity;
+import in.myteam11.ui.createteam.NewSaveTeamActivity;
+import in.myteam11.ui.createteam.NewTeamListActivity;
+import in.myteam11.ui.home.HomeFragment;
+
+/** Create team from the start: a pick beyond a role's maximum is refused with its message, a full team is saved and listed under My Teams. */
+@RunWith(RobolectricTestRunner.class)
+public class CreateTeamTest {
+    @Rule
+    public final Journey journey = new Journey();
+
+    /** A new user's home, the football tab, then the lobby of its first match row (its controller, to return to it). */
+    static ActivityController<ContestActivity> footballLobby(Journey journey, String mobile) throws Exception {
+        MainActivity main = journey.loginNewUser(mobile);
+        journey.idle();
+        HomeFragment home = (HomeFragment) HomeTest.first(main, f -> f instanceof HomeFragment);
+        home.binding.tabLayout.getTabAt(1).view.performClick();
+        RecyclerView[] rows = new RecyclerView[1];
+        journey.idleUntil(() -> (rows[0] = matchesOf(home, "MUN")) != null);
+        assertNotNull("no football match row", rows[0]);
+        rows[0].getChildAt(0).performClick();
+        Intent[] next = new Intent[1];
+        journey.idleUntil(() -> (next[0] = shadowOf(journey.app).getNextStartedActivity()) != null);
+        assertEquals(ContestActivity.class.getName(), next[0].getComponent().getClassName());
+        ActivityController<ContestActivity> lobby = Robolectric.buildActivity(ContestActivity.class, next[0]).setup();
+        journey.idle();
+        return lobby;
+    }
+
+    /** The sport page's match list that shows that side. */
+    private static RecyclerView matchesOf(HomeFragment home, String side) {
+        for (int i = 0; i < home.binding.pager.getChildCount(); i++) {
+            RecyclerView rows = HomeTest.list(home.binding.pager.getChildAt(i), R.id.rvMatches);
+            if (rows != null && Journey.texts(rows).contains(side)) return rows;
+        }
+        return null;
+    }
+
+    @Test
+    public void teamKeepsTheRoleMaximumAndIsSavedAndListed() throws Exception {
+        ActivityController<ContestActivity> lobby = footballLobby(journey, "9811214001");
+        FragmentContestUpcomingBinding upcoming = HomeTest.binding(lobby.get().getWindow().getDecorView(), FragmentContestUpcomingBinding.class);
+        upcoming.btnCreateTeam.performClick();
+        NewCreateTeamActivity create = journey.next(NewCreateTeamActivity.class);
+        journey.idle();
+        // Football takes one goal-keeper: the second is refused with the keepers' rule.
+        pick(create, 0, 0, 1);
+        String refused = Journey.texts(create.getWindow().getDecorView());
+        assertTrue(refused, refused.contains("Pick 1 Goal-Keeper"));
+        pick(create, 1, 0, 1, 2, 3);
+        pick(create, 2, 0, 1, 2, 3);
+        pick(create, 3, 2, 3);
+        saveWithCaptain(create, 0, 1);
+        lobby.pause().stop().restart().start().resume();
+        journey.idle();
+
+        upcoming.btnMyTeams.performClick();
+        NewTeamListActivity teams = journey.next(NewTeamListActivity.class);
+        RecyclerView[] list = new RecyclerView[1];
+        journey.idleUntil(() -> (list[0] = HomeTest.list(teams.getWindow().getDecorView(), 0)) != null);
+        String listed = Journey.texts(list[0]);
+        assertTrue(listed, listed.contains("[GK 1]") && listed.contains("[ST 2]"));
+    }
+
+    /** The row at that position, scrolled into view. */
+    private RecyclerView.ViewHolder tap(RecyclerView list, int position) throws Exception {
+        list.scrollToPosition(position);
+        journey.idle();
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    /** Taps a role's tab (0 keepers, then the sport's other roles in the settings' order) and the rows of its page. */
+    private void pick(NewCreateTeamActivity create, int page, int... rows) throws Exception {
+        create.binding.tabLayout.getTabAt(page).view.performClick();
+        journey.idle();
+        CreateTeamFragment shown = (CreateTeamFragment) ((FragmentPagerAdapter) create.binding.viewPager.getAdapter())
+                .getItem(create.binding.viewPager.getCurrentItem());
+        for (int row : rows) tap(shown.mBinding.recyclerView, row).itemView.performClick();
+        journey.idle();
+    }
+
+    /** Continue, then captain and vice-captain by row on the save screen, then Save. */
+    private void saveWithCaptain(NewCreateTeamActivity create, int captain, int viceCaptain) throws Exception {
+        create.binding.saveButton.performClick();
+        NewSaveTeamActivity save = journey.next(NewSaveTeamActivity.class);
+        journey.idle();
+        RecyclerView players = save.binding.recyclerViewPlayers;
+        ((PlayerItemCaptainBinding) DataBindingUtil.getBinding(tap(players, captain).itemView)).captainText.performClick();
+        ((PlayerItemCaptainBinding) DataBindingUtil.getBinding(tap(players, viceCaptain).itemView)).viceCaptainText.performClick();
+        save.binding.saveButton.performClick();
+        journey.idleUntil(save::isFinishing);
+        assertTrue(Journey.texts(save.getWindow().getDecorView()), save.isFinishing());
+    }
+}
