@@ -148,7 +148,7 @@ final class Api {
             case "GetContestInfo": return withUser(c, u -> contestInfo(c));
             case "GetLeaguePlayerInfo": return anyone(c, u -> leaguePlayerInfo(store.leagues.get(c.i("leagueId"))));
             case "GetMatchPlayerInfo": return withUser(c, u -> withMatch(c, m -> ok(matchPlayerInfo(m, null))));
-            case "GetTeamPreview": return withUser(c, u -> teamPreview(c, u));
+            case "GetNewPreviewPlayersV2": return withUser(c, u -> teamPreview(c, u));
             case "GetUserFavLeague": return withUser(c, u -> ok(favouriteLeagues(u)));
             case "AddToFavorite": return withUser(c, u -> addToFavorite(c, u));
             case "CreatePrivateContest": return withUser(c, u -> createPrivateContest(c, u));

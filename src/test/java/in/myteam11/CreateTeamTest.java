@@ -22,13 +22,14 @@ import in.myteam11.databinding.FragmentContestUpcomingBinding;
 import in.myteam11.databinding.PlayerItemCaptainBinding;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.contests.ContestActivity;
+import in.myteam11.ui.contests.teampreview.MultipleTeamPreviewActivity;
 import in.myteam11.ui.createteam.CreateTeamFragment;
 import in.myteam11.ui.createteam.NewCreateTeamActivity;
 import in.myteam11.ui.createteam.NewSaveTeamActivity;
 import in.myteam11.ui.createteam.NewTeamListActivity;
 import in.myteam11.ui.home.HomeFragment;
 
-/** Create team from the start: a pick beyond a role's maximum is refused with its message, a full team is saved and listed under My Teams. */
+/** Create team from the start: a pick beyond a role's maximum is refused with its message, a full team is saved, listed under My Teams and previewed. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateTeamTest {
     @Rule
@@ -85,6 +86,13 @@ public class CreateTeamTest {
         journey.idleUntil(() -> (list[0] = HomeTest.list(teams.getWindow().getDecorView(), 0)) != null);
         String listed = Journey.texts(list[0]);
         assertTrue(listed, listed.contains("[GK 1]") && listed.contains("[ST 2]"));
+
+        journey.idle();
+        list[0].getChildAt(0).performClick();
+        MultipleTeamPreviewActivity preview = journey.next(MultipleTeamPreviewActivity.class);
+        journey.idleUntil(() -> Journey.texts(preview.getWindow().getDecorView()).contains("[O Khan] [9.0]"));
+        String previewed = Journey.texts(preview.getWindow().getDecorView());
+        assertTrue(previewed, previewed.contains("[O Khan] [9.0]") && previewed.contains("[L Dsouza] [8.0]"));
     }
 
     /** The row at that position, scrolled into view. */

@@ -341,8 +341,8 @@ interface APIInterface {
         @Query("leagueId") leagueId: Int
     ): Single<BaseModel<ArrayList<LeaguePlayerInfoModel>>>
 
-    @POST("api/GetTeamPreview")
-    fun getTeamPreview(
+    @POST("api/GetNewPreviewPlayersV2")
+    fun getNewPreviewPlayersV2(
         @Query("userId") userId: Int,
         @Query("expireToken") expireToken: String,
         @Query("authExpire") authExpire: String,

@@ -85,7 +85,7 @@ class PreviewViewModel(
         val login = loginResponse()
         isLoading.set(true)
         apiCall(
-            apis.getTeamPreview(login.UserId, login.ExpireToken, login.AuthExpire, match.MatchId, teamId),
+            apis.getNewPreviewPlayersV2(login.UserId, login.ExpireToken, login.AuthExpire, match.MatchId, teamId),
             success = {
                 isLoading.set(false)
                 it.Response?.let { preview ->
