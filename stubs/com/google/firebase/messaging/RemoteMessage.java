@@ -1,13 +1,13 @@
 // Stand-in for Firebase Cloud Messaging's RemoteMessage (com.google.firebase:firebase-messaging),
 // which no registry here serves. It reads a message from the Bundle it is built from, in the
 // layout FCM delivers: data keys as plain extras, the sender under "from", the notification part
-// under "gcm.notification.*" / "gcm.n.*".
+// under "gcm.notification.*" / "gcm.n.*". The data map is an ArrayMap, as FCM hands it over.
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
-import java.util.Collections;
-import java.util.HashMap;
+import androidx.collection.ArrayMap;
+
 import java.util.Map;
 
 public final class RemoteMessage {
@@ -25,7 +25,7 @@ public final class RemoteMessage {
 
     public synchronized Map<String, String> getData() {
         if (data == null) {
-            Map<String, String> map = new HashMap<>();
+            Map<String, String> map = new ArrayMap<>();
             for (String key : bundle.keySet()) {
                 if (key.startsWith("google.") || key.startsWith("gcm.") || key.equals("from")
                         || key.equals("message_type") || key.equals("collapse_key")) {
@@ -36,7 +36,7 @@ public final class RemoteMessage {
                     map.put(key, (String) value);
                 }
             }
-            data = Collections.unmodifiableMap(map);
+            data = map;
         }
         return data;
     }

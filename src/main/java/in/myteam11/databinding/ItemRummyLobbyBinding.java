@@ -92,6 +92,9 @@ public class ItemRummyLobbyBinding extends RummyLobbyBinding2 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    // The lobby model carries no field to show yet; a new lobby only clears the dirty state.
+    if ((dirtyFlags & 0x3L) != 0) {
+      in.myteam11.models.rummy.RummyLobbyModel lobby = mLobby;
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtJoin, lobby == null ? null : lobby.joinText());
+    }
   }
 }

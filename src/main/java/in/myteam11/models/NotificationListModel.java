@@ -11,6 +11,9 @@ public class NotificationListModel implements Serializable {
     public String id;
     @SerializedName("Category")
     public String Category;
+    /** The match the entry names; empty for an entry that names none. */
+    @SerializedName("MatchId")
+    public String MatchId;
     /** True until the user has seen the entry; kept read on the device by id. */
     public boolean isNewNotification = true;
 }

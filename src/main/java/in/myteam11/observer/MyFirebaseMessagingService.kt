@@ -140,7 +140,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         if (data.containsKey(ADD_CASH_AMOUNT_KEY)) {
                             i.putExtra(
                                 "INTENT_PASS_ADD_AMOUNT",
-                                data.getValue(ADD_CASH_AMOUNT_KEY)
+                                data.getValue(ADD_CASH_AMOUNT_KEY).toDouble()
                             )
                         }
                         typeNotification = 3

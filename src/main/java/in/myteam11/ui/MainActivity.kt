@@ -722,6 +722,13 @@ class MainActivity : CurrentLocationDaggerBaseActivity(), FragmentDrawerListener
             fragment?.onActivityResult(requestCode, resultCode, data)
         }
 
+        // The feedback screen hands back its topic and message; they are sent by e-mail.
+        if (requestCode == REQUEST_SETTING_SEND && resultCode == RESULT_OK) {
+            startActivity(Intent.createChooser(Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:"))
+                .putExtra(Intent.EXTRA_SUBJECT, data?.getStringExtra(`in`.myteam11.ui.profile.wallet.FragmentFeedback.EXTRA_TOPIC))
+                .putExtra(Intent.EXTRA_TEXT, data?.getStringExtra(`in`.myteam11.ui.profile.wallet.FragmentFeedback.EXTRA_FEEDBACK)), null))
+        }
+
         if(requestCode==REQUEST_CODE_JOIN_CONTEST)
         {
             // Removing the match extra means later reads of this intent no longer see it.

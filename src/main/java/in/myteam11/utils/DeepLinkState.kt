@@ -24,8 +24,8 @@ object DeepLinkState {
     /** Step of the OTP entry that the OTP layout compares its countdown against. */
     var step = 0
 
-    /** Server clock in milliseconds, seeded from the server time and ticked by BaseViewModel. */
-    val elapsedSeconds = MutableLiveData<Long>()
+    /** Server clock in milliseconds, 0 until seeded from the server time; ticked by BaseViewModel. */
+    val elapsedSeconds = MutableLiveData<Long>(0L)
 
     /** The same server clock, read by the match timers. */
     val currentTime: MutableLiveData<Long>

@@ -4,6 +4,7 @@ package in.myteam11.models.rummy;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 public class RummyCategoryModel implements Serializable {
     /** Type of the points-rummy category. */
@@ -21,6 +22,9 @@ public class RummyCategoryModel implements Serializable {
     public String Rule;
     @SerializedName("Variants")
     public String Variants;
+    /** The category's tables. */
+    @SerializedName("tables")
+    public ArrayList<RummyLobbyModel> tables = new ArrayList<>();
     /** Set on the device for the selected tab. */
     public boolean Selected;
 

@@ -18,6 +18,7 @@ import `in`.myteam11.data.AppPreferences
 import `in`.myteam11.databinding.CommonBinding
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.home.MainNavigationFragment
+import `in`.myteam11.ui.more.FragmentPoll
 import `in`.myteam11.ui.profile.info.FragmentProfileInfo
 import `in`.myteam11.ui.profile.rank.FragmentRank
 import `in`.myteam11.ui.profile.verify.FragmentVerify
@@ -92,11 +93,13 @@ class CommonFragmentActivity : BaseActivity() {
 
     /**
      * The fragment for [type], or null for a type this screen does not host (an unknown deep-link
-     * screen, or a type whose fragment class is not in the project: follow, poll).
+     * screen). Follow opens the support page, which holds the follow-us rows.
      */
     private fun createFragment(type: String): Fragment? = when (type) {
         "support" -> FragmentSupport.newInstance()
         "feedback" -> FragmentFeedback.newInstance()
+        "poll" -> FragmentPoll()
+        "follow" -> FragmentSupport.newInstance()
         "verify" -> FragmentVerify.newInstance()
         "editprofile" -> FragmentProfileInfo.newInstance()
         "recent" -> FragmentRecentTransactions.newInstance(

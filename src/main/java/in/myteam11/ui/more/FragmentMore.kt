@@ -140,9 +140,11 @@ class FragmentMore : BaseFragment(), MoreNavigator, MainNavigationFragment, Base
     }
 
     fun openFeedBack() {
-        startActivity(Intent(requireActivity(),
+        // The activity starts the screen, as for the notifications, so its result (the feedback
+        // to send) reaches the activity under REQUEST_SETTING_SEND.
+        activity?.startActivityForResult(Intent(requireActivity(),
                 CommonFragmentActivity::class.java).putExtra("intent_pass_common_type",
-                "feedback"))
+                "feedback"), REQUEST_SETTING_SEND)
     }
 
     override fun showWarningMessage(warningMessage: String?) {

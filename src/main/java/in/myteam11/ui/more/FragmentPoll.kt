@@ -1,7 +1,8 @@
 package `in`.myteam11.ui.more
 
 // The polls page: every poll with the answer the user gave, or the prompt to vote; tapping a poll
-// without an answer loads it so the user can vote.
+// without an answer loads it into a dialog where the user votes and then sees the tallies.
+import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,9 +12,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import `in`.myteam11.R
 import `in`.myteam11.databinding.PollBindingBase
+import `in`.myteam11.databinding.PollResultLayoutBinding
 import `in`.myteam11.models.PollListModel
+import `in`.myteam11.models.PollResponseModel
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.base.BaseNavigator
+import `in`.myteam11.ui.home.poll.PollOptionAdapter
 import `in`.myteam11.ui.more.adapter.PollListAdapter
 import `in`.myteam11.ui.newlogin.NewLoginActivity
 import `in`.myteam11.widget.DialogHelper
@@ -45,8 +49,32 @@ class FragmentPoll : BaseFragment(), BaseNavigator, PollListClickListner {
         binding.rvPoll.layoutManager = LinearLayoutManager(requireContext())
         binding.rvPoll.adapter = adapter
         viewModel.pollData.observe(viewLifecycleOwner) { list -> adapter.updateItems(list ?: arrayListOf()) }
-        viewModel.pollLiveData.observe(viewLifecycleOwner) { viewModel.fetchPollList() }
+        viewModel.pollLiveData.observe(viewLifecycleOwner) { poll ->
+            viewModel.fetchPollList()
+            if (!poll?.Options.isNullOrEmpty()) showPoll(poll!!)
+        }
         viewModel.fetchPollList()
+    }
+
+    private var pollDialog: Dialog? = null
+
+    /** The poll in its dialog: an option checked and submitted, or, once answered, its tallies. */
+    private fun showPoll(poll: PollResponseModel) {
+        val pollBinding = PollResultLayoutBinding.inflate(layoutInflater)
+        val options = PollOptionAdapter(poll.Options, poll.IsSubmit)
+        pollBinding.txtQuestion.text = poll.Question
+        pollBinding.rvOption.adapter = options
+        pollBinding.txtSubmit.text = getString(if (poll.IsSubmit) R.string.ok else R.string.submit_your_poll)
+        pollBinding.txtSubmit.setOnClickListener {
+            if (poll.IsSubmit) pollDialog?.dismiss()
+            else options.selected()?.let { viewModel.submitPoll(poll.ID.toString(), it.Id.toString()) }
+        }
+        pollBinding.icClose.setOnClickListener { pollDialog?.dismiss() }
+        pollDialog?.dismiss()
+        pollDialog = Dialog(requireActivity()).apply {
+            setContentView(pollBinding.root)
+            show()
+        }
     }
 
     override fun onPollItemClick(pollListModel: PollListModel) {

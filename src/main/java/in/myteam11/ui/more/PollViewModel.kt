@@ -152,7 +152,7 @@ class PollViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
     }
 
     /**
-     * The success result is not published to any LiveData.
+     * On success the poll is asked again, so pollLiveData carries the answer and its tallies.
      */
     fun submitPoll(pollId: String, optionId: String) {
 
@@ -179,9 +179,8 @@ class PollViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ response ->
                             isLoading.set(false)
-                            if (response.Status) {
-
-                            }
+                            // The poll asked again carries the answer and the tallies.
+                            if (response.Status) getPoll(pollId.toIntOrNull())
                         }, { throwable ->
                             throwable.toString()
                             isLoading.set(false)

@@ -21,7 +21,8 @@ import javax.inject.Inject
 
 /**
  * Notification list. Started for a result by Games / More (the caller re-reads the unread badge
- * afterwards) and by deep links. Rows are marked read when tapped; "read all" asks first.
+ * afterwards) and by deep links. A tapped row is marked read and opens the match it names; "read all"
+ * asks first.
  */
 class NotificationActivity : BaseActivity(), NotificationNavigator, NotificationItemClick {
 
@@ -75,6 +76,7 @@ class NotificationActivity : BaseActivity(), NotificationNavigator, Notification
 
     override fun onItemClick(notification: NotificationListModel) {
         viewModel.onNotificationRead(notification.id)
+        viewModel.getMatchDetails(notification.MatchId)
     }
 
     override fun sendToContest(matchModel: MatchModel?) {

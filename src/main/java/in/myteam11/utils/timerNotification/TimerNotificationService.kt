@@ -104,7 +104,7 @@ class TimerNotificationService : Service() {
                                             if (data.containsKey(MyFirebaseMessagingService.addCashAmountKey)) {
                                                 putExtra(
                                                     "INTENT_PASS_ADD_AMOUNT",
-                                                    data.getValue(MyFirebaseMessagingService.addCashAmountKey)
+                                                    data.getValue(MyFirebaseMessagingService.addCashAmountKey).toDouble()
                                                 )
                                             }
                                         }
@@ -468,8 +468,8 @@ class TimerNotificationService : Service() {
             startTime = intent.getStringExtra("notification_start_time") ?: ""
             val sdfDate = SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault())
             val millisInFuture = when {
-                // elapsedSeconds must hold a value here, since the non-null assertion runs before
-                // the zero check. When it is zero, "now" is formatted and re-parsed, which drops
+                // elapsedSeconds starts at 0 until the server clock seeds it. When it is zero, "now"
+                // is formatted and re-parsed, which drops
                 // milliseconds so both sides of the subtraction below share the same pattern and
                 // time zone.
                 DeepLinkState.elapsedSeconds.value!! != 0L -> DeepLinkState.elapsedSeconds.value ?: 0L

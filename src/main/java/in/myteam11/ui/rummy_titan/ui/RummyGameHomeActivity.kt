@@ -39,8 +39,8 @@ import `in`.myteam11.ui.rummy_titan.ui.games.RummyGamesTicketActivity
 import `in`.myteam11.ui.rummy_titan.ui.home.FragmentRummyHome
 import `in`.myteam11.ui.rummy_titan.ui.home.RummyGamePlayActivity
 import `in`.myteam11.ui.rummy_titan.ui.rakeback.RakeBackFragment
+import `in`.myteam11.ui.rummy_titan.ui.refer.FragmentRummyRefer
 import `in`.myteam11.ui.rummy_titan.ui.refer.RummyReferEarnActivity
-import `in`.myteam11.ui.rummy_titan.ui.refer.RummyShareFragment
 import `in`.myteam11.ui.rummy_titan.ui.viewmodel.MainViewModel
 import `in`.myteam11.utils.AppUtils
 import `in`.myteam11.utils.alertDialog.AlertdialogModel
@@ -145,7 +145,7 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
                 // redirectToTab may already swap in this tab's fragment, but the listener returns
                 // false when that tab's fragment is already shown; this explicit replace makes
                 // sure a fresh fragment is shown either way.
-                replaceFragment(RummyShareFragment())
+                replaceFragment(FragmentRummyRefer.newInstance(referCode))
             }else if(link.contains("screen=wallet",true)){
                 redirectToTab(R.id.navigation_wallet)
                 replaceFragment(FragmentWallet())
@@ -173,8 +173,8 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
             var webUrl: String? = ""
             // The help URL is only taken from the share fragment. On any other tab an empty string
             // is passed on.
-            if (mCurrentFragment is RummyShareFragment) {
-                webUrl = (mCurrentFragment as RummyShareFragment).viewModel?.helpUrl?.get()
+            if (mCurrentFragment is FragmentRummyRefer) {
+                webUrl = (mCurrentFragment as FragmentRummyRefer).viewModel.helpUrl.get()
             }
             val intent = Intent(
                 this,
@@ -235,7 +235,7 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
         hideMiniWallet()
         viewModel.displayHome.set(fragment is FragmentRummyHome)
         val isWallet = fragment is FragmentWallet
-        showSupportIcon(isWallet || fragment is RummyShareFragment)
+        showSupportIcon(isWallet || fragment is FragmentRummyRefer)
         showReferIcon(false)
         mCurrentFragment=fragment
 
@@ -244,7 +244,7 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
 
         // Badges hidden when a tab is selected come back once the user moves to another tab, but
         // never over the tab the badge belongs to.
-        if (fragment !is RummyShareFragment) {
+        if (fragment !is FragmentRummyRefer) {
             viewModel.walletBalance.value?.let {
                 if (it.showReferBadge()) binding.badgeTwoBinding.root.visibility =
                     View.VISIBLE
@@ -368,9 +368,9 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
                 "Wallet"
             }
             R.id.navigation_refer -> {
-                if (mCurrentFragment is RummyShareFragment) return false
+                if (mCurrentFragment is FragmentRummyRefer) return false
                 binding.badgeTwoBinding.root.visibility = View.GONE
-                replaceFragment(RummyShareFragment.newInstance(null, true))
+                replaceFragment(FragmentRummyRefer.newInstance(referCode))
                 "ShareReferAndEarn"
             }
             R.id.navigation_more -> {

@@ -9,19 +9,29 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import `in`.myteam11.data.AppPreferences
 import `in`.myteam11.databinding.RummyLobbyBinding
+import `in`.myteam11.models.rummy.JoinGameConfirmationModel
 import `in`.myteam11.models.rummy.RummyCategoryModel
+import `in`.myteam11.models.rummy.RummyLobbyModel
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.base.BaseNavigator
 import `in`.myteam11.ui.rummy_titan.ui.RummyGameHomeActivity
 import `in`.myteam11.ui.rummy_titan.ui.home.adapter.RummyCategoryAdapter
 import `in`.myteam11.ui.rummy_titan.ui.home.adapter.RummyCategoryNavigator
+import `in`.myteam11.ui.rummy_titan.ui.home.adapter.LobbyNavigator
+import `in`.myteam11.ui.rummy_titan.ui.home.adapter.RummyLobbyAdapter
+import `in`.myteam11.ui.rummy_titan.ui.home.adapter.RummySubcategoryAdapter
+import `in`.myteam11.ui.rummy_titan.ui.home.adapter.SubcategoryNavigator
+import `in`.myteam11.ui.rummy_titan.ui.home.joinGame.JoinGameBottomSheet
+import `in`.myteam11.ui.rummy_titan.ui.home.joinGame.JoinGameSheetNavigator
+import `in`.myteam11.ui.profile.wallet.AddCashActivity
 import `in`.myteam11.ui.rummy_titan.ui.home.viewModel.RummyHomeViewModel
 import javax.inject.Inject
 
 /**
  * Home tab of the rummy screen: the lobby with the game categories and their tables.
  */
-class FragmentRummyHome : BaseFragment(), BaseNavigator, RummyCategoryNavigator {
+class FragmentRummyHome : BaseFragment(), BaseNavigator, RummyCategoryNavigator, LobbyNavigator,
+    SubcategoryNavigator, JoinGameSheetNavigator {
 
     @Inject
     lateinit var prefs: AppPreferences
@@ -32,6 +42,10 @@ class FragmentRummyHome : BaseFragment(), BaseNavigator, RummyCategoryNavigator 
     lateinit var viewModel: RummyHomeViewModel
     lateinit var binding: RummyLobbyBinding
     private val categoryAdapter = RummyCategoryAdapter(listOf(), this)
+    private val lobbyAdapter = RummyLobbyAdapter(listOf(), this)
+
+    /** Players per table, as the view model's playerType counts them. */
+    private val subcategoryAdapter = RummySubcategoryAdapter(listOf(2, 6), this)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -51,6 +65,14 @@ class FragmentRummyHome : BaseFragment(), BaseNavigator, RummyCategoryNavigator 
         binding.gameList.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.gameList.adapter = categoryAdapter
+        binding.lobbyList.adapter = lobbyAdapter
+        binding.tableList.layoutManager =
+            LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.tableList.adapter = subcategoryAdapter
+        viewModel.categoryList.observe(viewLifecycleOwner) { categories ->
+            categoryAdapter.updateData(categories)
+            lobbyAdapter.updateData(categories.firstOrNull { it.Selected }?.tables.orEmpty())
+        }
         viewModel.refreshData()
     }
 
@@ -63,7 +85,36 @@ class FragmentRummyHome : BaseFragment(), BaseNavigator, RummyCategoryNavigator 
 
     override fun onCategoryClick(categoryModel: RummyCategoryModel?) {
         categoryModel ?: return
+        viewModel.selectedCategory.set(categoryModel)
+        lobbyAdapter.updateData(categoryModel.tables.orEmpty())
         categoryAdapter.notifyDataSetChanged()
+    }
+
+    override fun onClickSubCategory(position: Int) {
+        if (viewModel.playerType.get() != position) viewModel.changeGamePlayer()
+    }
+
+    /** The join sheet of a table: its fee against the balance in the tool bar. */
+    override fun onSelectLobby(lobbyModel: RummyLobbyModel) {
+        val balance = (activity as? RummyGameHomeActivity)?.viewModel?.balance?.get()?.toDoubleOrNull() ?: 0.0
+        val model = JoinGameConfirmationModel().apply {
+            entryFee = lobbyModel.entryFee
+            usableBalance = balance
+            totalAmount = lobbyModel.entryFee
+            totalAmountCollect = lobbyModel.entryFee - balance
+        }
+        JoinGameBottomSheet.newInstance(model).show(childFragmentManager, JoinGameBottomSheet::class.java.simpleName)
+    }
+
+    override fun onSuccess(matchId: String?) {
+        startActivity(Intent(requireContext(), RummyGamePlayActivity::class.java).putExtra("intent_pass_web_url", prefs.rummyUrl()))
+    }
+
+    override fun sendToAddressVerification() {
+    }
+
+    override fun sendToAddCash(offerCash: Double) {
+        startActivity(Intent(requireContext(), AddCashActivity::class.java).putExtra("INTENT_PASS_ADD_AMOUNT", offerCash))
     }
 
     override fun onSwipeWallet() {

@@ -1,0 +1,87 @@
+package in.myteam11;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import in.myteam11.databinding.ItemPollBaseBinding;
+import in.myteam11.databinding.ItemPollListBinding;
+import in.myteam11.ui.MainActivity;
+import in.myteam11.ui.common.CommonFragmentActivity;
+import in.myteam11.ui.more.FragmentMore;
+import in.myteam11.ui.more.FragmentPoll;
+import in.myteam11.ui.newlogin.NewLoginActivity;
+import in.myteam11.ui.profile.wallet.FragmentFeedback;
+
+/** The More tab from the start: an entry opens its page, feedback is sent (empty once), an outside link opens the polls and one is answered, logout logs out. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreTest {
+    @Rule
+    public final Journey journey = new Journey();
+
+    @Test
+    public void moreEntriesFeedbackAPollByLinkAndLogout() throws Exception {
+        MainActivity main = journey.loginNewUser("9811218002");
+        main.findViewById(R.id.navigation_more).performClick();
+        journey.idle();
+        FragmentMore more = (FragmentMore) HomeTest.first(main, f -> f instanceof FragmentMore);
+        while (shadowOf(journey.app).getNextStartedActivity() != null) { }
+        more.binding.aboutUsText.performClick();
+        Intent page = shadowOf(journey.app).getNextStartedActivity();
+        assertEquals("in.myteam11.ui.WebViewActivity", page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("intent_pass_web_url"), page.getStringExtra("intent_pass_web_url").endsWith("/web-about-us.html"));
+
+        more.getView().findViewById(R.id.txtFeedback).performClick();
+        Intent ask = shadowOf(main).peekNextStartedActivityForResult().intent;
+        CommonFragmentActivity host = journey.next(CommonFragmentActivity.class);
+        FragmentFeedback feedback = (FragmentFeedback) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        feedback.binding.btnSubmit.performClick();
+        assertEquals(host.getString(R.string.err_enter_feedback), String.valueOf(feedback.binding.edtFeedback.getError()));
+        feedback.binding.edtFeedback.setText("The lobby loads fast");
+        feedback.binding.btnSubmit.performClick();
+        assertTrue(host.isFinishing());
+        shadowOf(main).receiveResult(ask, shadowOf(host).getResultCode(), shadowOf(host).getResultIntent());
+        Intent mail = shadowOf(journey.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, mail.getAction());
+        Intent sent = mail.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, sent.getAction());
+        assertEquals("The lobby loads fast", sent.getStringExtra(Intent.EXTRA_TEXT));
+
+        CommonFragmentActivity polls = RummyTest.open(journey, "myteam11deeplink://?screen=poll", CommonFragmentActivity.class);
+        FragmentPoll poll = (FragmentPoll) polls.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        RecyclerView rows = poll.binding.rvPoll;
+        journey.idleUntil(() -> rows.getChildCount() > 0);
+        Dialog homePoll = ShadowDialog.getLatestDialog();
+        ((ItemPollListBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).getRoot().performClick();
+        Dialog[] dialog = new Dialog[1];
+        journey.idleUntil(() -> (dialog[0] = ShadowDialog.getLatestDialog()) != homePoll && dialog[0].findViewById(R.id.rvOption) != null);
+        RecyclerView options = dialog[0].findViewById(R.id.rvOption);
+        journey.idle();
+        ((ItemPollBaseBinding) DataBindingUtil.getBinding(options.getChildAt(0))).checkboxSelectPollOption.performClick();
+        dialog[0].findViewById(R.id.txtSubmit).performClick();
+        journey.idleUntil(() -> ShadowDialog.getLatestDialog() != dialog[0]);
+        String tallies = Journey.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(tallies, tallies.contains("13 Votes"));
+        journey.idle();
+        assertTrue(Journey.texts(rows), Journey.texts(rows).contains("India"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        while (shadowOf(journey.app).getNextStartedActivity() != null) { }
+        more.binding.logoutText.performClick();
+        journey.next(NewLoginActivity.class);
+    }
+}

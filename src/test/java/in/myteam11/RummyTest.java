@@ -1,0 +1,74 @@
+package in.myteam11;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import in.myteam11.databinding.RummyLobbyBinding2;
+import in.myteam11.ui.deeplink.DeepLinkActivity;
+import in.myteam11.ui.rummy_titan.ui.RummyGameHomeActivity;
+import in.myteam11.ui.rummy_titan.ui.home.FragmentRummyHome;
+import in.myteam11.ui.rummy_titan.ui.home.RummyGamePlayActivity;
+import in.myteam11.ui.rummy_titan.ui.home.joinGame.JoinGameBottomSheet;
+import in.myteam11.ui.rummy_titan.ui.refer.FragmentRummyRefer;
+
+/** Rummy from the start: an outside link opens it, the lobby lists its tables, a table is joined and played; the refer tab lists the referred. */
+@RunWith(RobolectricTestRunner.class)
+public class RummyTest {
+    @Rule
+    public final Journey journey = new Journey();
+
+    @Test
+    public void aTableOfTheLobbyIsJoinedAndTheReferTabListsTheReferred() throws Exception {
+        journey.login("9000000001");
+        RummyGameHomeActivity rummy = open(journey, "myteam11deeplink://?screen=rummy", RummyGameHomeActivity.class);
+        FragmentRummyHome home = (FragmentRummyHome) rummy.mCurrentFragment;
+        journey.idleUntil(() -> home.binding.lobbyList.getChildCount() == 2 && !rummy.viewModel.getBalance().get().isEmpty());
+        RecyclerView tables = home.binding.lobbyList;
+        assertEquals(2, tables.getChildCount());
+        RummyLobbyBinding2 table = DataBindingUtil.getBinding(tables.getChildAt(0));
+        assertEquals("2 Players  \u20B910  Join", table.txtJoin.getText().toString());
+        table.txtJoin.performClick();
+        JoinGameBottomSheet[] sheet = new JoinGameBottomSheet[1];
+        journey.idleUntil(() -> (sheet[0] = (JoinGameBottomSheet) home.getChildFragmentManager().findFragmentByTag("JoinGameBottomSheet")) != null);
+        assertNotNull("no join sheet", sheet[0]);
+        journey.idle();
+        sheet[0].binding.joinButton.performClick();
+        Intent game = shadowOf(journey.app).getNextStartedActivity();
+        assertEquals(RummyGamePlayActivity.class.getName(), game.getComponent().getClassName());
+        assertEquals("https://example.com/rummy", game.getStringExtra("intent_pass_web_url"));
+
+        rummy.binding.navigation.setSelectedItemId(R.id.navigation_refer);
+        journey.idle();
+        Fragment refer = rummy.getSupportFragmentManager().findFragmentById(rummy.binding.fragmentContainer.getId());
+        assertTrue(refer instanceof FragmentRummyRefer);
+        RecyclerView referred = ((FragmentRummyRefer) refer).binding.recyclerContacts;
+        journey.idleUntil(() -> referred.getChildCount() > 0);
+        assertTrue(Journey.texts(referred), Journey.texts(referred).contains("Ravi"));
+    }
+
+    /** An outside link as the host delivers it: the activity the manifest's VIEW filter names, then the screen it starts. */
+    static <T extends android.app.Activity> T open(Journey journey, String link, Class<T> screen) throws Exception {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(journey.app.getPackageName());
+        ResolveInfo target = journey.app.getPackageManager().resolveActivity(view, 0);
+        assertNotNull("no activity takes " + link, target);
+        assertEquals(DeepLinkActivity.class.getName(), target.activityInfo.name);
+        Robolectric.buildActivity(DeepLinkActivity.class, view.setClassName(journey.app, target.activityInfo.name)).setup();
+        return journey.next(screen);
+    }
+}
