@@ -22,6 +22,7 @@ import in.myteam11.databinding.ItemPollBaseBinding;
 import in.myteam11.databinding.ItemPollListBinding;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.common.CommonFragmentActivity;
+import in.myteam11.ui.deeplink.DeepLinkActivity;
 import in.myteam11.ui.more.FragmentMore;
 import in.myteam11.ui.more.FragmentPoll;
 import in.myteam11.ui.newlogin.NewLoginActivity;
@@ -61,7 +62,7 @@ public class MoreTest {
         assertEquals(Intent.ACTION_SENDTO, sent.getAction());
         assertEquals("The lobby loads fast", sent.getStringExtra(Intent.EXTRA_TEXT));
 
-        CommonFragmentActivity polls = RummyTest.open(journey, "myteam11deeplink://?screen=poll", CommonFragmentActivity.class);
+        CommonFragmentActivity polls = RummyTest.open(journey, "myteam11deeplink://?screen=poll", DeepLinkActivity.class, CommonFragmentActivity.class);
         FragmentPoll poll = (FragmentPoll) polls.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         RecyclerView rows = poll.binding.rvPoll;
         journey.idleUntil(() -> rows.getChildCount() > 0);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -22,12 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 import in.myteam11.databinding.RummyLobbyBinding2;
 import in.myteam11.ui.deeplink.DeepLinkActivity;
 import in.myteam11.ui.rummy_titan.ui.RummyGameHomeActivity;
+import in.myteam11.ui.rummy_titan.ui.deeplink.DeepLinkRummyActivity;
 import in.myteam11.ui.rummy_titan.ui.home.FragmentRummyHome;
 import in.myteam11.ui.rummy_titan.ui.home.RummyGamePlayActivity;
 import in.myteam11.ui.rummy_titan.ui.home.joinGame.JoinGameBottomSheet;
 import in.myteam11.ui.rummy_titan.ui.refer.FragmentRummyRefer;
 
-/** Rummy from the start: an outside link opens it, the lobby lists its tables, a table is joined and played; the refer tab lists the referred. */
+/** Rummy from the start: an outside link opens it, the lobby lists its tables, a table is joined and played; a rummy link opens the refer tab with the referred. */
 @RunWith(RobolectricTestRunner.class)
 public class RummyTest {
     @Rule
@@ -36,7 +38,7 @@ public class RummyTest {
     @Test
     public void aTableOfTheLobbyIsJoinedAndTheReferTabListsTheReferred() throws Exception {
         journey.login("9000000001");
-        RummyGameHomeActivity rummy = open(journey, "myteam11deeplink://?screen=rummy", RummyGameHomeActivity.class);
+        RummyGameHomeActivity rummy = open(journey, "myteam11deeplink://?screen=rummy", DeepLinkActivity.class, RummyGameHomeActivity.class);
         FragmentRummyHome home = (FragmentRummyHome) rummy.mCurrentFragment;
         journey.idleUntil(() -> home.binding.lobbyList.getChildCount() == 2 && !rummy.viewModel.getBalance().get().isEmpty());
         RecyclerView tables = home.binding.lobbyList;
@@ -53,9 +55,9 @@ public class RummyTest {
         assertEquals(RummyGamePlayActivity.class.getName(), game.getComponent().getClassName());
         assertEquals("https://example.com/rummy", game.getStringExtra("intent_pass_web_url"));
 
-        rummy.binding.navigation.setSelectedItemId(R.id.navigation_refer);
+        RummyGameHomeActivity referTab = open(journey, "rummytitandeeplink://?screen=refer", DeepLinkRummyActivity.class, RummyGameHomeActivity.class);
         journey.idle();
-        Fragment refer = rummy.getSupportFragmentManager().findFragmentById(rummy.binding.fragmentContainer.getId());
+        Fragment refer = referTab.getSupportFragmentManager().findFragmentById(referTab.binding.fragmentContainer.getId());
         assertTrue(refer instanceof FragmentRummyRefer);
         RecyclerView referred = ((FragmentRummyRefer) refer).binding.recyclerContacts;
         journey.idleUntil(() -> referred.getChildCount() > 0);
@@ -63,12 +65,12 @@ public class RummyTest {
     }
 
     /** An outside link as the host delivers it: the activity the manifest's VIEW filter names, then the screen it starts. */
-    static <T extends android.app.Activity> T open(Journey journey, String link, Class<T> screen) throws Exception {
+    static <T extends Activity> T open(Journey journey, String link, Class<? extends Activity> via, Class<T> screen) throws Exception {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(journey.app.getPackageName());
         ResolveInfo target = journey.app.getPackageManager().resolveActivity(view, 0);
         assertNotNull("no activity takes " + link, target);
-        assertEquals(DeepLinkActivity.class.getName(), target.activityInfo.name);
-        Robolectric.buildActivity(DeepLinkActivity.class, view.setClassName(journey.app, target.activityInfo.name)).setup();
+        assertEquals(via.getName(), target.activityInfo.name);
+        Robolectric.buildActivity(via, view.setClassName(journey.app, target.activityInfo.name)).setup();
         return journey.next(screen);
     }
 }
