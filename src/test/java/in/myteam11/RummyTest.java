@@ -14,6 +14,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Field;
+
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,18 +25,28 @@ import org.robolectric.RobolectricTestRunner;
 
 import in.myteam11.databinding.RummyLobbyBinding2;
 import in.myteam11.ui.deeplink.DeepLinkActivity;
+import in.myteam11.ui.profile.wallet.AddCashActivity;
 import in.myteam11.ui.rummy_titan.ui.RummyGameHomeActivity;
 import in.myteam11.ui.rummy_titan.ui.deeplink.DeepLinkRummyActivity;
 import in.myteam11.ui.rummy_titan.ui.home.FragmentRummyHome;
 import in.myteam11.ui.rummy_titan.ui.home.RummyGamePlayActivity;
 import in.myteam11.ui.rummy_titan.ui.home.joinGame.JoinGameBottomSheet;
 import in.myteam11.ui.rummy_titan.ui.refer.FragmentRummyRefer;
+import in.myteam11.utils.AppUtils;
 
 /** Rummy from the start: an outside link opens it, the lobby lists its tables, a table is joined and played; a rummy link opens the refer tab with the referred. */
 @RunWith(RobolectricTestRunner.class)
 public class RummyTest {
     @Rule
     public final Journey journey = new Journey();
+
+    /** AppUtils keeps its last safe-click time statically while Robolectric restarts its clock for each test. */
+    @Before
+    public void clearSafeClick() throws Exception {
+        Field last = AppUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
 
     @Test
     public void aTableOfTheLobbyIsJoinedAndTheReferTabListsTheReferred() throws Exception {
@@ -62,6 +75,22 @@ public class RummyTest {
         RecyclerView referred = ((FragmentRummyRefer) refer).binding.recyclerContacts;
         journey.idleUntil(() -> referred.getChildCount() > 0);
         assertTrue(Journey.texts(referred), Journey.texts(referred).contains("Ravi"));
+    }
+
+    @Test
+    public void aTableBeyondTheBalanceAsksToAddTheFee() throws Exception {
+        journey.loginNewUser("9811218003");
+        RummyGameHomeActivity rummy = open(journey, "myteam11deeplink://?screen=rummy", DeepLinkActivity.class, RummyGameHomeActivity.class);
+        FragmentRummyHome home = (FragmentRummyHome) rummy.mCurrentFragment;
+        journey.idleUntil(() -> home.binding.lobbyList.getChildCount() == 2 && !rummy.viewModel.getBalance().get().isEmpty());
+        ((RummyLobbyBinding2) DataBindingUtil.getBinding(home.binding.lobbyList.getChildAt(1))).txtJoin.performClick();
+        JoinGameBottomSheet[] sheet = new JoinGameBottomSheet[1];
+        journey.idleUntil(() -> (sheet[0] = (JoinGameBottomSheet) home.getChildFragmentManager().findFragmentByTag("JoinGameBottomSheet")) != null);
+        journey.idle();
+        sheet[0].binding.joinButton.performClick();
+        Intent cash = shadowOf(journey.app).getNextStartedActivity();
+        assertEquals(AddCashActivity.class.getName(), cash.getComponent().getClassName());
+        assertEquals(50.0, cash.getDoubleExtra("INTENT_PASS_ADD_AMOUNT", 0), 0);
     }
 
     /** An outside link as the host delivers it: the activity the manifest's VIEW filter names, then the screen it starts. */

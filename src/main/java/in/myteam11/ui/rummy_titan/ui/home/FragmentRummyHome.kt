@@ -14,16 +14,16 @@ import `in`.myteam11.models.rummy.RummyCategoryModel
 import `in`.myteam11.models.rummy.RummyLobbyModel
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.base.BaseNavigator
+import `in`.myteam11.ui.profile.wallet.AddCashActivity
 import `in`.myteam11.ui.rummy_titan.ui.RummyGameHomeActivity
+import `in`.myteam11.ui.rummy_titan.ui.home.adapter.LobbyNavigator
 import `in`.myteam11.ui.rummy_titan.ui.home.adapter.RummyCategoryAdapter
 import `in`.myteam11.ui.rummy_titan.ui.home.adapter.RummyCategoryNavigator
-import `in`.myteam11.ui.rummy_titan.ui.home.adapter.LobbyNavigator
 import `in`.myteam11.ui.rummy_titan.ui.home.adapter.RummyLobbyAdapter
 import `in`.myteam11.ui.rummy_titan.ui.home.adapter.RummySubcategoryAdapter
 import `in`.myteam11.ui.rummy_titan.ui.home.adapter.SubcategoryNavigator
 import `in`.myteam11.ui.rummy_titan.ui.home.joinGame.JoinGameBottomSheet
 import `in`.myteam11.ui.rummy_titan.ui.home.joinGame.JoinGameSheetNavigator
-import `in`.myteam11.ui.profile.wallet.AddCashActivity
 import `in`.myteam11.ui.rummy_titan.ui.home.viewModel.RummyHomeViewModel
 import javax.inject.Inject
 
