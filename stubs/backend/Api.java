@@ -94,6 +94,10 @@ final class Api {
             case "GetAddCashBannerOffer": return withUser(c, u -> ok(store.catalogue.section("offers").getAsJsonArray("banners").deepCopy()));
             case "GetAddCashOffer": return withUser(c, u -> ok(addCashOffer(u)));
             case "GetGstCalculation": return withUser(c, u -> ok(gstCalculation(c)));
+            case "GetPaymentGateway": return withUser(c, u -> paymentGateways(c));
+            // No payment service stands in: every payment is answered unpaid and credits nothing.
+            case "AddCash": return withUser(c, u -> ok(obj("IsPaid", false, "Amount", Call.number(c.q("amount")), "PaymentOption", c.q("paymentId"),
+                    "Message", "Payment of " + money(Call.number(c.q("amount"))) + " was not received")));
             case "RedeemWalletCode": return withUser(c, u -> redeemWalletCode(c, u));
             case "ConvertWinningToDeposit": return withUser(c, u -> convertWinning(c, u));
             case "GetCashBonusList": return withUser(c, u -> ok(cashBonusList(u)));
@@ -1950,6 +1954,14 @@ final class Api {
         JsonObject o = ok(JsonNull.INSTANCE);
         o.addProperty("Message", "Winnings moved to your deposit balance");
         return o;
+    }
+
+    /** The catalogue's payment options for an amount that is at least the minimum add-cash amount. */
+    private JsonObject paymentGateways(Call c) {
+        JsonObject offers = store.catalogue.section("offers");
+        double min = Catalogue.num(offers, "minAddCash");
+        if (Call.number(c.q("amount")) < min) return fail("Add at least " + money(min));
+        return ok(obj("GatewayList", offers.getAsJsonArray("gateways").deepCopy()));
     }
 
     /** The stand-in charges no GST: the amount to pay is the amount entered, with no break-up. */

@@ -398,6 +398,7 @@ import in.myteam11.databinding.OnBoardingBinding;
 import in.myteam11.databinding.OtpVerificationBinding;
 import in.myteam11.databinding.PaymentGatewayBinding;
 import in.myteam11.databinding.PaymentOptionBindingImpl;
+import in.myteam11.databinding.PaymentStatusBindingImpl;
 import in.myteam11.databinding.PlayerInfoBinding2;
 import in.myteam11.databinding.PlayerInfoMatchItemBindingImpl;
 import in.myteam11.databinding.PlayerInfoStatsItemBindingImpl;
@@ -977,6 +978,7 @@ public class DataBinderMapperImpl extends DataBinderMapper{
             layoutIdLookup.put(in.myteam11.R.layout.included_gateway, 445);
             layoutIdLookup.put(in.myteam11.R.layout.included_progress, 446);
             layoutIdLookup.put(in.myteam11.R.layout.timer_bar, 447);
+            layoutIdLookup.put(in.myteam11.R.layout.layout_payment_status, 448);
     }
 
   @Override
@@ -4135,6 +4137,12 @@ public class DataBinderMapperImpl extends DataBinderMapper{
         }
         throw new IllegalArgumentException("The tag for timer_bar is invalid. Received: " + tag);
       }
+      case  448: {
+        if ("layout/layout_payment_status_0".equals(tag)) {
+          return new PaymentStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_payment_status is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids outside 401 to 433, including 0 for an unmapped resource id.
     return null;
@@ -4631,6 +4639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper{
       keyToLayoutId.put("layout/included_gateway_0", in.myteam11.R.layout.included_gateway);
       keyToLayoutId.put("layout/included_progress_0", in.myteam11.R.layout.included_progress);
       keyToLayoutId.put("layout/timer_bar_0", in.myteam11.R.layout.timer_bar);
+      keyToLayoutId.put("layout/layout_payment_status_0", in.myteam11.R.layout.layout_payment_status);
     }
 
   }

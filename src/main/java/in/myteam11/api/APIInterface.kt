@@ -168,6 +168,27 @@ interface APIInterface {
         @Query("authExpire") authExpire: String
     ): Single<BaseModel<AddCashOfferModel>>
 
+    /** The payment options offered for an amount to add. */
+    @POST("api/GetPaymentGateway")
+    fun getPaymentGateway(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("amount") amount: Double
+    ): Single<BaseModel<`in`.myteam11.ui.payment.viewmodel.NewPaymentGateWayModel>>
+
+    /** Pays the amount with the chosen option; the answer says whether it was paid. */
+    @POST("api/AddCash")
+    fun addCash(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("amount") amount: Double,
+        @Query("paymentId") paymentId: String,
+        @Query("offerIds") offerIds: String,
+        @Query("passId") passId: Int
+    ): Single<BaseModel<`in`.myteam11.ui.payment.PaymentModel.PaymentResponseModel>>
+
     @POST("api/GetCashBonusList")
     fun getCashBonusList(
         @Query("userId") userId: Int,

@@ -58,7 +58,7 @@ public abstract class FragmentWalletBinding2 extends ViewDataBinding {
   public final ConstraintLayout transactionsLayout;
 
   @NonNull
-  public final Button btnWithdrawMoney;
+  public final Button addCashButton;
 
   @NonNull
   public final ConstraintLayout bottomLayout;
@@ -198,6 +198,9 @@ public abstract class FragmentWalletBinding2 extends ViewDataBinding {
   @NonNull
   public final View rummyPromoBonus;
 
+  @NonNull
+  public final Button btnWithdrawMoney;
+
   /**
    * Bindable and nullable. setWalletViewModel accepts null by its signature, so expressions that
    * read the model must cope with it being absent.
@@ -208,7 +211,7 @@ public abstract class FragmentWalletBinding2 extends ViewDataBinding {
   public FragmentWalletBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       View topView, View bottomView, ConstraintLayout containerLayout, CardView balanceCard,
       TextView balanceText, ConstraintLayout addMoneyLayout, ConstraintLayout withdrawLayout,
-      ConstraintLayout transactionsLayout, Button withdrawButton, ConstraintLayout bottomLayout,
+      ConstraintLayout transactionsLayout, Button addCashButton, ConstraintLayout bottomLayout,
       ConstraintLayout contentLayout, CoordinatorLayout coordinatorLayout, Guideline guidelineStart,
       Guideline guidelineEnd, ImageView walletIcon, ImageView addMoneyIcon,
       ImageView withdrawIcon, ImageView cashIcon, ImageView bonusIcon, ImageView winningsIcon,
@@ -221,7 +224,7 @@ public abstract class FragmentWalletBinding2 extends ViewDataBinding {
       TextView withdrawText, ImageView badgeIcon, ImageView statusIcon, TextView totalAmountText,
       TextView cashAmountText, TextView bonusAmountText, TextView winningsAmountText,
       TextView depositAmountText, TextView withdrawAmountText, TextView transactionsTitle,
-      ConstraintLayout pendingLayout, ConstraintLayout emptyLayout, TextView emptyText, View rummyPromoBonus) {
+      ConstraintLayout pendingLayout, ConstraintLayout emptyLayout, TextView emptyText, View rummyPromoBonus, Button btnWithdrawMoney) {
     // Must stay first: Java requires the superclass constructor before any field assignment.
     // _localFieldCount tells ViewDataBinding how many observable local fields it tracks.
     super(_bindingComponent, _root, _localFieldCount);
@@ -233,7 +236,7 @@ public abstract class FragmentWalletBinding2 extends ViewDataBinding {
     this.addMoneyLayout = addMoneyLayout;
     this.withdrawLayout = withdrawLayout;
     this.transactionsLayout = transactionsLayout;
-    this.btnWithdrawMoney = withdrawButton;
+    this.addCashButton = addCashButton;
     this.bottomLayout = bottomLayout;
     this.contentLayout = contentLayout;
     this.coordinatorLayout = coordinatorLayout;
@@ -280,6 +283,7 @@ public abstract class FragmentWalletBinding2 extends ViewDataBinding {
     this.emptyLayout = emptyLayout;
     this.emptyText = emptyText;
     this.rummyPromoBonus = rummyPromoBonus;
+    this.btnWithdrawMoney = btnWithdrawMoney;
   }
 
   /**

@@ -80,9 +80,9 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding2 implements
     public final View.OnClickListener mCallback2;
 
     static {
-        // 63 is the number of view slots in the bindings array, indices 0 to 62. The root at index
+        // 64 is the number of view slots in the bindings array, indices 0 to 63. The root at index
         // 0 includes the progress dialog layout, stored at slot 27.
-        sIncludes = new ViewDataBinding.IncludedLayouts(63);
+        sIncludes = new ViewDataBinding.IncludedLayouts(64);
         sIncludes.setIncludes(0, new String[]{"layout_progress_dialog"},
                 new int[]{27}, new int[]{R.layout.layout_progress_dialog});
         // Views that are not data bound but need a field reference are looked up by id and placed
@@ -123,14 +123,15 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding2 implements
         sViewsWithIds.put(R.id.layoutCoupon, 60);
         sViewsWithIds.put(R.id.scratchView, 61);
         sViewsWithIds.put(R.id.rummyPromoBonus, 62);
+        sViewsWithIds.put(R.id.btnWithdrawMoney, 63);
     }
 
     public FragmentWalletBindingImpl(
             @Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
-        // The 63 here must match the size given to IncludedLayouts, or mapBindings would index
+        // The 64 here must match the size given to IncludedLayouts, or mapBindings would index
         // past the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 63, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 64, sIncludes, sViewsWithIds));
     }
 
     public FragmentWalletBindingImpl(DataBindingComponent bindingComponent,
@@ -193,6 +194,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding2 implements
                 , (ConstraintLayout) bindings[34]
                 , (TextView) bindings[5]
                 , (View) bindings[62]
+                , (Button) bindings[63]
         );
         // Clearing the tags removes the markers that were used to find bound views, so the tags
         // are free for other use.
@@ -202,7 +204,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding2 implements
         this.balanceCard.setTag(null);
         this.withdrawLayout.setTag(null);
         this.transactionsLayout.setTag(null);
-        this.btnWithdrawMoney.setTag(null);
+        this.addCashButton.setTag(null);
         this.bottomLayout.setTag(null);
         this.coordinatorLayout.setTag(null);
         this.withdrawIcon.setTag(null);
@@ -1148,8 +1150,8 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding2 implements
                     4,
                     0, 0);
             this.bottomView.setOnClickListener(mCallback2);
-            this.btnWithdrawMoney.setOnClickListener(mCallback1);
-            TextViewBindingAdapter.setText(this.btnWithdrawMoney, "+ Add Cash");
+            this.addCashButton.setOnClickListener(mCallback1);
+            TextViewBindingAdapter.setText(this.addCashButton, "+ Add Cash");
             TextViewBindingAdapter.setText(this.winningsText, ticketText);
         }
         if ((dirtyFlags & 0x18048L) != 0L) {
@@ -1168,7 +1170,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding2 implements
         // setBackgroundTintList exists only from API 21. On older builds the CTA color is not
         // applied.
         if ((dirtyFlags & 0x18010L) != 0L && getBuildSdkInt() >= 21) {
-            this.btnWithdrawMoney.setBackgroundTintList(Converters.convertColorToColorStateList(appCtaButtonColorInt));
+            this.addCashButton.setBackgroundTintList(Converters.convertColorToColorStateList(appCtaButtonColorInt));
         }
         if ((0x18100L & dirtyFlags) != 0L) {
             this.withdrawIcon.setVisibility(graphVisibility);

@@ -19,6 +19,15 @@ public class PaymentModel implements Serializable {
         public String Message;
     }
 
+    /** The answer to a payment: whether it was paid, the amount, the option used and the message. */
     public static class PaymentResponseModel implements Serializable {
+        @SerializedName("IsPaid")
+        public boolean IsPaid;
+        @SerializedName("Amount")
+        public double Amount;
+        @SerializedName("PaymentOption")
+        public String PaymentOption;
+        @SerializedName("Message")
+        public String Message;
     }
 }

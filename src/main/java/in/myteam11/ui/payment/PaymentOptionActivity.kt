@@ -1,7 +1,7 @@
 package `in`.myteam11.ui.payment
 
 // The payment screen the add-cash screen opens: shows the amount and the offered payment options;
-// paying opens the chosen option's payment page and the result is handed back to add-cash.
+// paying sends the chosen option (a card's details first) and shows the payment's status.
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -12,10 +12,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import `in`.myteam11.R
 import `in`.myteam11.databinding.ActivityPaymentOptionBinding
-import `in`.myteam11.ui.WebViewActivity
+import `in`.myteam11.databinding.PaymentStatusBinding
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.payment.viewmodel.NewPaymentGateWayModel
 import `in`.myteam11.ui.payment.viewmodel.PaymentOptionViewModel
+import `in`.myteam11.widget.DialogHelper
 import javax.inject.Inject
 
 class PaymentOptionActivity : BaseActivity(), PaymentOptionNavigator {
@@ -65,8 +66,7 @@ class PaymentOptionActivity : BaseActivity(), PaymentOptionNavigator {
             return
         }
         binding.layoutAmountInput.error = null
-        val url = option?.PaymentUrl
-        if (option == null || TextUtils.isEmpty(url)) {
+        if (option == null || TextUtils.isEmpty(option.Id)) {
             showError(getString(R.string.payment_option_choose_option))
             return
         }
@@ -74,19 +74,36 @@ class PaymentOptionActivity : BaseActivity(), PaymentOptionNavigator {
             "PaymentOptionSelected",
             bundleOf("Option" to (option.Name ?: ""), "Amount" to value, "Screen" to "PaymentOption")
         )
-        startActivityForResult(
-            Intent(this, WebViewActivity::class.java)
-                .putExtra("intent_pass_web_url", url)
-                .putExtra("intent_pass_web_title", option.Name ?: getString(R.string.app_name)),
-            REQUEST_PAYMENT
-        )
+        // A card option (one that asks for a CVV) takes the card's details first.
+        if (option.CvvCount > 0) {
+            startActivityForResult(Intent(this, AddCardActivity::class.java).putExtra("INTENT_PASS_ADD_AMOUNT", value), REQUEST_CARD)
+            return
+        }
+        viewModel.addCash(option, value, intent.getStringExtra("offerIds") ?: "", intent.getIntExtra("passId", 0))
+    }
+
+    /** The payment's answer in the payment-status view; closing it closes this screen, paid or not. */
+    override fun showPaymentStatus(response: PaymentModel.PaymentResponseModel) {
+        val status = DataBindingUtil.inflate<PaymentStatusBinding>(layoutInflater, R.layout.layout_payment_status, null, false)
+        status.success = response.IsPaid
+        status.paymentResponse = response
+        status.invalidateAll()
+        status.executePendingBindings()
+        DialogHelper(this).createDialogWithView(status.root).apply {
+            setOnDismissListener {
+                setResult(if (response.IsPaid) Activity.RESULT_OK else Activity.RESULT_CANCELED)
+                finish()
+            }
+            show()
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == REQUEST_PAYMENT && resultCode == Activity.RESULT_OK) {
-            setResult(Activity.RESULT_OK, data)
-            finish()
+        if (requestCode == REQUEST_CARD && resultCode == Activity.RESULT_OK) {
+            viewModel.selectedOption.value?.let {
+                viewModel.addCash(it, viewModel.amountValue(), intent.getStringExtra("offerIds") ?: "", intent.getIntExtra("passId", 0))
+            }
         }
     }
 
@@ -103,6 +120,6 @@ class PaymentOptionActivity : BaseActivity(), PaymentOptionNavigator {
     }
 
     companion object {
-        const val REQUEST_PAYMENT = 116
+        const val REQUEST_CARD = 116
     }
 }

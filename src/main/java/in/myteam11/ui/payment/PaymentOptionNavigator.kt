@@ -7,4 +7,5 @@ import `in`.myteam11.ui.payment.viewmodel.NewPaymentGateWayModel
 interface PaymentOptionNavigator {
     fun deleteCard(card: NewPaymentGateWayModel.PaymentResponseModel?)
     fun payViaUpi(option: NewPaymentGateWayModel.PaymentResponseModel?)
+    fun showPaymentStatus(response: PaymentModel.PaymentResponseModel)
 }

@@ -10,6 +10,7 @@ import com.google.gson.Gson
 import `in`.myteam11.analytics.AnalyticsManager
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.data.AppPreferences
+import `in`.myteam11.models.LoginResponse
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.payment.PaymentOptionNavigator
 import `in`.myteam11.utils.ConnectionDetector
@@ -58,6 +59,16 @@ class PaymentOptionViewModel(
 
     fun onCheckedChange(button: CompoundButton?, checked: Boolean) {
         saveCard.set(checked)
+    }
+
+    /** Pays the amount with the option; the answer, paid or not, is shown as the payment's status. */
+    fun addCash(option: NewPaymentGateWayModel.PaymentResponseModel, value: Double, offerIds: String, passId: Int) {
+        val login = gson.fromJson(prefs.loginResponse, LoginResponse::class.java) ?: LoginResponse()
+        apiCall(
+            apis.addCash(login.UserId, login.ExpireToken, login.AuthExpire, value, option.Id ?: "", offerIds, passId),
+            success = { model -> model.Response?.let { navigatorAct.showPaymentStatus(it) } },
+            expireTokan = { navigator.logoutUser() }
+        )
     }
 
     /** The amount entered, or 0 when it is not a number. */

@@ -497,17 +497,8 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
         paymentMethodLoading=true
         viewModel.isLoading.set(true)
         viewModel.analyticsHelper.trackEvent("AddCashClicked", bundleOf("Amount" to amount,"Screen" to "AddCash"))
-        // Request code 115. A RESULT_OK result finishes this screen with RESULT_OK.
-        startActivityForResult(Intent(this, PaymentOptionActivity::class.java)
-            .putExtra("comingFor", "addcash")
-            .putExtra("INTENT_PASS_ADD_AMOUNT", amount)
-            .putExtra("offerIds",viewModel.offerIds)
-            .putExtra("passId",viewModel.couponId)
-            .putExtra("cardListCount",viewModel.cardListCount.get())
-            .putExtra("wallet", viewModel.balanceModel)
-            .putExtra("intent_come_from_game", intent.getBooleanExtra("intent_come_from_game", false))
-            , 115
-        )
+        // The payment options are fetched first; goForPayment opens them under request code 115.
+        viewModel.getPaymentGateway(amount)
     }
 
     private fun unselectAllOffer() {

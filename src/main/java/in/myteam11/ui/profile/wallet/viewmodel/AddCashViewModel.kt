@@ -154,6 +154,17 @@ class AddCashViewModel(
         )
     }
 
+    /** Fetches the payment options for the amount and goes on to the payment with them. */
+    fun getPaymentGateway(amount: Double) {
+        apiCall(
+            apis.getPaymentGateway(loginResponse.UserId, loginResponse.ExpireToken, loginResponse.AuthExpire, amount),
+            success = { model -> model.Response?.let { navigatorAct.goForPayment(it, amount) } },
+            failed = { isLoading.set(false) },
+            unSuccess = { isLoading.set(false) },
+            expireTokan = { navigator.logoutUser() }
+        )
+    }
+
     /** Sends a wallet redeem code; the balance is read again when the server accepts it. */
     fun redeemCode(code: String) {
         if (code.isBlank()) return

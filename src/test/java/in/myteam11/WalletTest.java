@@ -1,0 +1,99 @@
+package in.myteam11;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import in.myteam11.ui.MainActivity;
+import in.myteam11.ui.payment.AddCardActivity;
+import in.myteam11.ui.payment.PaymentOptionActivity;
+import in.myteam11.ui.profile.wallet.AddCashActivity;
+import in.myteam11.ui.profile.wallet.FragmentWallet;
+
+/** The wallet from the start: add cash reaches the payment options and the unpaid answer. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+    @Rule
+    public final Journey journey = new Journey();
+
+    /** Asha's wallet tab, once its balance has loaded. */
+    static FragmentWallet wallet(Journey journey, MainActivity main) throws Exception {
+        main.findViewById(R.id.navigation_profile).performClick();
+        FragmentWallet[] wallet = new FragmentWallet[1];
+        journey.idleUntil(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof FragmentWallet && ((FragmentWallet) f).viewModel.getWalletInfo().getValue() != null) wallet[0] = (FragmentWallet) f;
+            }
+            return wallet[0] != null;
+        });
+        assertNotNull("no wallet", wallet[0]);
+        return wallet[0];
+    }
+
+    /** The add-cash screen asks the device for its location first; the device answers one. */
+    private AddCashActivity addCash(FragmentWallet wallet) throws Exception {
+        wallet.binding.addCashButton.performClick();
+        AddCashActivity addCash = journey.next(AddCashActivity.class);
+        Intent[] gps = new Intent[1];
+        journey.idleUntil(() -> (gps[0] = shadowOf(journey.app).getNextStartedActivity()) != null);
+        assertNotNull("no location request", gps[0]);
+        shadowOf(addCash).receiveResult(gps[0], Activity.RESULT_OK, new Intent().putExtra("LATITUDE", 28.61).putExtra("LOGITUDE", 77.2));
+        journey.idle();
+        return addCash;
+    }
+
+    @Test
+    public void addCashReachesThePaymentOptionsAndTheUnpaidAnswer() throws Exception {
+        FragmentWallet wallet = wallet(journey, journey.login("9000000001"));
+        AddCashActivity addCash = addCash(wallet);
+
+        addCash.binding.editAmount.setText("5");
+        journey.idle();
+        addCash.binding.btnAddCash.performClick();
+        journey.idle();
+        assertNull(shadowOf(journey.app).getNextStartedActivity());
+
+        addCash.binding.editAmount.setText("100");
+        journey.idle();
+        addCash.binding.btnAddCash.performClick();
+        PaymentOptionActivity options = journey.next(PaymentOptionActivity.class);
+        assertEquals("UPI", options.binding.textViewOptionOne.getText().toString());
+        assertEquals("100.0", options.binding.editTextAmount.getText().toString());
+        Dialog before = ShadowDialog.getLatestDialog();
+        options.binding.buttonPay.performClick();
+        journey.idleUntil(() -> ShadowDialog.getLatestDialog() != before);
+        Dialog status = ShadowDialog.getLatestDialog();
+        String shown = Journey.texts(status.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(addCash.getString(R.string.payment_status_unpaid)));
+        assertTrue(shown, shown.contains("Payment of 100.00 was not received"));
+
+        // Closing the status closes the payment screen; the add-cash screen, covered meanwhile, resumes.
+        status.dismiss();
+        journey.idle();
+        assertTrue(options.isFinishing());
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(addCash);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(addCash);
+        addCash.binding.editAmount.setText("250");
+        journey.idle();
+        addCash.binding.btnAddCash.performClick();
+        options = journey.next(PaymentOptionActivity.class);
+        options.binding.textViewOptionTwo.performClick();
+        options.binding.buttonPay.performClick();
+        journey.next(AddCardActivity.class);
+    }
+}
