@@ -182,7 +182,6 @@ import in.myteam11.databinding.FragmentContestBindingImpl;
 import in.myteam11.databinding.FragmentContestUpcomingBindingImpl;
 import in.myteam11.databinding.FragmentCouponsListBindingImpl;
 import in.myteam11.databinding.FragmentCreatePrivateContestBindingImpl;
-import in.myteam11.databinding.FragmentCreateTeamBindingImpl;
 import in.myteam11.databinding.FragmentEnterContestCodeBindingImpl;
 import in.myteam11.databinding.FragmentFeedbackBindingImpl;
 import in.myteam11.databinding.FragmentFindPlayerBindingImpl;
@@ -402,6 +401,7 @@ import in.myteam11.databinding.PlayerInfoBinding2;
 import in.myteam11.databinding.PlayerInfoMatchItemBindingImpl;
 import in.myteam11.databinding.PlayerInfoStatsItemBindingImpl;
 import in.myteam11.databinding.PlayerItemBindingImpl;
+import in.myteam11.databinding.PlayerListBinding;
 import in.myteam11.databinding.PlayersListBinding;
 import in.myteam11.databinding.PointBreakupRowBindingImpl;
 import in.myteam11.databinding.PollResultBinding;
@@ -2185,7 +2185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper{
       if (!"layout/fragment_create_team_0".equals(tag)) {
         throw new IllegalArgumentException("The tag for fragment_create_team is invalid. Received: " + tag);
       }
-      return new FragmentCreateTeamBindingImpl(component, view);
+      return new PlayerListBinding(component, view);
     case 176:
       if (!"layout/fragment_enter_contest_code_0".equals(tag)) {
         throw new IllegalArgumentException("The tag for fragment_enter_contest_code is invalid. Received: "

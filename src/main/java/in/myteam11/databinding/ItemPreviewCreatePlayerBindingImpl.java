@@ -147,9 +147,20 @@ public class ItemPreviewCreatePlayerBindingImpl extends ItemPreviewCreatePlayerB
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if (dirtyFlags == 0) return;
+        // A player of the preview: picture, short name, points and credits; the card is selected
+        // as the screen says.
+        in.myteam11.models.PlayerList.ResponsePlayer player = mPlayer;
+        in.myteam11.utils.CustomBinding.loadImage(playerImage, player == null ? null : player.Image, in.myteam11.R.drawable.demo_flag);
+        nameText.setText(player == null ? null : player.getShortName());
+        pointsText.setText(player == null ? null : String.valueOf(player.getPoints()));
+        creditsText.setText(player == null ? null : String.valueOf(player.Credits));
+        cardView.setSelected(safeUnbox(mSelected));
     }
 }
 

@@ -172,9 +172,26 @@ public class ItemSaveTeam2ndInnBinding extends SaveTeamSecondInningBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if (dirtyFlags == 0) return;
+        // The row of a player of the second innings: picture, name, role, side, credits, points
+        // and selected-by; the captain and vice-captain buttons go to the row's listener.
+        final in.myteam11.ui.contests.createteam.chooseCaptain.PlayerItemCaptainViewModel row = playerViewModel;
+        in.myteam11.models.PlayerList.ResponsePlayer player = row == null ? null : row.getPlayerModel();
+        in.myteam11.utils.CustomBinding.loadImage(playerImage, player == null ? null : player.Image, in.myteam11.R.drawable.demo_flag);
+        playerNameText.setText(player == null ? null : player.PlayerName);
+        playerRoleText.setText(player == null ? null : player.CategoryShortName);
+        teamText.setText(player == null ? null : player.TeamShortCode);
+        creditsText.setText(player == null ? null : String.valueOf(player.Credits));
+        pointsText.setText(player == null ? null : String.valueOf(player.getPoints()));
+        selectedByText.setText(player == null ? null : player.SelectedPrec + "%");
+        captainText.setOnClickListener(row == null ? null : v -> row.getListener().onCaptainSelection());
+        viceCaptainText.setOnClickListener(row == null ? null : v -> row.getListener().onVCaptainSelection());
+        root.setSelected(safeUnbox(selected));
     }
 }
 

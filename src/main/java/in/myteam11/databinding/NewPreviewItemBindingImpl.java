@@ -240,9 +240,23 @@ public class NewPreviewItemBindingImpl extends NewPreviewItemBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if (dirtyFlags == 0) return;
+        // The card of a player: picture, short name, side, credits and points, the captain or
+        // vice-captain mark, and enabled and selected as the screen says.
+        in.myteam11.models.PlayerList.ResponsePlayer player = responsePlayer;
+        in.myteam11.utils.CustomBinding.loadImage(imageView, player == null ? null : player.Image, in.myteam11.R.drawable.demo_flag);
+        nameText.setText(player == null ? null : player.getShortName());
+        teamText.setText(player == null ? null : player.TeamShortCode);
+        creditsText.setText(player == null ? null : String.valueOf(player.Credits));
+        pointsText.setText(player == null ? null : String.valueOf(player.getPoints()));
+        scoreText.setText(safeUnbox(isCaptain) ? "C" : safeUnbox(isViceCaptain) ? "VC" : null);
+        rootLayout.setEnabled(isEnabled == null || isEnabled);
+        rootLayout.setSelected(safeUnbox(isSelected));
     }
 }
 
