@@ -88,6 +88,14 @@ public final class BackendServer {
         }
     }
 
+    /** The contacts the account of a mobile number last uploaded (SaveContacts), or "". */
+    public String contacts(String mobile) {
+        synchronized (store) {
+            Store.User u = store.userByMobile(mobile);
+            return u == null ? "" : u.contacts;
+        }
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             if (ChatAssets.serve(exchange, url())) return;

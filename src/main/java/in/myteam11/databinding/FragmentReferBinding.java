@@ -52,7 +52,7 @@ public class FragmentReferBinding extends ViewDataBinding {
     @NonNull
     public final View copyCodeButton;
     @NonNull
-    public final Button shareButton;
+    public final Button inviteContactButton;
     @NonNull
     public final TextView receivedAmountText;
     @NonNull
@@ -75,7 +75,7 @@ public class FragmentReferBinding extends ViewDataBinding {
         this.mboundView0.setTag(null);
         this.referCodeText = (TextView) bindings[1];
         this.copyCodeButton = (View) bindings[2];
-        this.shareButton = (Button) bindings[3];
+        this.inviteContactButton = (Button) bindings[3];
         this.receivedAmountText = (TextView) bindings[4];
         this.totalAmountText = (TextView) bindings[5];
         this.bottomSheet = (View) bindings[6];

@@ -1,8 +1,10 @@
 package `in`.myteam11.ui.contectList
 
 // The invite-contacts screen: lists the phone's contacts (after the contacts permission is given),
-// filters them by the search text, and uploads the ticked ones through ContactsViewModel.
+// filters them by the search text, and hands the ticked ones back to the refer screen.
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.provider.ContactsContract
@@ -49,6 +51,10 @@ class ContactListActivity : BaseActivity() {
             binding.searchName.visibility = if (binding.searchName.visibility == View.VISIBLE) View.GONE else View.VISIBLE
         }
         binding.refresh.setOnClickListener { loadContacts() }
+        viewModel.pickedContacts.observe(this) {
+            setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_CONTACTS, it))
+            finish()
+        }
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
             loadContacts()
         } else {
@@ -127,5 +133,8 @@ class ContactListActivity : BaseActivity() {
 
     companion object {
         private const val REQUEST_CONTACTS = 501
+
+        /** The picked contacts (an ArrayList of TempContactModel) in the result. */
+        const val EXTRA_CONTACTS = "contacts"
     }
 }

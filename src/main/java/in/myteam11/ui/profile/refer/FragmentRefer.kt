@@ -1,9 +1,10 @@
 package `in`.myteam11.ui.profile.refer
 
-// The refer page of refer-and-earn (layout fragment_refer): the user's refer code (copy, share),
-// the amounts earned from the referrals and the "how it works" sheet. It shares ReferViewModel with
-// its activity, so the leaderboard page sees the same refer list.
+// The refer page of refer-and-earn (layout fragment_refer): the user's refer code (copy), the
+// amounts earned from the referrals, the invite-contacts list and the "how it works" sheet. It
+// shares ReferViewModel with its activity, which fetches the refer list; this page only observes.
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,8 +14,10 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import `in`.myteam11.R
 import `in`.myteam11.databinding.FragmentReferBinding
+import `in`.myteam11.models.TempContactModel
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.base.BaseNavigator
+import `in`.myteam11.ui.contectList.ContactListActivity
 import `in`.myteam11.ui.home.MainNavigationFragment
 import `in`.myteam11.ui.newlogin.NewLoginActivity
 import `in`.myteam11.ui.profile.refer.viewmodel.ReferViewModel
@@ -42,10 +45,12 @@ class FragmentRefer : BaseFragment(), BaseNavigator, MainNavigationFragment {
         super.onViewCreated(view, savedInstanceState)
         binding.copyCodeButton.setOnClickListener { viewModel.copyReferCode() }
         binding.referCodeText.setOnClickListener { viewModel.copyReferCode() }
-        binding.shareButton.setOnClickListener { shareReferCode() }
+        binding.inviteContactButton.setOnClickListener {
+            viewModel.analyticsHelper.trackEvent("ButtonClicked", bundleOf("ButtonName" to "InviteContact", "Screen" to "Refer"))
+            startActivityForResult(Intent(activity, ContactListActivity::class.java), REQUEST_CONTACTS)
+        }
         binding.closeSheetButton.setOnClickListener { viewModel.isBottomSheetVisible.set(false) }
-        viewModel.fetchReferContent()
-        viewModel.fetchReferList(true)
+        viewModel.isContactSave.observe(viewLifecycleOwner) { if (it) showMessage(getString(R.string.refer_contacts_saved)) }
         viewModel.analyticsHelper.trackEvent("ScreenLoadDone", bundleOf("Screen" to "Refer"))
     }
 
@@ -63,14 +68,14 @@ class FragmentRefer : BaseFragment(), BaseNavigator, MainNavigationFragment {
 
     override fun onBackPressed(): Boolean = isBackPressedConsumed()
 
-    private fun shareReferCode() {
-        val code = viewModel.referCode.get().orEmpty()
-        if (code.isEmpty()) return
-        viewModel.analyticsHelper.trackEvent("ButtonClicked", bundleOf("ButtonName" to "ShareCode", "Screen" to "Refer"))
-        val message = viewModel.prefs.referralShareMessage ?: viewModel.referContent.value?.referMessage ?: ""
-        val text = if (message.contains(code)) message else "$message $code".trim()
-        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-        startActivity(Intent.createChooser(send, getString(R.string.app_name)))
+    /** The contacts picked on the contact list are uploaded through the refer view model. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        @Suppress("UNCHECKED_CAST")
+        val picked = data?.getSerializableExtra(ContactListActivity.EXTRA_CONTACTS) as? ArrayList<TempContactModel>
+        if (requestCode == REQUEST_CONTACTS && resultCode == Activity.RESULT_OK && !picked.isNullOrEmpty()) {
+            viewModel.saveContectsApi(picked)
+        }
     }
 
     override fun handleError(throwable: Throwable?) {
@@ -101,6 +106,8 @@ class FragmentRefer : BaseFragment(), BaseNavigator, MainNavigationFragment {
     override fun getStringResource(resId: Int): String = getString(resId)
 
     companion object {
+        private const val REQUEST_CONTACTS = 502
+
         fun newInstance(): FragmentRefer = FragmentRefer()
     }
 }

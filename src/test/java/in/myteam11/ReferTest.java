@@ -1,0 +1,134 @@
+package in.myteam11;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.provider.ContactsContract;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import in.myteam11.ui.MainActivity;
+import in.myteam11.ui.contectList.ContactListActivity;
+import in.myteam11.ui.home.drawer.FragmentDrawer;
+import in.myteam11.ui.profile.refer.FragmentRefer;
+import in.myteam11.ui.refer.ReferAndEarnActivity;
+import in.myteam11.ui.refer.FragmentShare;
+import in.myteam11.ui.refer.ShareActivity;
+
+/** Refer and earn from the start: the code, its share, the referrals and the invited contacts. */
+@RunWith(RobolectricTestRunner.class)
+public class ReferTest {
+    @Rule
+    public final Journey journey = new Journey();
+
+    @Test
+    public void referScreenShowsTheCodeSharesItCountsTheReferralsAndUploadsPickedContacts() throws Exception {
+        // Besides the catalogue's Ravi, a friend registers on another phone with Asha's code.
+        registerWithReferCode("9811216001", "ASHA01");
+        MainActivity main = journey.login("9000000001");
+        FragmentDrawer drawer = (FragmentDrawer) main.getSupportFragmentManager().findFragmentById(R.id.fragment_navigation_drawer);
+        drawer.binding.myReferlayout.performClick();
+        ReferAndEarnActivity refer = journey.next(ReferAndEarnActivity.class);
+        FragmentRefer[] page = new FragmentRefer[1];
+        journey.idleUntil(() -> (page[0] = referPage(refer)) != null && page[0].binding != null
+                && page[0].binding.totalAmountText.getText().length() > 0);
+        assertNotNull("no refer page", page[0]);
+        assertEquals("Referrals", refer.binding.viewPager.getAdapter().getPageTitle(refer.binding.viewPager.getAdapter().getCount() - 1));
+        assertTrue(Journey.texts(page[0].binding.getRoot()), page[0].binding.totalAmountText.getText().toString().contains("100"));
+
+        refer.binding.btnOption.performClick();
+        ShareActivity share = journey.next(ShareActivity.class);
+        journey.idle();
+        FragmentShare shareFragment = (FragmentShare) share.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        journey.idleUntil(() -> "ASHA01".equals(shareFragment.viewModel.getReferCode().get()));
+        shareFragment.binding.shareButton.performClick();
+        Intent chooser = shadowOf(journey.app).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("ASHA01"));
+
+        // The phone holds two contacts; the first is picked and invited.
+        shadowOf(journey.app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+        page[0].binding.inviteContactButton.performClick();
+        Intent pick = shadowOf(journey.app).getNextStartedActivity();
+        ContactListActivity contacts = Robolectric.buildActivity(ContactListActivity.class, pick).setup().get();
+        journey.idle();
+        assertEquals(2, contacts.binding.contactList.getAdapter().getItemCount());
+        contacts.binding.contactList.getChildAt(0).performClick();
+        contacts.binding.inviteButton.performClick();
+        assertTrue(contacts.isFinishing());
+        shadowOf(refer).receiveResult(pick, shadowOf(contacts).getResultCode(), shadowOf(contacts).getResultIntent());
+        journey.idleUntil(() -> journey.backend.contacts("9000000001").contains("Kiran"));
+        assertTrue(journey.backend.contacts("9000000001").contains("9811216002"));
+        assertTrue(!journey.backend.contacts("9000000001").contains("Meena"));
+    }
+
+    /** The phone's contacts: two people. */
+    public static class PhoneContacts extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor phone = new MatrixCursor(projection);
+            phone.addRow(new Object[] {"Kiran", "98112 16002"});
+            phone.addRow(new Object[] {"Meena", "9811216003"});
+            return phone;
+        }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(android.net.Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    private static FragmentRefer referPage(ReferAndEarnActivity refer) {
+        for (Fragment f : refer.getSupportFragmentManager().getFragments()) if (f instanceof FragmentRefer) return (FragmentRefer) f;
+        return null;
+    }
+
+    /** Another phone registers a mobile at the stand-in with a refer code, as its login screen does. */
+    private void registerWithReferCode(String mobile, String referCode) throws Exception {
+        String token = post("GetVersion", "").getAsJsonObject("Response").get("LoginAuthTokan").getAsString();
+        HttpURLConnection otp = open("RequestOtp", "otpToken=" + token);
+        try (OutputStream out = otp.getOutputStream()) {
+            out.write(("{\"Mobile\":\"" + mobile + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        otp.getInputStream().readAllBytes();
+        JsonObject login = post("VerifyLoginOtp", "otpToken=" + token + "&mobile=" + mobile + "&otp=" + journey.backend.lastOtp(mobile) + "&referCode=" + referCode);
+        assertTrue(login.toString(), login.get("Status").getAsBoolean());
+    }
+
+    private JsonObject post(String name, String query) throws Exception {
+        HttpURLConnection http = open(name, query);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write("{}".getBytes(StandardCharsets.UTF_8));
+        }
+        return JsonParser.parseString(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    private HttpURLConnection open(String name, String query) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(journey.backend.url() + "api/" + name + "?" + query).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        return http;
+    }
+}
