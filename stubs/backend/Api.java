@@ -10,12 +10,17 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 final class Api {
     private final Store store;
@@ -107,7 +112,8 @@ final class Api {
             case "GetHomeMatches":
             case "GetMyContestMatches": return anyone(c, u -> matchList(c, u));
             // apkNames: the ids of games closed where the user is (none here).
-            case "GetNewgameList": return withUser(c, u -> { JsonObject o = ok(games(u)); o.addProperty("apkNames", ""); return o; });
+            case "GetGameTickets": return withUser(c, u -> ok(gameTickets(u)));
+            case "GetNewgameList": return withUser(c, u -> { JsonObject o = ok(games(u)); o.addProperty("apkNames", ""); o.addProperty("DelayMinutes", locationDelay()); return o; });
             case "GetPokerToken": return withUser(c, u -> { JsonObject o = new JsonObject(); o.addProperty("Status", false); o.add("Data", JsonNull.INSTANCE); return o; });
             case "GetSingleMatchDetails":
             case "GetSingleMatchDetailsApi": return anyone(c, u -> withMatch(c, m -> ok(matchModel(m, u))));
@@ -495,8 +501,47 @@ final class Api {
         o.addProperty("IsBanned", u.suspended);
         o.addProperty("AllowRummyGame", allowRummy(u));
         o.addProperty("RummyGameUrl", allowRummy(u) ? Catalogue.str(store.catalogue.section("rummy"), "gameUrl") : "");
-        o.addProperty("DelayMinutes", 0);
+        o.addProperty("DelayMinutes", locationDelay());
         return o;
+    }
+
+    /** One row per catalogue game that takes tickets: the tickets the user holds and whether they open it. */
+    private JsonArray gameTickets(Store.User u) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : store.catalogue.list("games")) {
+            for (JsonElement g : e.getAsJsonObject().getAsJsonArray("games")) {
+                JsonObject game = g.getAsJsonObject();
+                double needed = Catalogue.num(game, "ticketsNeeded");
+                if (needed <= 0) continue;
+                int id = game.get("gameId").getAsInt();
+                rows.add(obj("TicketId", id, "GameId", id, "Title", Catalogue.str(game, "name"), "Count", u.gameTickets,
+                        "Status", u.gameTickets >= needed ? "Ready to play" : "No ticket left", "ImageUrl", "game-" + id + ".png",
+                        "TermsAndConditions", "One game of " + Catalogue.str(game, "name") + " takes " + (int) needed + " ticket(s)."));
+            }
+        }
+        return rows;
+    }
+
+    /** The package of a download game the catalogue lists at that relative URL (null: none): a zip naming its package. */
+    byte[] gameDownload(String relativeUrl) throws IOException {
+        for (JsonElement e : store.catalogue.list("games")) {
+            for (JsonElement g : e.getAsJsonObject().getAsJsonArray("games")) {
+                JsonObject game = g.getAsJsonObject();
+                if (!relativeUrl.equals(Catalogue.str(game, "gameUrl"))) continue;
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+                    zip.putNextEntry(new ZipEntry("package.txt"));
+                    zip.write((Catalogue.str(game, "PackageName") + " " + Catalogue.str(game, "name")).getBytes(StandardCharsets.UTF_8));
+                }
+                return bytes.toByteArray();
+            }
+        }
+        return null;
+    }
+
+    /** Minutes a location check holds before the app asks again. */
+    private int locationDelay() {
+        return (int) Catalogue.num(store.catalogue.section("version"), "locationDelayMinutes");
     }
 
     /** The refer screen's content; the code and its texts also sit in the envelope, where the screen reads them. */
@@ -1493,6 +1538,9 @@ final class Api {
                 game.addProperty("gameMessage", closed ? "You need a game ticket to play" : "");
                 game.addProperty("BedgeText", Catalogue.num(game, "ticketsNeeded") > 0 ? "Ticket" : "");
                 game.addProperty("isupdate", false);
+                game.addProperty("parentCategoryName", Catalogue.str(category, "catName"));
+                // A download kept by the stand-in is served from its own address (BackendServer).
+                if (!Catalogue.str(game, "gameUrl").contains("://")) game.addProperty("gameUrl", selfUrl + Catalogue.str(game, "gameUrl"));
             }
             list.add(category);
         }

@@ -92,6 +92,15 @@ public final class BackendServer {
         try {
             if (ChatAssets.serve(exchange, url())) return;
             String path = exchange.getRequestURI().getPath();
+            byte[] download = path.startsWith("/games/") ? api.gameDownload(path.substring(1)) : null;
+            if (download != null) {
+                exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+                exchange.sendResponseHeaders(200, download.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(download);
+                }
+                return;
+            }
             JsonObject redirect = hubs.redirect(exchange.getRequestURI());
             if (redirect != null) {
                 send(exchange, 200, redirect);

@@ -17,6 +17,7 @@ import `in`.myteam11.models.CreateTeamPlayerResponse
 import `in`.myteam11.models.CreateTeamSettingsModel
 import `in`.myteam11.models.DeeplinkResponseModel
 import `in`.myteam11.models.FavroiteTeamListModel
+import `in`.myteam11.models.GameTicketModel
 import `in`.myteam11.models.GamesResponseModel
 import `in`.myteam11.models.HeaderResponse
 import `in`.myteam11.models.JWTTokenResponse
@@ -414,6 +415,13 @@ interface APIInterface {
         @Query("latLong") latLong: String,
         @Query("state") state: String
     ): Single<BaseModel<ArrayList<GamesResponseModel>>>
+
+    @POST("api/GetGameTickets")
+    fun getGameTickets(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Single<BaseModel<ArrayList<GameTicketModel.TicketsItemModel>>>
 
     @POST("api/GetNotificationKey")
     fun getNotificationKey(

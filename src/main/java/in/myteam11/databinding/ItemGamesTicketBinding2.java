@@ -115,6 +115,12 @@ public class ItemGamesTicketBinding2 extends ItemGamesTicketBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        in.myteam11.models.GameTicketModel.TicketsItemModel ticket = mTicket;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, ticket != null ? ticket.title : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, ticket != null ? String.valueOf(ticket.count) : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, ticket != null ? ticket.status : null);
+        in.myteam11.utils.BindingAdapters.setImageFromUrl(this.ticketImage, ticket != null ? ticket.imageUrl : null);
+        this.actionButton.setVisibility(safeUnbox(mSelected) ? View.GONE : View.VISIBLE);
     }
 }
 

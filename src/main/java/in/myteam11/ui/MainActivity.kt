@@ -111,6 +111,7 @@ class MainActivity : CurrentLocationDaggerBaseActivity(), FragmentDrawerListener
         // games tab parses it with Integer.parseInt.
         pokerData = intent?.getStringExtra("pokerData") ?: ""
         gameID = intent?.getStringExtra("intent_game_data") ?: ""
+        gameDeeplink = intent?.getStringExtra("intent_game_deepLink") ?: ""
         mViewModel.prefs.setPrimaryColorPreference(mViewModel.prefs.getPrimaryColorPreference())
         mViewModel.prefs.setSecondarColorPreference(mViewModel.prefs.getPrimaryColorPreference())
         AppUtils.setLanguage(this, mViewModel.prefs.getPrimaryColorPreference() ?: "")
@@ -162,6 +163,7 @@ class MainActivity : CurrentLocationDaggerBaseActivity(), FragmentDrawerListener
             }
         }
         setUpDrawer()
+        if (intent.getBooleanExtra("comingForGame", false)) gotoGames()
         requestFirebaseToken()
         // lateinit; onActivityResult, showGameAnimation and the update drawer item read it, so
         // they rely on onCreate reaching this line.
@@ -369,14 +371,14 @@ class MainActivity : CurrentLocationDaggerBaseActivity(), FragmentDrawerListener
         }
     }
 
-    // Returns true on both paths, so the games branch of onNavigationItemSelected always returns
-    // false; with rummy enabled the tap is forwarded to the menu icon.
+    // With rummy enabled the tap is forwarded to the menu icon and consumed; otherwise the games
+    // branch of onNavigationItemSelected opens the games lobby.
     fun onGamesClickConsumed(): Boolean {
         if (mViewModel.prefs.isRummyEnabled()) {
             binding.menuIcon.performClick()
             return true
         }
-        return true
+        return false
     }
 
     // Returning false leaves the tapped item unselected in BottomNavigationView, so each early

@@ -1,7 +1,7 @@
 package `in`.myteam11.widget
 
 // The app's ScratchView: a covered layer that the user scratches off with a
-// finger; it reports the revealed share and, past a threshold, that the card is revealed.
+// finger; it reports the revealed share and, past a threshold, uncovers the rest.
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -137,13 +137,13 @@ class ScratchView @JvmOverloads constructor(
         return if (total == 0) 0f else clear.toFloat() / total
     }
 
+    /** Reports the share only: the screen decides when a share counts as revealed. */
     private fun onRevealChanged(share: Float) {
         listener?.onRevealPercentChangedListener(this, share)
         if (!revealed && share >= revealThreshold) {
             revealed = true
             cover?.eraseColor(Color.TRANSPARENT)
             invalidate()
-            listener?.onRevealed(this)
         }
     }
 }

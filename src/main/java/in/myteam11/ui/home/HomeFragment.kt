@@ -38,6 +38,7 @@ import `in`.myteam11.ui.home.poll.PollOptionAdapter
 import `in`.myteam11.ui.profile.favteam.FavoriteTeamActivity
 import `in`.myteam11.ui.profile.wallet.AddCashActivity
 import `in`.myteam11.ui.quiz.QuizQuestionActivity
+import `in`.myteam11.ui.quiz.completed.QuizCompletedContestActivity
 import `in`.myteam11.ui.refer.ReferAndEarnActivity
 import `in`.myteam11.widget.DialogHelper
 import javax.inject.Inject
@@ -207,7 +208,7 @@ class HomeFragment : BaseFragment(), HomeFragmentNavigator, PollNavigator {
         isTeamJoinedOnly: Boolean
     ) {
         startActivity(
-            Intent(activity, CompletedContestActivity::class.java)
+            Intent(activity, if (matchModel.MatchType == 7) QuizCompletedContestActivity::class.java else CompletedContestActivity::class.java)
                 .putExtra("intent_pass_match", matchModel)
                 .putExtra("intent_pass_select_Tab", !isTeamJoinedOnly)
         )

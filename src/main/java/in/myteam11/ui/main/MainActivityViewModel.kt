@@ -103,9 +103,9 @@ class MainActivityViewModel(
                     prefs.setLocationModelJson(gson.toJson(locationModel))
                     saveLocationDisableTime(it.DelayMinutes,false)
                 }
-                // Runs after prefs are written, so the banned state read here reflects this
+                // Runs after prefs are written, so the rummy flag read here reflects this
                 // response.
-                navigatorAct.onUserBannedStateReceived(prefs.getBannedState())
+                navigatorAct.onUserBannedStateReceived(prefs.isRummyEnabled())
             }, {
                 isLoading.set(false)
                 // A failed request clears state and country on the model and re-sends the same

@@ -23,6 +23,7 @@ import `in`.myteam11.models.CompletedContestsModel
 import `in`.myteam11.models.QuizQuestionsModel
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.quiz.completed.QuizCompletedContestActivity
+import `in`.myteam11.ui.quiz.result.QuizResultActivity
 import `in`.myteam11.utils.CallbackItemDecoration
 import `in`.myteam11.widget.DialogHelper
 import java.util.Locale
@@ -132,6 +133,7 @@ class QuizQuestionActivity : BaseActivity(), QuizNavigator, TextToSpeech.OnInitL
         }
     }
     override fun onQuizComplete() {
+        startActivity(Intent(this, QuizResultActivity::class.java).putExtra("intent_pass_match", mViewModel.matchModel))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

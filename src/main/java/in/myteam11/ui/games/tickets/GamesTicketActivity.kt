@@ -44,6 +44,7 @@ class GamesTicketActivity : BaseActivity(), GameTicketNavigator {
         binding.rvList.layoutManager = LinearLayoutManager(this)
         binding.rvList.adapter = adapter
         viewModel.getTickets().observe(this, Observer { adapter.updateData(it ?: emptyList()) })
+        viewModel.loadTickets()
     }
 
     override fun onTicketRedeem(ticketsItemModel: GameTicketModel.TicketsItemModel?) {

@@ -16,8 +16,7 @@ import `in`.myteam11.widget.DialogHelper
 
 /**
  * View model of GamesTicketActivity (the user's game tickets, from the wallet and the
- * "gamesTicket" deep link). The project's APIInterface has no game-ticket call yet, so the list is
- * filled through setTickets by whatever loads it; no request is made here.
+ * "gamesTicket" deep link), loaded by getGameTickets.
  */
 class GamesTicketViewModel(
     val prefs: AppPreferences,
@@ -38,6 +37,12 @@ class GamesTicketViewModel(
     private val tickets = MutableLiveData<List<GameTicketModel.TicketsItemModel>>(emptyList())
 
     fun getTickets(): LiveData<List<GameTicketModel.TicketsItemModel>> = tickets
+
+    fun loadTickets() {
+        apiCall(api.getGameTickets(loginResponse.UserId, loginResponse.ExpireToken, loginResponse.AuthExpire), {
+            setTickets(it.Response ?: arrayListOf())
+        })
+    }
 
     fun setTickets(list: List<GameTicketModel.TicketsItemModel>) {
         mListIsEmpty.set(list.isEmpty())

@@ -11,6 +11,10 @@ import `in`.myteam11.models.CategoryResponse
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.ui.base.BaseActivity
+import `in`.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity
+import `in`.myteam11.ui.contests.createcontest.CreateContestActivity
+import `in`.myteam11.ui.contests.createcontest.joincontest.JoinPrivateContestActivity
+import `in`.myteam11.ui.quiz.categorycontest.QuizCategoryContestActivity
 import `in`.myteam11.ui.quiz.info.QuizContestInfoActivity
 import `in`.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestAdapter
 import `in`.myteam11.utils.ActionThrottle
@@ -21,6 +25,8 @@ import `in`.myteam11.utils.ActionThrottle
  */
 class QuizContestActivity : BaseActivity(), QuizContestClickListener,
     QuizContestsViewModel.QuizLobbyListener {
+
+    private val REQUEST_CODE_JOIN_CONTEST = 1212
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: QuizContestsViewModel
@@ -65,7 +71,20 @@ class QuizContestActivity : BaseActivity(), QuizContestClickListener,
     override fun onContestItemClick(leagueData: LeagueData, title: String) =
         sendToContestInfo(leagueData, title)
 
-    override fun onContestJoinClick(leagueData: LeagueData) = sendToContestInfo(leagueData, "")
+    override fun onContestJoinClick(leagueData: LeagueData) {
+        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click")) return
+        startActivityForResult(
+            Intent(this, JoinContestBottomSheetActivity::class.java)
+                .putExtra("intent_pass_contest", leagueData)
+                .putExtra("intent_pass_match", viewModel.matchModel.value),
+            REQUEST_CODE_JOIN_CONTEST
+        )
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_CODE_JOIN_CONTEST && resultCode == RESULT_OK) viewModel.getContests()
+    }
 
     override fun onWinningBreakdownClick(leagueData: LeagueData) =
         sendToContestInfo(leagueData, "")
@@ -73,8 +92,25 @@ class QuizContestActivity : BaseActivity(), QuizContestClickListener,
     override fun onBannerClick(information: CategoryResponse.Information) =
         openExternalUrl(information.Url)
 
-    override fun onInviteContest() = Unit
-    override fun onCreateContest() = Unit
-    override fun onJoinedContests() = Unit
+    override fun onInviteContest() {
+        startActivity(
+            Intent(this, JoinPrivateContestActivity::class.java)
+                .putExtra("intent_pass_match", viewModel.matchModel.value)
+                .putExtra("intent_pass_team_count", viewModel.joinedCount.get())
+        )
+    }
+
+    override fun onCreateContest() {
+        startActivity(Intent(this, CreateContestActivity::class.java).putExtra("intent_pass_match", viewModel.matchModel.value))
+    }
+
+    override fun onJoinedContests() {
+        startActivity(
+            Intent(this, QuizCategoryContestActivity::class.java)
+                .putExtra("intent_pass_match", viewModel.matchModel.value)
+                .putExtra("intent_is_my_contests", true)
+                .putExtra("intent_is_joined_contest", true)
+        )
+    }
     override fun onAddCash() = viewModel.getWalletDetails()
 }

@@ -13,11 +13,13 @@ import `in`.myteam11.models.MatchModel
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.quiz.contest.QuizContestClickListener
 import `in`.myteam11.ui.quiz.info.QuizContestInfoActivity
+import `in`.myteam11.ui.quiz.realtime.question.RealTimeQuizActivity
 import `in`.myteam11.utils.ActionThrottle
+import `in`.myteam11.utils.LocaleHelper
 
 /**
- * Lobby of a real-time quiz match, started with "intent_pass_match": lists the match's contests
- * and opens a contest's info screen.
+ * Lobby of a real-time quiz match, started with "intent_pass_match": lists the match's contests,
+ * opens a contest's info screen and enters a contest's quiz.
  */
 class RealTimeQuizContestActivity : BaseActivity(), QuizContestClickListener {
 
@@ -63,7 +65,15 @@ class RealTimeQuizContestActivity : BaseActivity(), QuizContestClickListener {
     override fun onContestItemClick(leagueData: LeagueData, title: String) =
         sendToContestInfo(leagueData, title)
 
-    override fun onContestJoinClick(leagueData: LeagueData) = sendToContestInfo(leagueData, "")
+    override fun onContestJoinClick(leagueData: LeagueData) {
+        if (!ActionThrottle.getInstance().allowTag("myteam11_btn_click")) return
+        startActivity(
+            Intent(this, RealTimeQuizActivity::class.java)
+                .putExtra("intent_pass_contest_id", leagueData.LeagueId?.toLongOrNull() ?: 0L)
+                .putExtra("intent_pass_match", viewModel.matchModel.value)
+                .putExtra("intent_pass_selected_language", LocaleHelper.getLanguage(this))
+        )
+    }
 
     override fun onWinningBreakdownClick(leagueData: LeagueData) =
         sendToContestInfo(leagueData, "")

@@ -35,7 +35,7 @@ class RealTimeQuizContestsViewModel(
     val matchModel = MutableLiveData<MatchModel>()
     val isLoading = MutableLiveData<Boolean>(false)
     val isSwipeLoading = ObservableBoolean(false)
-    val selectedColor = ObservableField<String>("")
+    val selectedColor = ObservableField<String>(if (prefs.isSafeMode()) prefs.getSafeColor() else prefs.getRegularColor())
     val walletInfo = MutableLiveData<WalletInfoModel>()
     val isWalletDataLoaded = MutableLiveData<Boolean>(false)
     val withdrawtext = MutableLiveData<String>("")
