@@ -99,7 +99,7 @@ final class Api {
             case "GetCashBonusList": return withUser(c, u -> ok(cashBonusList(u)));
             case "GetOfferList": return withUser(c, u -> { JsonObject o = ok(new JsonArray()); o.remove("CurrentDate"); return o; });
             case "CheckCardInformation": return withUser(c, u -> fail("Card could not be verified"));
-            case "GetDeeplinkUrl": return withUser(c, u -> fail("No link for this request"));
+            case "GetDeeplinkUrl": return withUser(c, u -> deepLink(c));
 
             // ---- home, matches and sports ----
             case "GetNewSportTab": return ok(sportTabs(c));
@@ -1789,6 +1789,13 @@ final class Api {
                     "TotalVotes", String.valueOf(votes), "IsCasted", id.equals(u.pollAnswers.get(key))));
         }
         return options;
+    }
+
+    /** The page an action link names, from the catalogue's deep links. */
+    private JsonElement deepLink(Call c) {
+        JsonObject link = store.catalogue.find(store.catalogue.list("deepLinks"), "actionVal", Catalogue.str(c.body, "actionVal"));
+        return link == null ? fail("No link for this request")
+                : ok(obj("Title", Catalogue.str(link, "Title"), "DeeplinksUrl", Catalogue.str(link, "DeeplinksUrl")));
     }
 
     private JsonArray pollList(Store.User u) {

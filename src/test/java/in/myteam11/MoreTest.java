@@ -28,7 +28,7 @@ import in.myteam11.ui.more.FragmentPoll;
 import in.myteam11.ui.newlogin.NewLoginActivity;
 import in.myteam11.ui.profile.wallet.FragmentFeedback;
 
-/** The More tab from the start: an entry opens its page, feedback is sent (empty once), an outside link opens the polls and one is answered, logout logs out. */
+/** The More tab from the start: an entry opens its page, feedback is sent (empty once), an outside link opens the polls and one is answered, an action link opens its page, logout logs out. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTest {
     @Rule
@@ -81,6 +81,11 @@ public class MoreTest {
         assertTrue(Journey.texts(rows), Journey.texts(rows).contains("India"));
         ShadowDialog.getLatestDialog().dismiss();
 
+        RummyTest.link(journey, "myteam11deeplink://?action=guide", DeepLinkActivity.class);
+        Intent[] guide = new Intent[1];
+        journey.idleUntil(() -> (guide[0] = shadowOf(journey.app).getNextStartedActivity()) != null);
+        assertEquals("in.myteam11.ui.WebViewActivity", guide[0].getComponent().getClassName());
+        assertEquals("https://example.com/football-guide", guide[0].getStringExtra("intent_pass_web_url"));
         while (shadowOf(journey.app).getNextStartedActivity() != null) { }
         more.binding.logoutText.performClick();
         journey.next(NewLoginActivity.class);

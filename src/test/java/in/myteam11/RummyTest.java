@@ -95,11 +95,15 @@ public class RummyTest {
 
     /** An outside link as the host delivers it: the activity the manifest's VIEW filter names, then the screen it starts. */
     static <T extends Activity> T open(Journey journey, String link, Class<? extends Activity> via, Class<T> screen) throws Exception {
+        link(journey, link, via);
+        return journey.next(screen);
+    }
+
+    static void link(Journey journey, String link, Class<? extends Activity> via) {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(journey.app.getPackageName());
         ResolveInfo target = journey.app.getPackageManager().resolveActivity(view, 0);
         assertNotNull("no activity takes " + link, target);
         assertEquals(via.getName(), target.activityInfo.name);
         Robolectric.buildActivity(via, view.setClassName(journey.app, target.activityInfo.name)).setup();
-        return journey.next(screen);
     }
 }
