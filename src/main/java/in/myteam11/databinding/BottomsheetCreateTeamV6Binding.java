@@ -128,8 +128,18 @@ public class BottomsheetCreateTeamV6Binding extends CreateTeamSheetBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The sheet takes the preview state the screen hands down, and shows while the player
+        // lists do.
+        if ((dirtyFlags & 0x12L) != 0 && mPreviewState != null) {
+            in.myteam11.utils.CustomBinding.setBottomSheetState(this.mboundView0, mPreviewState);
+        }
+        if ((dirtyFlags & 0x18L) != 0 && mPlayersListVisibility != null) {
+            this.mboundView0.setVisibility(mPlayersListVisibility);
         }
     }
 }
