@@ -1,0 +1,51 @@
+package in.myteam11;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import in.myteam11.ui.MainActivity;
+import in.myteam11.ui.common.CommonFragmentActivity;
+import in.myteam11.ui.home.HomeFragment;
+
+/** Drawer → Support from the start: the support screen opens with its contacts. */
+@RunWith(RobolectricTestRunner.class)
+public class SupportTest {
+    @Rule
+    public final Journey journey = new Journey();
+
+    /** The first shown text view that reads exactly that. */
+    private static View text(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = text(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void drawerOpensSupport() throws Exception {
+        MainActivity main = journey.loginNewUser("9811214002");
+        journey.idle();
+        ((HomeFragment) HomeTest.first(main, f -> f instanceof HomeFragment)).binding.menuIcon.performClick();
+        journey.idle();
+        View support = text(main.getWindow().getDecorView(), "Support");
+        assertNotNull("no Support entry in the drawer", support);
+        support.performClick();
+        CommonFragmentActivity screen = journey.next(CommonFragmentActivity.class);
+        journey.idle();
+        String shown = Journey.texts(screen.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("support@example.com"));
+    }
+}
