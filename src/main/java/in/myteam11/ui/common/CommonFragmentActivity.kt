@@ -2,7 +2,7 @@ package `in`.myteam11.ui.common
 
 // Stands in for the missing CommonFragmentActivity: the shared container screen that hosts one
 // fragment, chosen by the extra "intent_pass_common_type" (support, follow, feedback, poll,
-// verify, editprofile, recent, withdraw, CashBonus, wallet, rank), under a toolbar with a back
+// verify, editprofile, changepassword, recent, withdraw, CashBonus, wallet, rank), under a toolbar with a back
 // button and a title.
 
 import android.content.Intent
@@ -18,6 +18,7 @@ import `in`.myteam11.data.AppPreferences
 import `in`.myteam11.databinding.CommonBinding
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.home.MainNavigationFragment
+import `in`.myteam11.ui.profile.info.FragmentChangePassword
 import `in`.myteam11.ui.profile.info.FragmentProfileInfo
 import `in`.myteam11.ui.profile.rank.FragmentRank
 import `in`.myteam11.ui.profile.verify.FragmentVerify
@@ -84,6 +85,7 @@ class CommonFragmentActivity : BaseActivity() {
         "follow" -> "Follow Us"
         "verify" -> "Verify Account"
         "editprofile" -> "Edit Profile"
+        "changepassword" -> getString(R.string.change_password)
         "recent" -> "Recent Transactions"
         "withdraw" -> "Withdraw"
         "wallet" -> "My Wallet"
@@ -99,6 +101,7 @@ class CommonFragmentActivity : BaseActivity() {
         "feedback" -> FragmentFeedback.newInstance()
         "verify" -> FragmentVerify.newInstance()
         "editprofile" -> FragmentProfileInfo.newInstance()
+        "changepassword" -> FragmentChangePassword.newInstance()
         "recent" -> FragmentRecentTransactions.newInstance(
             intent.getIntExtra("tab", 0),
             intent.getDoubleExtra("currentBalance", 0.0)

@@ -299,6 +299,11 @@ class ProfileActivity : BaseActivity(),
         )
     }
 
+    fun changePassword(view: View) {
+        verificationViewModel.analyticsHelper.trackEvent("ButtonClicked", bundleOf("ButtonName" to "ChangePassword", "Screen" to "Profile"))
+        startActivity(Intent(this, CommonFragmentActivity::class.java).putExtra("intent_pass_common_type", "changepassword"))
+    }
+
     fun goBack(view: View) {
         this.onBackPressed()
     }

@@ -1,0 +1,83 @@
+package in.myteam11;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import in.myteam11.ui.MainActivity;
+import in.myteam11.ui.common.CommonFragmentActivity;
+import in.myteam11.ui.profile.ProfileActivity;
+import in.myteam11.ui.profile.updatePhone.UpdatePhoneActivity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The profile from the start: the team name edited, the password and the mobile changed. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    @Rule
+    public final Journey journey = new Journey();
+
+    @Test
+    public void profileEditsTeamNameChangesPasswordAndMobile() throws Exception {
+        MainActivity main = journey.login("9000000001");
+        main.findViewById(R.id.drawerHeader).performClick();
+        ProfileActivity profile = journey.next(ProfileActivity.class);
+        journey.idle();
+
+        profile.findViewById(R.id.btnEditTeamName).performClick();
+        Dialog teamDialog = ShadowDialog.getLatestDialog();
+        firstEditText(teamDialog.getWindow().getDecorView()).setText("AshaStars");
+        journey.idle();
+        teamDialog.findViewById(R.id.btnUpdateTeamNameNow).performClick();
+        journey.idleUntil(() -> Journey.texts(profile.getWindow().getDecorView()).contains("AshaStars"));
+        assertTrue(Journey.texts(profile.getWindow().getDecorView()).contains("AshaStars"));
+
+        profile.findViewById(R.id.btnChangePassword).performClick();
+        CommonFragmentActivity password = journey.next(CommonFragmentActivity.class);
+        journey.idle();
+        ((EditText) password.findViewById(R.id.editOldPassword)).setText("asha1234");
+        ((EditText) password.findViewById(R.id.editNewPassword)).setText("asha5678");
+        ((EditText) password.findViewById(R.id.editConfirmPassword)).setText("asha5679");
+        password.findViewById(R.id.btnUpdatePassword).performClick();
+        assertEquals(password.getString(R.string.password_not_matched),
+                String.valueOf(((TextInputLayout) password.findViewById(R.id.inputConfirmPassword)).getError()));
+        ((EditText) password.findViewById(R.id.editConfirmPassword)).setText("asha5678");
+        password.findViewById(R.id.btnUpdatePassword).performClick();
+        journey.idleUntil(() -> Journey.texts(password.getWindow().getDecorView()).contains("Password changed successfully"));
+        assertTrue(Journey.texts(password.getWindow().getDecorView()).contains("Password changed successfully"));
+
+        profile.findViewById(R.id.btnEditMobile).performClick();
+        UpdatePhoneActivity phone = journey.next(UpdatePhoneActivity.class);
+        phone.binding.editMobile.setText("9811216102");
+        phone.binding.btnSendOtp.performClick();
+        journey.idleUntil(() -> journey.backend.lastOtp("9811216102") != null);
+        phone.binding.editOtp.setText(journey.backend.lastOtp("9811216102"));
+        phone.binding.btnVerifyOtp.performClick();
+        journey.idleUntil(phone::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(phone).getResultCode());
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
