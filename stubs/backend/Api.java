@@ -100,6 +100,7 @@ final class Api {
                     "Message", "Payment of " + money(Call.number(c.q("amount"))) + " was not received")));
             case "RedeemWalletCode": return withUser(c, u -> redeemWalletCode(c, u));
             case "ConvertWinningToDeposit": return withUser(c, u -> convertWinning(c, u));
+            case "WithdrawAmount": return withUser(c, u -> withdraw(c, u));
             case "GetCashBonusList": return withUser(c, u -> ok(cashBonusList(u)));
             case "GetOfferList": return withUser(c, u -> { JsonObject o = ok(new JsonArray()); o.remove("CurrentDate"); return o; });
             case "CheckCardInformation": return withUser(c, u -> fail("Card could not be verified"));
@@ -1962,6 +1963,21 @@ final class Api {
         double min = Catalogue.num(offers, "minAddCash");
         if (Call.number(c.q("amount")) < min) return fail("Add at least " + money(min));
         return ok(obj("GatewayList", offers.getAsJsonArray("gateways").deepCopy()));
+    }
+
+    private int withdrawals;
+
+    /** Winnings leave the account at once (the payout itself is not rebuilt); the bank must be verified. */
+    private JsonObject withdraw(Call c, Store.User u) {
+        double amount = Call.number(c.q("amount"));
+        if (amount <= 0) return fail("Enter a valid amount");
+        if (amount > u.winning) return fail("You can withdraw at most " + money(u.winning));
+        if (!u.bankVerified) return fail("Verify your bank account to withdraw");
+        u.winning -= amount;
+        String account = u.accountNumber.length() > 4 ? "XXXX" + u.accountNumber.substring(u.accountNumber.length() - 4) : u.accountNumber;
+        return ok(obj("Title", "Withdrawal requested", "Message", money(amount) + " is on its way to your bank account",
+                "withdrawalStatus", true, "colorCode", "#1B5E20", "RequestDate", now(), "AmountWithdrawal", amount, "AmountAvailable", money(balance(u)),
+                "TnxId", "W" + (++withdrawals), "AccountNo", account));
     }
 
     /** The stand-in charges no GST: the amount to pay is the amount entered, with no break-up. */

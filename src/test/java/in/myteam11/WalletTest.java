@@ -20,12 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import in.myteam11.ui.MainActivity;
+import in.myteam11.ui.common.CommonFragmentActivity;
 import in.myteam11.ui.payment.AddCardActivity;
 import in.myteam11.ui.payment.PaymentOptionActivity;
 import in.myteam11.ui.profile.wallet.AddCashActivity;
 import in.myteam11.ui.profile.wallet.FragmentWallet;
+import in.myteam11.ui.profile.wallet.FragmentWithdraw;
+import in.myteam11.ui.profile.wallet.withdrawal.WithdrawalDoneActivity;
 
-/** The wallet from the start: add cash reaches the payment options and the unpaid answer. */
+/** The wallet from the start: add cash reaches the payment options and the unpaid answer; winnings are withdrawn. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     @Rule
@@ -95,5 +98,24 @@ public class WalletTest {
         options.binding.textViewOptionTwo.performClick();
         options.binding.buttonPay.performClick();
         journey.next(AddCardActivity.class);
+    }
+
+    @Test
+    public void winningsAreWithdrawnWithinTheirAmount() throws Exception {
+        FragmentWallet wallet = wallet(journey, journey.login("9000000001"));
+        wallet.binding.btnWithdrawMoney.performClick();
+        CommonFragmentActivity host = journey.next(CommonFragmentActivity.class);
+        journey.idle();
+        FragmentWithdraw withdraw = (FragmentWithdraw) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+
+        withdraw.binding.editWithdrawAmount.setText("500");
+        withdraw.binding.btnWithdraw.performClick();
+        assertEquals(host.getString(R.string.withdraw_more_than_winnings), String.valueOf(withdraw.binding.editWithdrawAmount.getError()));
+
+        withdraw.binding.editWithdrawAmount.setText("100");
+        withdraw.binding.btnWithdraw.performClick();
+        WithdrawalDoneActivity done = journey.next(WithdrawalDoneActivity.class);
+        String shown = Journey.texts(done.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("100.00 is on its way"));
     }
 }

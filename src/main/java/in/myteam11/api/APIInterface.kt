@@ -128,6 +128,16 @@ interface APIInterface {
         @Query("amount") amount: Double
     ): Single<BaseModel<Any>>
 
+    /** Requests a withdrawal of winnings by the payout method picked (WithdrawViewModel.METHOD_*). */
+    @POST("api/WithdrawAmount")
+    fun withdrawAmount(
+        @Query("userId") userId: Int,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("amount") amount: Double,
+        @Query("method") method: Int
+    ): Single<BaseModel<`in`.myteam11.models.WithdrawalSuccessCustomModel>>
+
     @POST("api/CreatePrivateContest")
     fun createPrivateContest(
         @Query("userId") userId: Int,

@@ -39,15 +39,22 @@ public class FragmentWithdrawBinding extends WithdrawBinding {
         sViewsWithIds.put(in.myteam11.R.id.textViewBalanceLabel, 14);
         sViewsWithIds.put(in.myteam11.R.id.textViewBalance, 15);
         sViewsWithIds.put(in.myteam11.R.id.imageArrow, 16);
+        sViewsWithIds.put(in.myteam11.R.id.editWithdrawAmount, 17);
+        sViewsWithIds.put(in.myteam11.R.id.btnWithdraw, 18);
     }
 
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    /** The amount to withdraw and the button that requests it. */
+    @NonNull
+    public final android.widget.EditText editWithdrawAmount;
+    @NonNull
+    public final android.widget.Button btnWithdraw;
 
     public long mDirtyFlags = -1L;
 
     public FragmentWithdrawBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
     public FragmentWithdrawBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,6 +77,8 @@ public class FragmentWithdrawBinding extends WithdrawBinding {
                 , (android.widget.ImageView) bindings[16]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.editWithdrawAmount = (android.widget.EditText) bindings[17];
+        this.btnWithdraw = (android.widget.Button) bindings[18];
         setRootTag(root);
         invalidateAll();
     }

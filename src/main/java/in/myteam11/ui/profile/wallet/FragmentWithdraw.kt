@@ -1,8 +1,10 @@
 package `in`.myteam11.ui.profile.wallet
 
 // The withdraw screen (layout fragment_withdraw) that the wallet opens in CommonFragmentActivity:
-// the winnings that can be withdrawn and the payout-method cards (Paytm, UPI, bank, card).
+// the winnings that can be withdrawn, the payout-method cards (Paytm, UPI, bank, card) and the
+// amount to withdraw, whose request opens the withdrawal result.
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,6 +19,7 @@ import `in`.myteam11.ui.base.BaseNavigator
 import `in`.myteam11.ui.home.MainNavigationFragment
 import `in`.myteam11.ui.newlogin.NewLoginActivity
 import `in`.myteam11.ui.profile.wallet.viewmodel.WithdrawViewModel
+import `in`.myteam11.ui.profile.wallet.withdrawal.WithdrawalDoneActivity
 import `in`.myteam11.widget.DialogHelper
 
 class FragmentWithdraw : BaseFragment(), BaseNavigator, MainNavigationFragment {
@@ -54,6 +57,34 @@ class FragmentWithdraw : BaseFragment(), BaseNavigator, MainNavigationFragment {
         binding.cardViewUpi.setOnClickListener { selectMethod(WithdrawViewModel.METHOD_UPI) }
         binding.cardViewBank.setOnClickListener { selectMethod(WithdrawViewModel.METHOD_BANK) }
         binding.cardViewCard.setOnClickListener { selectMethod(WithdrawViewModel.METHOD_CARD) }
+        binding.btnWithdraw.setOnClickListener { withdraw() }
+        viewModel.withdrawal.observe(viewLifecycleOwner) { model ->
+            startActivityForResult(
+                Intent(activity, WithdrawalDoneActivity::class.java)
+                    .putExtra("intent_pass_model", model)
+                    .putExtra("intent_pass_status", 1),
+                REQUEST_WITHDRAWAL_DONE
+            )
+        }
+    }
+
+    /** An amount above zero and within the winnings is requested; otherwise the field says why. */
+    private fun withdraw() {
+        val amount = binding.editWithdrawAmount.text?.toString()?.trim()?.toDoubleOrNull() ?: 0.0
+        when {
+            amount <= 0 -> binding.editWithdrawAmount.error = getString(R.string.withdraw_enter_amount)
+            amount > (viewModel.currentBalance.get() ?: 0.0) -> binding.editWithdrawAmount.error = getString(R.string.withdraw_more_than_winnings)
+            else -> viewModel.withdraw(amount)
+        }
+    }
+
+    /** Back to the wallet from the result screen closes this screen too, so the wallet reloads. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_WITHDRAWAL_DONE && resultCode == Activity.RESULT_OK) {
+            activity?.setResult(Activity.RESULT_OK)
+            activity?.finish()
+        }
     }
 
     private fun selectMethod(method: Int) {
@@ -93,6 +124,7 @@ class FragmentWithdraw : BaseFragment(), BaseNavigator, MainNavigationFragment {
 
     companion object {
         private const val ARG_BALANCE = "currentBalance"
+        private const val REQUEST_WITHDRAWAL_DONE = 1012
         private const val ARG_WID_TEXT = "widText"
 
         /** currentBalance: the winnings that can be withdrawn; widText: the wallet's withdraw note. */

@@ -5,11 +5,13 @@ package `in`.myteam11.ui.profile.wallet.viewmodel
 
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import `in`.myteam11.analytics.AnalyticsManager
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.data.AppPreferences
 import `in`.myteam11.models.LoginResponse
+import `in`.myteam11.models.WithdrawalSuccessCustomModel
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.base.BaseNavigator
 import `in`.myteam11.utils.ConnectionDetector
@@ -33,6 +35,19 @@ class WithdrawViewModel(
 
     fun selectMethod(method: Int) {
         selectedMethod.set(method)
+    }
+
+    /** The answer to a withdrawal request, once the server accepted it. */
+    val withdrawal = MutableLiveData<WithdrawalSuccessCustomModel>()
+
+    /** Requests the amount from the winnings; a refusal shows the server's message. */
+    fun withdraw(amount: Double) {
+        val login = loginResponse ?: return navigator.logoutUser()
+        apiCall(
+            apiInterface.withdrawAmount(login.UserId, login.ExpireToken, login.AuthExpire, amount, selectedMethod.get()),
+            success = { withdrawal.value = it.Response },
+            expireTokan = { navigator.logoutUser() }
+        )
     }
 
     companion object {
