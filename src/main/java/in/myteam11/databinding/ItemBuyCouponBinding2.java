@@ -207,6 +207,10 @@ public class ItemBuyCouponBinding2 extends ItemBuyCouponBinding {
             this.discountText.setTextColor(androidx.core.content.ContextCompat.getColor(getRoot().getContext(), ids.get(0)));
             this.maxDiscountText.setTextColor(androidx.core.content.ContextCompat.getColor(getRoot().getContext(), ids.get(1)));
         }
+        String rupees = getRoot().getContext().getString(in.myteam11.R.string.rupees);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, coupon != null ? rupees + (int) coupon.discount : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, coupon != null ? rupees + (int) coupon.discountAmount : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.validityText, coupon != null ? coupon.validity + " days" : null);
         in.myteam11.utils.BindingAdapters.setImageFromUrl(this.couponIcon, coupon != null ? coupon.uRL : null);
         this.applyButton.setVisibility(safeUnbox(this.maxQuantity) == in.myteam11.ui.coupons.CouponViewTypes.VIEW_BUY_COUPONS ? View.VISIBLE : View.GONE);
         this.applyButton.setOnClickListener(listener == null || coupon == null ? null : v -> listener.onBuyNowClick(coupon));

@@ -97,6 +97,9 @@ public class ItemCouponHistoryBinding2 extends ItemCouponHistoryBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        in.myteam11.models.CouponHistoryModel history = mCouponHistory;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, history != null ? history.title : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, history != null ? getRoot().getContext().getString(in.myteam11.R.string.rupees) + history.fees : null);
     }
 }
 
