@@ -1,0 +1,134 @@
+package in.myteam11;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import in.myteam11.databinding.FragmentHeaderBinding;
+import in.myteam11.databinding.FragmentWalletBinding2;
+import in.myteam11.databinding.ItemBuyCouponBinding;
+import in.myteam11.databinding.ItemOfferBinding;
+import in.myteam11.databinding.ItemOfferBindingImpl;
+import in.myteam11.databinding.ItemScrachCardBinding;
+import in.myteam11.databinding.ItemSeriesRankBinding;
+import in.myteam11.ui.MainActivity;
+import in.myteam11.ui.WebViewActivity;
+import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity;
+import in.myteam11.ui.coupons.CouponFragment;
+import in.myteam11.ui.coupons.CouponsListActivity;
+import in.myteam11.ui.deeplink.DeepLinkActivity;
+import in.myteam11.ui.home.drawer.FragmentDrawer;
+import in.myteam11.ui.offers.OffersActivity;
+import in.myteam11.ui.profile.rank.RankActivity;
+import in.myteam11.ui.profile.rank.SeriesRankActivity;
+import in.myteam11.ui.profile.wallet.FragmentWallet;
+import in.myteam11.ui.scrach_card.ScrachCardActivity;
+import in.myteam11.ui.scrach_card.ScratchActivity;
+import in.myteam11.ui.spinWheel.SpinWheelActivity;
+import in.myteam11.utils.ContestPagerAdapter;
+
+/** Passes, offers, scratch cards and the spin wheel from the start, for an account that holds money. */
+@RunWith(RobolectricTestRunner.class)
+public class PassesTest {
+    @Rule
+    public final Journey journey = new Journey();
+
+    @Test
+    public void anOffersTermsOpenAPassOpensItsBuySheetAScratchCardIsRedeemedOnce() throws Exception {
+        MainActivity main = journey.login("9000000001");
+        View decor = main.getWindow().getDecorView();
+
+        FragmentHeaderBinding[] banner = new FragmentHeaderBinding[1];
+        journey.idleUntil(() -> (banner[0] = RealTimeQuizEntryTest.banner(decor, "screen=offers")) != null);
+        banner[0].headerCard.performClick();
+        journey.next(DeepLinkActivity.class);
+        OffersActivity offers = journey.next(OffersActivity.class);
+        ItemOfferBinding[] offer = new ItemOfferBinding[1];
+        journey.idleUntil(() -> (offer[0] = HomeTest.binding(offers.binding.offersRecycler, ItemOfferBinding.class)) != null);
+        assertTrue(Journey.texts(offer[0].getRoot()).contains("First deposit"));
+        ((ItemOfferBindingImpl) offer[0]).mboundView5.performClick();
+        journey.next(WebViewActivity.class);
+
+        main.findViewById(R.id.navigation_profile).performClick();
+        journey.idleUntil(() -> HomeTest.binding(decor, FragmentWalletBinding2.class) != null);
+        FragmentWallet wallet = (FragmentWallet) main.currentFragment();
+        journey.idleUntil(() -> !wallet.viewModel.isLoading().get());
+        journey.idle();
+        wallet.binding.containerLayout.performClick();
+        CouponsListActivity passes = journey.next(CouponsListActivity.class);
+        ItemBuyCouponBinding[] row = new ItemBuyCouponBinding[1];
+        journey.idleUntil(() -> (row[0] = HomeTest.binding(tab(passes, 0).mBinding.rvCoupons, ItemBuyCouponBinding.class)) != null);
+        assertEquals(2, tab(passes, 0).mBinding.rvCoupons.getAdapter().getItemCount());
+        assertEquals("\u20b925", row[0].titleText.getText().toString());
+        journey.idle();
+        row[0].applyButton.performClick();
+        JoinContestBottomSheetActivity sheet = journey.next(JoinContestBottomSheetActivity.class);
+        journey.idleUntil(() -> Journey.texts(sheet.getWindow().getDecorView()).contains("Buy now"));
+        String buy = Journey.texts(sheet.getWindow().getDecorView());
+        assertTrue(buy, buy.contains("Golden ticket fee") && buy.contains("\u20b920.00"));
+        sheet.finish();
+
+        passes.finish();
+        journey.idle();
+        wallet.binding.withdrawLayout.performClick();
+        ScrachCardActivity cards = journey.next(ScrachCardActivity.class);
+        ItemScrachCardBinding[] card = new ItemScrachCardBinding[1];
+        journey.idleUntil(() -> (card[0] = HomeTest.binding(cards.binding.rvList, ItemScrachCardBinding.class)) != null);
+        journey.idle();
+        card[0].cardLayout.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(cards).getNextStartedActivityForResult();
+        ScratchActivity scratch = journey.next(ScratchActivity.class);
+        scratch.binding.scratchView.reveal();
+        journey.idle();
+        scratch.binding.closeButton.performClick();
+        shadowOf(cards).receiveResult(request.intent, shadowOf(scratch).getResultCode(), shadowOf(scratch).getResultIntent());
+        journey.idleUntil(() -> HomeTest.binding(cards.binding.rvList, ItemScrachCardBinding.class) != null
+                && Boolean.FALSE.equals(HomeTest.binding(cards.binding.rvList, ItemScrachCardBinding.class).showBadge));
+        assertEquals(Boolean.FALSE, HomeTest.binding(cards.binding.rvList, ItemScrachCardBinding.class).showBadge);
+    }
+
+    @Test
+    public void theLeaderboardsSpinWheelSpinsAfterAShareAndSendsItsResult() throws Exception {
+        MainActivity main = journey.login("9000000001");
+        shadowOf(journey.app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        FragmentDrawer drawer = (FragmentDrawer) main.getSupportFragmentManager().findFragmentById(R.id.fragment_navigation_drawer);
+        drawer.binding.leaderboardLayout.performClick();
+        SeriesRankActivity series = journey.next(SeriesRankActivity.class);
+        ItemSeriesRankBinding[] row = new ItemSeriesRankBinding[1];
+        journey.idleUntil(() -> (row[0] = HomeTest.binding(series.getWindow().getDecorView(), ItemSeriesRankBinding.class)) != null);
+        android.view.View list = series.findViewById(R.id.rvSeriesRankList);
+        assertNotNull(Journey.texts(series.getWindow().getDecorView()) + " list " + (list == null ? "none" : list.getHeight() + " " + ((androidx.recyclerview.widget.RecyclerView) list).getAdapter().getItemCount())
+                + " " + RealTimeQuizEntryTest.heights((ViewGroup) series.getWindow().getDecorView().findViewById(android.R.id.content)), row[0]);
+        row[0].getRoot().performClick();
+        journey.next(RankActivity.class);
+        SpinWheelActivity wheel = journey.next(SpinWheelActivity.class);
+        journey.idle();
+        wheel.mBinding.btnTwitterShare.performClick();
+        ShadowActivity.IntentForResult[] share = new ShadowActivity.IntentForResult[1];
+        journey.idleUntil(() -> (share[0] = shadowOf(wheel).getNextStartedActivityForResult()) != null && share[0].requestCode == wheel.getTWITTER_SHARE());
+        shadowOf(wheel).receiveResult(share[0].intent, android.app.Activity.RESULT_OK, null);
+        assertTrue("share " + share[0].requestCode + " " + share[0].intent, wheel.mViewModel.getShareDone().get());
+        wheel.mBinding.btnSpin.performClick();
+        journey.idleUntil(() -> wheel.mViewModel.getWheelState().get() == 3);
+        assertEquals(3, wheel.mViewModel.getWheelState().get());
+        journey.idle();
+        wheel.mBinding.btnClose.performClick();
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(wheel).getResultCode());
+    }
+
+    private static CouponFragment tab(CouponsListActivity passes, int position) {
+        return (CouponFragment) ((ContestPagerAdapter) passes.mBinding.viewPager.getAdapter()).getArrFragments().get(position);
+    }
+
+
+}
