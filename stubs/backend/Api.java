@@ -187,7 +187,7 @@ final class Api {
         v.addProperty("IsAppUpdate", latest > version);
         v.addProperty("ForceUpdate", version < Catalogue.num(catalogue, "forceBelowVersionCode"));
         v.addProperty("showUpdateOnSplash", latest > version);
-        v.addProperty("UpdateType", latest > version ? 1 : 0);
+        v.addProperty("UpdateType", latest > version ? (catalogue.has("UpdateType") ? (int) Catalogue.num(catalogue, "UpdateType") : 1) : 0);
         v.addProperty("playStoreApkUpdateFrom", 0);
         v.addProperty("newAppVersionCode", String.valueOf(Math.max(latest, version)));
         v.addProperty("RunOnWeb", Catalogue.flag(catalogue, "RunOnWeb"));

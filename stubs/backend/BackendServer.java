@@ -88,6 +88,13 @@ public final class BackendServer {
         }
     }
 
+    /** Sets a member of the catalogue's version data for this run (a latestVersionCode above the app's offers an update). */
+    public void setVersion(String member, Number value) {
+        synchronized (store) {
+            store.catalogue.section("version").addProperty(member, value);
+        }
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             if (ChatAssets.serve(exchange, url())) return;

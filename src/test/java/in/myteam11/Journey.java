@@ -32,6 +32,7 @@ import in.myteam11.ui.launcher.SplashActivity;
 import in.myteam11.ui.newlogin.NewLoginActivity;
 import in.myteam11.ui.onboarding.OnBoardingActivity;
 import in.myteam11.utils.ActionThrottle;
+import in.myteam11.utils.AppUtils;
 
 /**
  * The shared steps of a job run from the start, as the host runs the app: the backend stand-in on a
@@ -64,12 +65,15 @@ public final class Journey extends ExternalResource {
         clearThrottle();
     }
 
-    /** ActionThrottle keeps last-click times in a static map while Robolectric restarts its clock for each test. */
+    /** ActionThrottle and AppUtils keep last-click times statically while Robolectric restarts its clock for each test. */
     private static void clearThrottle() {
         try {
             Field times = ActionThrottle.class.getDeclaredField("lastCallTimes");
             times.setAccessible(true);
             ((Map<?, ?>) times.get(null)).clear();
+            Field safeClick = AppUtils.class.getDeclaredField("lastClickTime");
+            safeClick.setAccessible(true);
+            safeClick.setLong(null, 0L);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

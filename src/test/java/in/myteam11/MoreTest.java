@@ -26,6 +26,7 @@ import in.myteam11.ui.deeplink.DeepLinkActivity;
 import in.myteam11.ui.more.FragmentMore;
 import in.myteam11.ui.more.FragmentPoll;
 import in.myteam11.ui.newlogin.NewLoginActivity;
+import in.myteam11.ui.profile.verify.FragmentVerify;
 import in.myteam11.ui.profile.wallet.FragmentFeedback;
 
 /** The More tab from the start: an entry opens its page, feedback is sent (empty once), an outside link opens the polls and one is answered, an action link opens its page, logout logs out. */
@@ -86,6 +87,9 @@ public class MoreTest {
         journey.idleUntil(() -> (guide[0] = shadowOf(journey.app).getNextStartedActivity()) != null);
         assertEquals("in.myteam11.ui.WebViewActivity", guide[0].getComponent().getClassName());
         assertEquals("https://example.com/football-guide", guide[0].getStringExtra("intent_pass_web_url"));
+        CommonFragmentActivity verify = RummyTest.open(journey, "myteam11deeplink://?screen=verify", DeepLinkActivity.class, CommonFragmentActivity.class);
+        assertTrue(verify.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof FragmentVerify);
+        assertTrue(RummyTest.open(journey, "myteam11deeplink://?screen=nosuch", DeepLinkActivity.class, CommonFragmentActivity.class).isFinishing());
         while (shadowOf(journey.app).getNextStartedActivity() != null) { }
         more.binding.logoutText.performClick();
         journey.next(NewLoginActivity.class);

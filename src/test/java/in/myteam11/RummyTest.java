@@ -14,9 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.lang.reflect.Field;
-
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,21 +29,12 @@ import in.myteam11.ui.rummy_titan.ui.home.FragmentRummyHome;
 import in.myteam11.ui.rummy_titan.ui.home.RummyGamePlayActivity;
 import in.myteam11.ui.rummy_titan.ui.home.joinGame.JoinGameBottomSheet;
 import in.myteam11.ui.rummy_titan.ui.refer.FragmentRummyRefer;
-import in.myteam11.utils.AppUtils;
 
 /** Rummy from the start: an outside link opens it, the lobby lists its tables, a table is joined and played; a rummy link opens the refer tab with the referred. */
 @RunWith(RobolectricTestRunner.class)
 public class RummyTest {
     @Rule
     public final Journey journey = new Journey();
-
-    /** AppUtils keeps its last safe-click time statically while Robolectric restarts its clock for each test. */
-    @Before
-    public void clearSafeClick() throws Exception {
-        Field last = AppUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
-    }
 
     @Test
     public void aTableOfTheLobbyIsJoinedAndTheReferTabListsTheReferred() throws Exception {
