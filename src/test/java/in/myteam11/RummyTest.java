@@ -51,6 +51,7 @@ public class RummyTest {
         journey.idleUntil(() -> (sheet[0] = (JoinGameBottomSheet) home.getChildFragmentManager().findFragmentByTag("JoinGameBottomSheet")) != null);
         assertNotNull("no join sheet", sheet[0]);
         journey.idle();
+        assertEquals(" [Cash bonus usable  \u20B91]", Journey.texts(sheet[0].binding.rvBonus));
         sheet[0].binding.joinButton.performClick();
         Intent game = shadowOf(journey.app).getNextStartedActivity();
         assertEquals(RummyGamePlayActivity.class.getName(), game.getComponent().getClassName());

@@ -2,6 +2,7 @@ package in.myteam11.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,7 +22,7 @@ public class ItemLobbyBonusBinding extends RummyLobbyBonusBinding {
   public static final SparseIntArray sViewsWithIds = null;
 
   @NonNull
-  public final View mboundView0;
+  public final TextView mboundView0;
 
   public long mDirtyFlags = -1L;
 
@@ -32,7 +33,7 @@ public class ItemLobbyBonusBinding extends RummyLobbyBonusBinding {
   public ItemLobbyBonusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
     );
-    this.mboundView0 = (View) bindings[0];
+    this.mboundView0 = (TextView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -90,6 +91,9 @@ public class ItemLobbyBonusBinding extends RummyLobbyBonusBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    // The bonus model carries no field to show yet; a new bonus only clears the dirty state.
+    in.myteam11.models.rummy.JoinGameConfirmationModel.JoinGameBonus bonus = mBonus;
+    if ((dirtyFlags & 0x3L) != 0) {
+      mboundView0.setText(bonus != null ? bonus.bonusText() : null);
+    }
   }
 }

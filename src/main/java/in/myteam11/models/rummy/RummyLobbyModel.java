@@ -5,6 +5,7 @@ package in.myteam11.models.rummy;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 public class RummyLobbyModel implements Serializable {
     @SerializedName("id")
@@ -13,6 +14,8 @@ public class RummyLobbyModel implements Serializable {
     public double entryFee;
     @SerializedName("players")
     public int players;
+    @SerializedName("bonusList")
+    public ArrayList<JoinGameConfirmationModel.JoinGameBonus> bonusList;
 
     /** The row's join text: players at the table and the entry fee. */
     public String joinText() {

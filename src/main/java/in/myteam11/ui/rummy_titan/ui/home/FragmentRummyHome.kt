@@ -102,6 +102,7 @@ class FragmentRummyHome : BaseFragment(), BaseNavigator, RummyCategoryNavigator,
             usableBalance = balance
             totalAmount = lobbyModel.entryFee
             totalAmountCollect = lobbyModel.entryFee - balance
+            bonusList = lobbyModel.bonusList
         }
         JoinGameBottomSheet.newInstance(model).show(childFragmentManager, JoinGameBottomSheet::class.java.simpleName)
     }

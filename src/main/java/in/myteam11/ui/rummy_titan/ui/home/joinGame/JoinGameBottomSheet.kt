@@ -12,6 +12,7 @@ import `in`.myteam11.databinding.BaseJoinGameConfirmBinding
 import `in`.myteam11.models.rummy.JoinGameConfirmationModel
 import `in`.myteam11.ui.base.BaseBottomSheetDialogFragment
 import `in`.myteam11.ui.profile.wallet.AddCashActivity
+import `in`.myteam11.ui.rummy_titan.ui.home.adapter.RummyLobbyBonusAdapter
 import `in`.myteam11.utils.AppUtils
 import javax.inject.Inject
 
@@ -51,6 +52,7 @@ class JoinGameBottomSheet : BaseBottomSheetDialogFragment(), JoinGameSheetNaviga
         viewModel.joinConfirmModel.set(arguments?.getSerializable(KEY_CONFIRM_MODEL) as? JoinGameConfirmationModel)
         binding.setViewModel(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
+        binding.rvBonus.adapter = RummyLobbyBonusAdapter(viewModel.joinConfirmModel.get()?.bonusList.orEmpty())
 
         AppUtils.onSafeClick(binding.joinButton) {
             val model = viewModel.joinConfirmModel.get() ?: return@onSafeClick
