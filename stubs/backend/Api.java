@@ -110,7 +110,11 @@ final class Api {
             case "GetNewgameList": return withUser(c, u -> { JsonObject o = ok(games(u)); o.addProperty("apkNames", ""); return o; });
             case "GetPokerToken": return withUser(c, u -> { JsonObject o = new JsonObject(); o.addProperty("Status", false); o.add("Data", JsonNull.INSTANCE); return o; });
             case "GetSingleMatchDetails":
-            case "GetSingleMatchDetailsApi": return anyone(c, u -> withMatch(c, m -> ok(matchModel(m, u))));
+            case "GetSingleMatchDetailsApi": return anyone(c, u -> withMatch(c, m -> {
+                JsonObject o = ok(matchModel(m, u));
+                o.addProperty("StartDate", store.catalogue.startText(m));
+                return o;
+            }));
             case "GetMiniScoreboard":
             case "GetMiniScoreboardForOtherSport": return anyone(c, u -> withMatch(c, m -> ok(scoreboard(m))));
             case "GetCreateTeamSettings": return withUser(c, u -> teamSettings(c.i("matchType"), u));
@@ -1094,7 +1098,7 @@ final class Api {
         o.addProperty("RulesUrl", "");
         o.addProperty("matchType", m == null ? "" : String.valueOf(m.get("sportId").getAsInt()));
         o.addProperty("AllowJoinCount", l.multiple ? maxTeams() : 1);
-        o.addProperty("IsChat", l.isPrivate);
+        o.addProperty("IsChat", l.chat);
         JsonArray info = new JsonArray();
         if (l.multiple) info.add(obj("Type", "M", "Tooltip", "Join with up to " + maxTeams() + " teams"));
         if (l.confirm) info.add(obj("Type", "C", "Tooltip", "Runs even when not full"));
@@ -1234,7 +1238,7 @@ final class Api {
         r.add("LeagueDetail", league(l, u));
         r.add("Information", JsonNull.INSTANCE);
         r.add("Rematch", JsonNull.INSTANCE);
-        r.add("ScoreBoard", score == null ? JsonNull.INSTANCE : obj("TeamAName", Catalogue.str(m, "team1"), "TeamAScore", Catalogue.str(score, "t1"),
+        r.add("ScoreBoard", score == null ? obj("IsScoreShow", false, "IsTest", false) : obj("TeamAName", Catalogue.str(m, "team1"), "TeamAScore", Catalogue.str(score, "t1"),
                 "TeamBName", Catalogue.str(m, "team2"), "TeamBScore", Catalogue.str(score, "t2"), "IsScoreShow", true, "IsTest", false,
                 "LastUpdatedScore", Catalogue.str(score, "result")));
         o.add("Response", r);
@@ -1392,7 +1396,7 @@ final class Api {
     }
 
     private JsonElement usableAmount(Call c, Store.User u, boolean detailed) {
-        Store.League l = store.leagues.get(c.i("leagueId"));
+        Store.League l = c.i("leagueId") == 0 ? proposed(c) : store.leagues.get(c.i("leagueId"));
         if (l == null) return fail("Contest not found");
         int teams = Math.max(1, c.i("teamCount"));
         double[] s = split(u, l, teams, c.i("passCount", "couponCount"));
@@ -1420,6 +1424,14 @@ final class Api {
         answer.addProperty("IsAddressVerified", l.fees == 0 || u.addressVerified);
         if (!detailed) answer.add("Response", obj("Fee", l.fees, "Message", Catalogue.str(o, "Message")));
         return answer;
+    }
+
+    /** A private contest not created yet (leagueId 0): its fee and size as the app sent them. */
+    private static Store.League proposed(Call c) {
+        Store.League l = new Store.League();
+        l.fees = c.i("fees");
+        l.members = c.i("noOfMembers");
+        return l;
     }
 
     /** Joins a contest with the user's teams of its match once the entry is paid. */

@@ -104,6 +104,8 @@ final class Store {
         int categoryId;
         int bonusPercentage;
         boolean isPrivate = true;
+        /** Whether its members chat (every private contest; a catalogue contest when it says IsChat). */
+        boolean chat = true;
         /** Winners breakup: rows of {first rank, last rank, amount each}. */
         final List<double[]> breakup = new ArrayList<>();
         /** Joined entries: team id to user id, in joining order. */
@@ -143,6 +145,7 @@ final class Store {
                     l.multiple = Catalogue.flag(c, "IsMultiple");
                     l.confirm = Catalogue.flag(c, "IsConfirm");
                     l.isPrivate = false;
+                    l.chat = Catalogue.flag(c, "IsChat");
                     for (JsonElement b : c.getAsJsonArray("breakup")) {
                         JsonObject r = b.getAsJsonObject();
                         l.breakup.add(new double[]{Catalogue.num(r, "from"), Catalogue.num(r, "to"), Catalogue.num(r, "amount")});

@@ -88,14 +88,14 @@ public class CreateTeamTest {
     }
 
     /** The row at that position, scrolled into view. */
-    private RecyclerView.ViewHolder tap(RecyclerView list, int position) throws Exception {
+    RecyclerView.ViewHolder tap(RecyclerView list, int position) throws Exception {
         list.scrollToPosition(position);
         journey.idle();
         return list.findViewHolderForAdapterPosition(position);
     }
 
     /** Taps a role's tab (0 keepers, then the sport's other roles in the settings' order) and the rows of its page. */
-    private void pick(NewCreateTeamActivity create, int page, int... rows) throws Exception {
+    void pick(NewCreateTeamActivity create, int page, int... rows) throws Exception {
         create.binding.tabLayout.getTabAt(page).view.performClick();
         journey.idle();
         CreateTeamFragment shown = (CreateTeamFragment) ((FragmentPagerAdapter) create.binding.viewPager.getAdapter())
@@ -105,7 +105,7 @@ public class CreateTeamTest {
     }
 
     /** Continue, then captain and vice-captain by row on the save screen, then Save. */
-    private void saveWithCaptain(NewCreateTeamActivity create, int captain, int viceCaptain) throws Exception {
+    NewSaveTeamActivity saveWithCaptain(NewCreateTeamActivity create, int captain, int viceCaptain) throws Exception {
         create.binding.saveButton.performClick();
         NewSaveTeamActivity save = journey.next(NewSaveTeamActivity.class);
         journey.idle();
@@ -115,5 +115,6 @@ public class CreateTeamTest {
         save.binding.saveButton.performClick();
         journey.idleUntil(save::isFinishing);
         assertTrue(Journey.texts(save.getWindow().getDecorView()), save.isFinishing());
+        return save;
     }
 }

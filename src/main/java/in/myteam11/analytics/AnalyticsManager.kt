@@ -92,9 +92,9 @@ class AnalyticsManager(var context: Context, private var gson: Gson) {
 
             for (key in params.keySet()) {
                     // Values are stringified, so a null bundle value becomes the text "null".
-                    paramValues[key] = params[key].toString()
+                    paramValues[key] = params[key]?.toString() ?: "null"
                 jsonObject.put(key, params[key])
-                stringParams[key.lowercase(Locale.ROOT)] = params[key].toString()
+                stringParams[key.lowercase(Locale.ROOT)] = params[key]?.toString() ?: "null"
             }
 
             // log netcore event

@@ -1,8 +1,9 @@
 package in.myteam11.databinding;
 
 // Stands in for the generated binding of layout activity_contest_info, the contest detail screen:
-// a back button and title over a TabLayout and the ViewPager of its pages (leaderboard, winning
-// breakup, rules).
+// a back button and title, the contest's summary and controls (join, invite, favourite, switch
+// team, chat; the invite row with the code, share and copy), over a TabLayout and the ViewPager of
+// its pages (leaderboard, winning breakup, rules).
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,10 +19,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.tabs.TabLayout;
 
 import in.myteam11.BR;
 import in.myteam11.R;
+import in.myteam11.models.LeagueData;
 import in.myteam11.ui.contests.contestinfo.ContestInfoViewModel;
 
 public class ActivityContestInfoBinding extends ViewDataBinding {
@@ -46,15 +49,38 @@ public class ActivityContestInfoBinding extends ViewDataBinding {
     /** Tag binding_4. */
     @NonNull
     public final ViewPager tabViewPager;
+    /** Tag binding_5: entry, prize and spots of the contest. */
+    @NonNull
+    public final TextView summaryText;
+    /** Tags binding_6 to binding_10. */
+    @NonNull
+    public final TextView joinButton;
+    @NonNull
+    public final TextView inviteButton;
+    @NonNull
+    public final TextView favouriteButton;
+    @NonNull
+    public final TextView switchButton;
+    @NonNull
+    public final TextView chatButton;
+    /** Tag binding_11: shown while the invite sheet is expanded; binding_12 to binding_14. */
+    @NonNull
+    public final LinearLayout inviteLayout;
+    @NonNull
+    public final TextView codeText;
+    @NonNull
+    public final TextView shareButton;
+    @NonNull
+    public final TextView copyButton;
     @Nullable
     protected ContestInfoViewModel mViewModel;
 
     public ActivityContestInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     public ActivityContestInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 4);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.imgBack = (ImageView) bindings[1];
@@ -65,6 +91,17 @@ public class ActivityContestInfoBinding extends ViewDataBinding {
         this.tabLayout.setTag(null);
         this.tabViewPager = (ViewPager) bindings[4];
         this.tabViewPager.setTag(null);
+        this.summaryText = (TextView) bindings[5];
+        this.joinButton = (TextView) bindings[6];
+        this.inviteButton = (TextView) bindings[7];
+        this.favouriteButton = (TextView) bindings[8];
+        this.switchButton = (TextView) bindings[9];
+        this.chatButton = (TextView) bindings[10];
+        this.inviteLayout = (LinearLayout) bindings[11];
+        this.codeText = (TextView) bindings[12];
+        this.shareButton = (TextView) bindings[13];
+        this.copyButton = (TextView) bindings[14];
+        for (int i = 5; i < 15; i++) ((View) bindings[i]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -109,7 +146,11 @@ public class ActivityContestInfoBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // 0 leagueRefreshedData, 1 isChatVisible, 2 showSwitch, 3 bottomSheetInvite
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        return true;
     }
 
     @Override
@@ -123,6 +164,29 @@ public class ActivityContestInfoBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
             // The title is the contest category the screen was opened from.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, viewModel.getCategoryTitle());
+            this.joinButton.setOnClickListener(v -> viewModel.onJoinClick());
+            this.inviteButton.setOnClickListener(v -> viewModel.showInvite());
+            this.favouriteButton.setOnClickListener(v -> viewModel.addToFavorite());
+            this.switchButton.setOnClickListener(v -> viewModel.onSwitchTeam1Click());
+            this.shareButton.setOnClickListener(v -> viewModel.shareContestCode());
+            this.copyButton.setOnClickListener(v -> viewModel.copyContestCode());
+        }
+        if ((dirtyFlags & 0x7L) != 0 && viewModel != null) {
+            updateRegistration(0, viewModel.getLeagueRefreshedData());
+            updateRegistration(1, viewModel.isChatVisible());
+            updateRegistration(2, viewModel.getShowSwitch());
+            updateLiveDataRegistration(3, viewModel.getBottomSheetInvite());
+            LeagueData league = viewModel.getLeagueRefreshedData().get();
+            if (league != null) {
+                this.summaryText.setText(getRoot().getContext().getString(R.string.contest_info_summary,
+                        league.Fees, league.WiningAmount, league.NoofMembers));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, league.LeaugeCode);
+            }
+            this.joinButton.setVisibility(league != null && league.IsjoinAllow ? View.VISIBLE : View.GONE);
+            this.chatButton.setVisibility(viewModel.isChatVisible().get() ? View.VISIBLE : View.GONE);
+            this.switchButton.setVisibility(viewModel.getShowSwitch().get() ? View.VISIBLE : View.GONE);
+            Integer invite = viewModel.getBottomSheetInvite().getValue();
+            this.inviteLayout.setVisibility(invite != null && invite == BottomSheetBehavior.STATE_EXPANDED ? View.VISIBLE : View.GONE);
         }
     }
 

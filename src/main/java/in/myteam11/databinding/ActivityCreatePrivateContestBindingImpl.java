@@ -65,7 +65,7 @@ public class ActivityCreatePrivateContestBindingImpl extends CreateContestBindin
     }
 
     public ActivityCreatePrivateContestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
                 , (android.view.View) bindings[1]
                 , (in.myteam11.databinding.ToolbarBinding) null /* no layout of this module is bound to this type */
                 , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
@@ -151,7 +151,11 @@ public class ActivityCreatePrivateContestBindingImpl extends CreateContestBindin
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // 0 entryFeeText, 1 errorText, 2 breakupText
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        return true;
     }
 
     @Override
@@ -163,6 +167,16 @@ public class ActivityCreatePrivateContestBindingImpl extends CreateContestBindin
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.submitText.setOnClickListener(mCallback1);
+        }
+        in.myteam11.ui.contests.createcontest.CreateContestViewModel viewModel = this.viewModel;
+        if ((dirtyFlags & 0x7L) != 0 && viewModel != null) {
+            // The entry fee, the error and the winners breakup follow the inputs.
+            updateRegistration(0, viewModel.getEntryFeeText());
+            updateRegistration(1, viewModel.getErrorText());
+            updateRegistration(2, viewModel.getBreakupText());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.entryFeeText, viewModel.getEntryFeeText().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, viewModel.getErrorText().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxWinnersText, viewModel.getBreakupText().get());
         }
         executeBindingsOn(bottom);
     }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
@@ -55,6 +56,19 @@ public class ContestJoinSheetBinding extends ContestJoinBottomSheetBinding imple
     public final View.OnClickListener createContestClickListener;
     @Nullable
     public final View.OnClickListener closeClickListener;
+
+    /**
+     * Two-way path of the code field: the typed code goes to message, and a code that is not empty
+     * marks it valid (loading) so that the confirm click sends it.
+     */
+    public final InverseBindingListener amountInputListener = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String text = TextViewBindingAdapter.getTextString(amountInput);
+            if (message != null) message.set(text);
+            if (loading != null) loading.set(!text.isEmpty());
+        }
+    };
 
     public ContestJoinSheetBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 9 must exceed the highest slot index, 8.
@@ -391,6 +405,7 @@ public class ContestJoinSheetBinding extends ContestJoinBottomSheetBinding imple
             this.confirmButton.setOnClickListener(createContestClickListener);
             this.titleText.setOnClickListener(closeClickListener);
             BindingAdapters.setViewBorderWithWhiteFill(this.footerLayout, getColorFromResource(this.footerLayout, R.color.gunmetal));
+            TextViewBindingAdapter.setTextWatcher(this.amountInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, amountInputListener);
         }
         if ((dirtyFlags & 0x408L) != 0) {
             if (getBuildSdkInt() >= 21) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import in.myteam11.R;
 
 /**
- * Abstract binding of fragment_create_private_contest (contest size, prize, entry fee, multiple-teams switch); FragmentCreatePrivateContestBindingImpl is the concrete class.
+ * Abstract binding of fragment_create_private_contest (contest size, prize, winners and their breakup, entry fee, multiple-teams switch); FragmentCreatePrivateContestBindingImpl is the concrete class.
  */
 public abstract class FragmentCreatePrivateContestBinding extends ViewDataBinding {
   @NonNull
@@ -32,7 +32,13 @@ public abstract class FragmentCreatePrivateContestBinding extends ViewDataBindin
   @NonNull
   public final android.widget.TextView submitText;
 
-  protected FragmentCreatePrivateContestBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText descriptionInput, android.widget.EditText prizeInput, android.widget.TextView entryFeeText, android.widget.TextView errorText, android.widget.Switch multipleSwitch, android.widget.TextView submitText) {
+  @NonNull
+  public final android.widget.EditText winnersInput;
+
+  @NonNull
+  public final android.widget.TextView breakupText;
+
+  protected FragmentCreatePrivateContestBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText descriptionInput, android.widget.EditText prizeInput, android.widget.TextView entryFeeText, android.widget.TextView errorText, android.widget.Switch multipleSwitch, android.widget.TextView submitText, android.widget.EditText winnersInput, android.widget.TextView breakupText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.descriptionInput = descriptionInput;
     this.prizeInput = prizeInput;
@@ -40,6 +46,8 @@ public abstract class FragmentCreatePrivateContestBinding extends ViewDataBindin
     this.errorText = errorText;
     this.multipleSwitch = multipleSwitch;
     this.submitText = submitText;
+    this.winnersInput = winnersInput;
+    this.breakupText = breakupText;
   }
 
   @NonNull

@@ -26,12 +26,14 @@ public class FragmentCreatePrivateContestBindingImpl extends FragmentCreatePriva
     sViewsWithIds.put(R.id.errorText, 4);
     sViewsWithIds.put(R.id.multipleSwitch, 5);
     sViewsWithIds.put(R.id.submitText, 6);
+    sViewsWithIds.put(R.id.winnersInput, 7);
+    sViewsWithIds.put(R.id.breakupText, 8);
   }
 
   private long mDirtyFlags = -1;
 
   public FragmentCreatePrivateContestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private FragmentCreatePrivateContestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +44,8 @@ public class FragmentCreatePrivateContestBindingImpl extends FragmentCreatePriva
         , (android.widget.TextView) bindings[4]
         , (android.widget.Switch) bindings[5]
         , (android.widget.TextView) bindings[6]
+        , (android.widget.EditText) bindings[7]
+        , (android.widget.TextView) bindings[8]
         );
     ((android.widget.LinearLayout) bindings[0]).setTag(null);
     setRootTag(root);

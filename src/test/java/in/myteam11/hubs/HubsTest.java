@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ContentProvider;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 
@@ -16,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.microsoft.signalr.HubConnectionState;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -26,21 +23,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import backend.BackendServer;
+import in.myteam11.ContestInfoTest;
+import in.myteam11.Journey;
 import in.myteam11.data.AppPreferences;
 import in.myteam11.models.ChatResponse;
-import in.myteam11.models.LeagueData;
 import in.myteam11.models.MatchModel;
+import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.contests.chat.ChatActivity;
+import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
+import in.myteam11.ui.launcher.SplashActivity;
 import in.myteam11.ui.quiz.realtime.question.RealTimeQuizActivity;
 import in.myteam11.ui.quiz.realtime.question.models.Users;
 import in.myteam11.ui.quiz.realtime.question.quizquestion.RealTimeQuestionFragment;
@@ -52,40 +51,24 @@ import in.myteam11.ui.quiz.realtime.question.quizresult.RealTimeQuizResultFragme
  */
 @RunWith(RobolectricTestRunner.class)
 public class HubsTest {
-    private BackendServer backend;
-    private AppPreferences prefs;
+    @Rule
+    public final Journey journey = new Journey();
 
-    @Before
-    @SuppressWarnings("unchecked")
-    public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("myteam11.backend", backend.url());
-        Application app = RuntimeEnvironment.getApplication();
-        prefs = new AppPreferences(app);
-        // as the host does before the first activity: the manifest's content providers are created
-        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
-        }
-    }
-
-    @After
-    public void stopBackend() {
-        System.clearProperty("myteam11.backend");
-        backend.stop();
-    }
-
+    /**
+     * Asha from the start, then Ravi (logged in at the stand-in, the app started again): each opens
+     * the chat of their completed contest "Mega 100" from its contest info, and each sees both
+     * messages.
+     */
     @Test
-    public void twoUsersInOneContestChatEachSeeBothMessages() throws Exception {
-        LeagueData league = new LeagueData();
-        league.LeaugeID = 10102;
-        league.ChatUrl = backend.url();
+    public void twoUsersOpenTheChatOfTheirContestAndEachSeeBothMessages() throws Exception {
         List<ChatActivity> chats = new ArrayList<>();
-        for (String mobile : new String[] {"9000000001", "9000000005"}) {
-            logIn(mobile);
-            chats.add(Robolectric.buildActivity(ChatActivity.class, new Intent()
-                    .putExtra("intent_pass_contest", league).putExtra("intent_pass_match", match())).setup().get());
-        }
-        waitFor(() -> chats.stream().allMatch(c -> c.getMessageAdapter() != null));
+        chats.add(chatFromContestInfo(journey.login("9000000001")));
+        logIn(journey, "9000000005");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        chats.add(chatFromContestInfo(journey.next(MainActivity.class)));
+        waitFor(() -> chats.stream().allMatch(c -> c.viewModel.getHubConnection() != null
+                && c.viewModel.getHubConnection().getConnectionState() == HubConnectionState.CONNECTED
+                && Boolean.FALSE.equals(c.viewModel.isLoading().getValue()) && c.getMessageAdapter() != null));
         for (int i = 0; i < 2; i++) {
             chats.get(i).binding.messageInput.setText("Hello from user " + (i + 1));
             chats.get(i).binding.avatarImage.performClick();
@@ -99,13 +82,19 @@ public class HubsTest {
         }
     }
 
+    private ChatActivity chatFromContestInfo(MainActivity main) throws Exception {
+        ContestInfoActivity info = ContestInfoTest.contestInfo(journey, ContestInfoTest.completedMatch(journey, main));
+        info.binding.chatButton.performClick();
+        return journey.next(ChatActivity.class);
+    }
+
     @Test
     public void twoUsersPlayOneRealTimeQuizAndSeeTheWinner() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         List<RealTimeQuizActivity> quizzes = new ArrayList<>();
         List<Integer> users = new ArrayList<>();
         for (String mobile : new String[] {"9000000011", "9000000012"}) {
-            users.add(logIn(mobile));
+            users.add(logIn(journey, mobile));
             quizzes.add(Robolectric.buildActivity(RealTimeQuizActivity.class, new Intent()
                     .putExtra("intent_pass_contest_id", 901L).putExtra("intent_pass_match", match())).setup().get());
         }
@@ -136,7 +125,7 @@ public class HubsTest {
         assertEquals(10, quizzes.get(0).mViewModel.getQuizCompleteModel().getMembers().get(0).points);
 
         // a third user finds the league full: the app joins the next league through api/JoinRealTimeQuiz and reconnects
-        int third = logIn("9000000013");
+        int third = logIn(journey, "9000000013");
         RealTimeQuizActivity late = Robolectric.buildActivity(RealTimeQuizActivity.class, new Intent()
                 .putExtra("intent_pass_contest_id", 901L).putExtra("intent_pass_match", match())).setup().get();
         waitFor(() -> late.mViewModel.getMUserData() != null);
@@ -151,16 +140,17 @@ public class HubsTest {
     }
 
     /** Logs a user in at the stand-in with the one-time password it sent; the app keeps the login. */
-    private int logIn(String mobile) throws Exception {
-        String token = post("GetVersion", "", "{}").getAsJsonObject("Response").get("LoginAuthTokan").getAsString();
-        post("RequestOtp", "otpToken=" + token, "{\"Mobile\":\"" + mobile + "\"}");
-        JsonObject login = post("VerifyLoginOtp", "otpToken=" + token + "&mobile=" + mobile + "&otp=" + backend.lastOtp(mobile), "{}")
+    public static int logIn(Journey journey, String mobile) throws Exception {
+        BackendServer backend = journey.backend;
+        String token = post(backend, "GetVersion", "", "{}").getAsJsonObject("Response").get("LoginAuthTokan").getAsString();
+        post(backend, "RequestOtp", "otpToken=" + token, "{\"Mobile\":\"" + mobile + "\"}");
+        JsonObject login = post(backend, "VerifyLoginOtp", "otpToken=" + token + "&mobile=" + mobile + "&otp=" + backend.lastOtp(mobile), "{}")
                 .getAsJsonObject("Response");
-        prefs.setLoginResponse(login.toString());
+        new AppPreferences(journey.app).setLoginResponse(login.toString());
         return login.get("UserId").getAsInt();
     }
 
-    private JsonObject post(String name, String query, String body) throws Exception {
+    private static JsonObject post(BackendServer backend, String name, String query, String body) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(backend.url() + "api/" + name + "?" + query).openConnection();
         http.setRequestMethod("POST");
         http.setDoOutput(true);

@@ -156,12 +156,6 @@ class NewTeamListViewModel(
             navigator.showError(navigator.getStringResource(R.string.err_please_select_team) + " " + action)
             return
         }
-        if (isFromPrivateContest && !privateContestAllowMultipleJoin) {
-            teamResponse.value?.Response?.firstOrNull { it.TeamID == teamId }?.let {
-                navigatorAct.privateContestSelected(it)
-                return
-            }
-        }
         navigatorAct.joinContestOpenSheet(ids.joinToString(","))
     }
 }

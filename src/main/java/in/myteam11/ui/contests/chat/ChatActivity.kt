@@ -37,6 +37,11 @@ class ChatActivity : BaseActivity(), ChatNavigator,
     var messageAdapter: MessageAdapter? = null
 
     override fun loadMoreChatAdded(list: ArrayList<ChatResponse.MessageModel>) {
+        // The history loaded when the screen opens fills the list until the hub sends the chat.
+        if (messageAdapter == null) {
+            setUpRecyclerView(list)
+            return
+        }
         val listAddedSize = list.size
         messageAdapter?.addLoadMoreMessage(list)
         if (list.isNotEmpty()) {
@@ -110,6 +115,7 @@ class ChatActivity : BaseActivity(), ChatNavigator,
 
         // Applies the view-model binding now rather than on the next frame.
         binding.executePendingBindings()
+        viewModel.getMoreChatMessages()
 
         binding.avatarImage.setOnClickListener {
             // The text is trimmed, so input that is only whitespace shows the error. The field is

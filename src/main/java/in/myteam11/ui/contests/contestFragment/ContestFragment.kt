@@ -960,10 +960,12 @@ class ContestFragment :
      * (the league the code named, as the view model kept it).
      */
     override fun sendToJoinContest(matchModel: MatchModel) {
+        // The code sheet is the screen's: the screen's view model resolved the code.
+        val codeSheet = (activity as? ContestActivity)?.viewModel ?: mViewModel
         val league = LeagueData().apply {
-            LeaugeID = mViewModel.leagueId
-            Fees = mViewModel.leagueFees
-            NoofMembers = mViewModel.leagueMembers
+            LeaugeID = codeSheet.leagueId
+            Fees = codeSheet.leagueFees
+            NoofMembers = codeSheet.leagueMembers
         }
         startActivityForResult(
             Intent(requireContext(), NewTeamListActivity::class.java)

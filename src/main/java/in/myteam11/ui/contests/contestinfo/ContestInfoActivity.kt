@@ -12,6 +12,7 @@ import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.TeamModel
 import `in`.myteam11.ui.base.BaseActivity
+import `in`.myteam11.ui.contests.chat.ChatActivity
 import `in`.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity
 import `in`.myteam11.ui.createteam.NewCreateTeamActivity
 import `in`.myteam11.ui.createteam.NewTeamListActivity
@@ -76,6 +77,7 @@ class ContestInfoActivity : BaseActivity(), ContestInfoNavigator {
             lifecycleOwner = this@ContestInfoActivity
         }
         binding.imgBack.onClick { onBackPressed() }
+        binding.chatButton.onClick { openChat() }
         initViewPager()
 
         viewModel.response.observe(this) { syncScrollTab(viewModel, this) }
@@ -128,6 +130,15 @@ class ContestInfoActivity : BaseActivity(), ContestInfoNavigator {
     }
 
     override fun showChatTutorial() {
+    }
+
+    /** The contest's chat: its members talk in the room of the contest the answer named. */
+    private fun openChat() {
+        startActivity(
+            Intent(this, ChatActivity::class.java)
+                .putExtra("intent_pass_contest", viewModel.leagueData)
+                .putExtra("intent_pass_match", viewModel.matchModel.value)
+        )
     }
 
     override fun onScoreBoardAvailable(isAvailable: Boolean) {

@@ -313,11 +313,7 @@ class ContestInfoViewModel(val prefs: AppPreferences,
                     viewModelScope.launch {
                         isLoading.set(false)
                         isSwipeLoading.set(false)
-                        // Only a successful response is published. A failure keeps the previous
-                        // value.
-                        if (response.Status) {
-                            this@ContestInfoViewModel.response.value = response
-                        }
+                        updateContestInfo(response, matchId)
                     }
                 }, { error ->
                     isLoading.set(false)

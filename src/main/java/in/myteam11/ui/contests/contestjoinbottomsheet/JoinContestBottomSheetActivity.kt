@@ -171,7 +171,8 @@ class JoinContestBottomSheetActivity : BaseActivity(), JoinContestSheetNavigator
     }
 
     override fun onSheetClose() {
-        onErrorExit()
+        // The sheet also hides after a join, which has already finished with its result.
+        if (!isFinishing) onErrorExit()
     }
 
     companion object {

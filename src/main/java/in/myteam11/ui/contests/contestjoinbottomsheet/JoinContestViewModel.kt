@@ -162,9 +162,9 @@ class JoinContestViewModel(val prefs: AppPreferences,
                             navigator.showMessage(model.Message)
                             selectedTeamModel = null
                             _bottomSheetStateEvent.value = BottomSheetBehavior.STATE_HIDDEN
-                            navigatorAct.onSuccess()
                             leagueData?.LeaugeCode = model.Response.leaugeCode
                             leagueData?.LeaugeID = model.Response.LeagueID
+                            navigatorAct.onSuccess()
                             fireFirstTimeEvent()
                         } else {
                             fireJoinEvent(false, model.Message)
@@ -303,9 +303,9 @@ class JoinContestViewModel(val prefs: AppPreferences,
                                         navigator.showMessage(model.Message)
                                         selectedTeamModel = null
                                         _bottomSheetStateEvent.value = BottomSheetBehavior.STATE_HIDDEN
-                                        navigatorAct.onSuccess()
                                         leagueData?.LeaugeCode = model.Response.leaugeCode
                                         leagueData?.LeaugeID = model.Response.LeagueID
+                                        navigatorAct.onSuccess()
                                     } else {
                                         fireJoinEvent(false, model.Message)
                                         navigator.showError(model.Message)

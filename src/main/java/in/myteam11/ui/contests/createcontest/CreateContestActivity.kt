@@ -6,6 +6,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import android.widget.EditText
 
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -115,6 +116,13 @@ class CreateContestActivity : BaseActivity(), TeamClickListener, CreateContestNa
             .subscribe {
                 viewModel.checkContest(it.text().toString(), binding.descriptionInput.text.toString(), false)
             }
+        val winnersInput = findViewById<EditText>(R.id.winnersInput)
+        RxTextView.textChangeEvents(winnersInput).skipInitialValue()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
+                viewModel.onWinnersChanged(it.text().toString(), binding.descriptionInput.text.toString(), binding.prizeInput.text.toString())
+            }
         // Status must equal "notstarted" exactly, case included, for the timer to run.
         if (viewModel.matchModel.Status == "notstarted") {
             finishTimer(viewModel.timerFinished)
@@ -186,6 +194,8 @@ class CreateContestActivity : BaseActivity(), TeamClickListener, CreateContestNa
                 .putExtra("intent_pass_match", viewModel.matchModel)
                 .putExtra("intent_from_private_contest", true)
                 .putExtra("intent_pass_contest", data)
+                .putExtra("intent_pass_contest_is_multiple", data.IsMultiple)
+                .putExtra("intent_pc_winning_breakup", viewModel.rankArray)
                 , REQUEST_CODE_TEAM_ID
 
         )

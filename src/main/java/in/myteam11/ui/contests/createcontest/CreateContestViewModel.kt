@@ -43,6 +43,13 @@ class CreateContestViewModel(
     var entryFee: Double = 0.0
     val entryFeeText = ObservableField("")
 
+    /** Number of winners the user chose (the winners input); the pool is shared among them by rank. */
+    var winners: Int = 1
+
+    /** The winners breakup sent with the contest: [{"Rank":"1","Amount":60}, …]. */
+    var rankArray = ""
+    val breakupText = ObservableField("")
+
     val isMultiple = MutableLiveData(false)
     val isConfirm = MutableLiveData(false)
     val isValid = ObservableBoolean(false)
@@ -67,6 +74,11 @@ class CreateContestViewModel(
                 isValid.set(false)
                 errorText.set(navigator.getStringResource(R.string.err_private_contest_size))
             }
+            winners < 1 || winners > member -> {
+                entryFee = 0.0
+                isValid.set(false)
+                errorText.set(navigator.getStringResource(R.string.err_private_contest_winners))
+            }
             winningAmount.get() < 0 -> {
                 entryFee = 0.0
                 isValid.set(false)
@@ -79,6 +91,31 @@ class CreateContestViewModel(
             }
         }
         entryFeeText.set(if (entryFee > 0) entryFee.toInt().toString() else "0")
+        updateBreakup()
+    }
+
+    /** Called on each change of the winners input, with the size and prize inputs. */
+    fun onWinnersChanged(text: String, size: String, prize: String) {
+        winners = text.trim().toIntOrNull() ?: 0
+        checkContest(size, prize, true)
+    }
+
+    /**
+     * Shares the prize pool among the winners, rank r of n weighted n - r + 1 (2 winners of 90:
+     * 60 and 30); what rounding leaves goes to rank 1.
+     */
+    private fun updateBreakup() {
+        val n = winners
+        if (!isValid.get() || n < 1) {
+            rankArray = ""
+            breakupText.set("")
+            return
+        }
+        val pool = winningAmount.get().toInt()
+        val amounts = IntArray(n) { pool * (n - it) / (n * (n + 1) / 2) }
+        amounts[0] += pool - amounts.sum()
+        rankArray = gson.toJson(amounts.mapIndexed { i, amount -> mapOf("Rank" to "${i + 1}", "Amount" to amount) })
+        breakupText.set(amounts.mapIndexed { i, amount -> "#${i + 1}: $amount" }.joinToString("  "))
     }
 
     fun onMultipleChanged(checked: Boolean) {

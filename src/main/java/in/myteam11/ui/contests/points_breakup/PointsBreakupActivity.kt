@@ -75,6 +75,8 @@ class PointsBreakupActivity : BaseActivity(), PlayerPositionCallback {
         ids?.let {
             viewModel.playerIds = ids
         }
+        // A player row passes its player alone: that player is the one page.
+        if (viewModel.playerIds.isEmpty() && viewModel.playerId != 0) viewModel.playerIds = arrayListOf(viewModel.playerId)
         // A team id of 0, which is also the value when the extra is missing, means pages are built
         // at once from bare player ids. Otherwise the list is fetched and the pager is built when
         // the observed response arrives.

@@ -26,7 +26,8 @@ import `in`.myteam11.ui.createteam.NewTeamListActivity
 
 /**
  * The "create contest" tab of the private-contest screen: contest size and prize pool give the
- * entry fee; create goes on to the team list, which creates the contest with the chosen team.
+ * entry fee, the number of winners the breakup; create goes on to the team list, which creates
+ * the contest with the chosen team.
  */
 class CreateContestFragment : BaseFragment(), CreateContestNavigator {
 
@@ -38,6 +39,7 @@ class CreateContestFragment : BaseFragment(), CreateContestNavigator {
     private var prizeInput: EditText? = null
     private var entryFeeText: TextView? = null
     private var errorText: TextView? = null
+    private var breakupText: TextView? = null
 
     companion object {
         const val REQUEST_CODE_TEAM_ID = 145
@@ -66,6 +68,15 @@ class CreateContestFragment : BaseFragment(), CreateContestNavigator {
         prizeInput = binding.prizeInput
         entryFeeText = binding.entryFeeText
         errorText = binding.errorText
+        breakupText = binding.breakupText
+        binding.winnersInput.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.onWinnersChanged(s?.toString() ?: "", sizeInput?.text?.toString() ?: "", prizeInput?.text?.toString() ?: "")
+                showInputs()
+            }
+        })
         binding.multipleSwitch
             .setOnCheckedChangeListener { _, checked -> viewModel.onMultipleChanged(checked) }
         binding.submitText.setOnClickListener {
@@ -87,9 +98,14 @@ class CreateContestFragment : BaseFragment(), CreateContestNavigator {
         override fun afterTextChanged(s: Editable?) {
             val other = (if (isSize) prizeInput else sizeInput)?.text?.toString() ?: ""
             viewModel.checkContest(s?.toString() ?: "", other, isSize)
-            entryFeeText?.text = viewModel.entryFeeText.get()
-            errorText?.text = viewModel.errorText.get()
+            showInputs()
         }
+    }
+
+    private fun showInputs() {
+        entryFeeText?.text = viewModel.entryFeeText.get()
+        errorText?.text = viewModel.errorText.get()
+        breakupText?.text = viewModel.breakupText.get()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -111,6 +127,8 @@ class CreateContestFragment : BaseFragment(), CreateContestNavigator {
                 .putExtra("intent_pass_match", viewModel.matchModel)
                 .putExtra("intent_from_private_contest", true)
                 .putExtra("intent_pass_contest", data)
+                .putExtra("intent_pass_contest_is_multiple", data.IsMultiple)
+                .putExtra("intent_pc_winning_breakup", viewModel.rankArray)
                 .putExtra("intent_pass_re_match", arguments?.getSerializable("intent_pass_re_match")),
             REQUEST_CODE_TEAM_ID
         )

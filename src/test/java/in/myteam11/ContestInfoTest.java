@@ -1,0 +1,121 @@
+package in.myteam11;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import in.myteam11.databinding.ItemCompletedContestBinding;
+import in.myteam11.ui.MainActivity;
+import in.myteam11.ui.contests.completecontests.CompletedContestActivity;
+import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
+import in.myteam11.ui.contests.points_breakup.PointsBreakupActivity;
+
+/**
+ * A completed match from the start: its contests with points and winnings, a contest's info with
+ * both teams on its leaderboard and its winning breakup, and a player's points breakup.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContestInfoTest {
+    @Rule
+    public final Journey journey = new Journey();
+
+    /** My contests: the row of the completed match 103 (AUS vs ENG) opens its contests. */
+    public static CompletedContestActivity completedMatch(Journey journey, MainActivity main) throws Exception {
+        main.findViewById(R.id.navigation_mycontest).performClick();
+        View[] row = new View[1];
+        journey.idleUntil(() -> (row[0] = first(main.getWindow().getDecorView(), v -> v.getParent() instanceof RecyclerView
+                && ((View) v.getParent()).getId() == R.id.rvMatches && Journey.texts(v).contains("AUS"))) != null);
+        assertNotNull("no completed match row", row[0]);
+        row[0].performClick();
+        CompletedContestActivity completed = journey.next(CompletedContestActivity.class);
+        journey.idle();
+        return completed;
+    }
+
+    /** The completed match's contest "Mega 100" opens its info. */
+    public static ContestInfoActivity contestInfo(Journey journey, CompletedContestActivity completed) throws Exception {
+        journey.idleUntil(() -> HomeTest.binding(completed.getWindow().getDecorView(), ItemCompletedContestBinding.class) != null);
+        row(journey, completed, ItemCompletedContestBinding.class, "Mega 100").layoutContest.performClick();
+        ContestInfoActivity info = journey.next(ContestInfoActivity.class);
+        journey.idleUntil(() -> info.viewModel.getResponse().getValue() != null);
+        journey.idle();
+        return info;
+    }
+
+    @Test
+    public void aCompletedMatchShowsItsContestsTheirLeaderboardBreakupAndAPlayersPoints() throws Exception {
+        CompletedContestActivity completed = completedMatch(journey, journey.login("9000000001"));
+        journey.idleUntil(() -> Journey.texts(completed.getWindow().getDecorView()).contains("Free Practice"));
+        String contests = Journey.texts(completed.getWindow().getDecorView());
+        assertTrue(contests, contests.contains("[AshaXI] [459.5] [#1]"));
+
+        ContestInfoActivity info = contestInfo(journey, completed);
+        String shown = Journey.texts(info.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("[#1] [T1] [459.5] [Won 100.00] [#2] [T1] [410.5] [Won 60.00]"));
+        assertTrue(shown, shown.contains("Entry 25 · Prize 200 · 10 spots"));
+        assertTrue(shown, shown.contains("[Mega 100] [#1] [100.00] [#2] [60.00] [#3 - 4] [20.00]"));
+        assertEquals(View.VISIBLE, info.binding.chatButton.getVisibility());
+        assertEquals(View.GONE, info.binding.joinButton.getVisibility());
+
+        // the players' page of the completed match: a player's row opens the points breakup
+        ViewPager pages = (ViewPager) first(completed.getWindow().getDecorView(), v -> v instanceof ViewPager
+                && ((ViewPager) v).getAdapter() != null && ((ViewPager) v).getAdapter().getCount() > 1);
+        pages.setCurrentItem(pages.getAdapter().getCount() - 1);
+        View[] player = new View[1];
+        journey.idleUntil(() -> (player[0] = first(completed.getWindow().getDecorView(), v -> v.getParent() instanceof RecyclerView
+                && ((View) v.getParent()).getId() == R.id.rvPlayerStats)) != null);
+        assertNotNull("no player row", player[0]);
+        player[0].performClick();
+        PointsBreakupActivity points = journey.next(PointsBreakupActivity.class);
+        journey.idleUntil(() -> Journey.texts(points.getWindow().getDecorView()).contains("[Match points]"));
+        String breakup = Journey.texts(points.getWindow().getDecorView());
+        assertTrue(breakup, Journey.texts(player[0]).contains("Tom Baker") && breakup.contains("[Tom Baker] [34.0] [Match points] [34.0]"));
+    }
+
+    /** The row of that type that shows the text, scrolled into view in its list. */
+    static <T extends ViewDataBinding> T row(Journey journey, Activity screen, Class<T> type, String text) throws Exception {
+        RecyclerView list = (RecyclerView) HomeTest.binding(screen.getWindow().getDecorView(), type).getRoot().getParent();
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            journey.idle();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                T row = DataBindingUtil.getBinding(list.getChildAt(i));
+                if (type.isInstance(row) && Journey.texts(row.getRoot()).contains(text)) return row;
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + Journey.texts(list));
+    }
+
+    /** The first shown view that the condition holds for. */
+    static View first(View view, Predicate<View> which) {
+        List<View> found = new ArrayList<>();
+        collect(view, which, found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void collect(View view, Predicate<View> which, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (which.test(view)) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), which, found);
+        }
+    }
+}

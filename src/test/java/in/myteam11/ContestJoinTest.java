@@ -1,0 +1,180 @@
+package in.myteam11;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import in.myteam11.databinding.ContestItemBindingBase;
+import in.myteam11.databinding.FragmentContestUpcomingBinding;
+import in.myteam11.databinding.FragmentNewTeamListBinding;
+import in.myteam11.databinding.ItemNewTeamListBinding;
+import in.myteam11.hubs.HubsTest;
+import in.myteam11.ui.MainActivity;
+import in.myteam11.ui.contests.ContestActivity;
+import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
+import in.myteam11.ui.contests.createcontest.CreateContestActivity;
+import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity;
+import in.myteam11.ui.createteam.NewCreateTeamActivity;
+import in.myteam11.ui.createteam.NewTeamListActivity;
+import in.myteam11.ui.home.HomeFragment;
+import in.myteam11.ui.launcher.SplashActivity;
+
+/** Joining contests from the lobby, from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class ContestJoinTest {
+    private final CreateTeamTest steps = new CreateTeamTest();
+    @Rule
+    public final Journey journey = steps.journey;
+
+    /**
+     * Asha joins the free contest with the team its join asks her to create, and the lobby counts it;
+     * then the paid one with that team, and the wallet shows its fee taken.
+     */
+    @Test
+    public void aFreeContestIsJoinedWithANewTeamAndAPaidOneTakesTheFee() throws Exception {
+        ContestActivity lobby = footballLobby(journey.login("9000000001"));
+        contest(lobby, "Free Practice").joinLayout.performClick();
+        NewCreateTeamActivity create = journey.next(NewCreateTeamActivity.class);
+        journey.idle();
+        saveFootballTeam(create);
+        returnResult(create, lobby);
+        joinOnTheSheet(lobby);
+        FragmentContestUpcomingBinding upcoming = HomeTest.binding(lobby.getWindow().getDecorView(), FragmentContestUpcomingBinding.class);
+        assertTrue(upcoming.txtJoinedCount.getText().toString(), upcoming.txtJoinedCount.getText().toString().contains("1"));
+
+        contest(lobby, "Mega 100").joinLayout.performClick();
+        joinOnTheSheet(lobby);
+        lobby.binding.imageInfo.performClick();
+        journey.idle();
+        String wallet = Journey.texts(lobby.binding.walletInfoContainer);
+        assertTrue(wallet, wallet.contains("[675.0]"));
+    }
+
+    /** The join sheet that screen opened: Join, and its result goes back to that screen. */
+    private void joinOnTheSheet(Activity opener) throws Exception {
+        JoinContestBottomSheetActivity sheet = journey.next(JoinContestBottomSheetActivity.class);
+        journey.idleUntil(() -> sheet.viewModel.getNewusableAmountModel().getValue() != null);
+        sheet.binding.joinButton.performClick();
+        journey.idleUntil(sheet::isFinishing);
+        journey.idle();
+        assertEquals(Activity.RESULT_OK, shadowOf(sheet).getResultCode());
+        returnResult(sheet, opener);
+        journey.idle();
+    }
+
+    /**
+     * Asha creates a private contest of 3 spots, prize 90, two winners, with a new team: its fee is
+     * taken and its info shows its code and breakup. Ravi (logged in at the stand-in, the app
+     * started again) joins it by the code after a wrong one, and both teams are on its leaderboard.
+     */
+    @Test
+    public void aPrivateContestWithTwoWinnersIsCreatedAndJoinedByItsCode() throws Exception {
+        ContestActivity lobby = teamAndPrivateContestSheet(footballLobby(journey.login("9000000001")));
+        lobby.binding.privateContestSheet.confirmButton.performClick();
+        CreateContestActivity form = journey.next(CreateContestActivity.class);
+        form.binding.descriptionInput.setText("3");
+        form.binding.prizeInput.setText("90");
+        ((EditText) form.findViewById(R.id.winnersInput)).setText("2");
+        journey.idle();
+        assertEquals("#1: 60  #2: 30", form.binding.maxWinnersText.getText().toString());
+        form.binding.submitText.performClick();
+        joinWithTheTeam(journey.next(NewTeamListActivity.class));
+        ContestInfoActivity info = journey.next(ContestInfoActivity.class);
+        journey.idleUntil(() -> info.viewModel.getResponse().getValue() != null);
+        journey.idle();
+        String code = info.binding.codeText.getText().toString();
+        String created = Journey.texts(info.getWindow().getDecorView());
+        assertTrue(created, created.contains("Entry 30 · Prize 90 · 3 spots") && created.contains("[#1] [60.00] [#2] [30.00]"));
+
+        HubsTest.logIn(journey, "9000000005");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        ContestActivity ravi = teamAndPrivateContestSheet(footballLobby(journey.next(MainActivity.class)));
+        for (String typed : new String[] {"WRONG1", code}) {
+            ravi.binding.privateContestSheet.amountInput.setText(typed);
+            ravi.binding.privateContestSheet.titleText.performClick();
+            journey.idle();
+        }
+        String refused = Journey.texts(ravi.getWindow().getDecorView());
+        assertTrue(refused, refused.contains("Invalid contest code"));
+        joinWithTheTeam(journey.next(NewTeamListActivity.class));
+        info.binding.tabViewPager.setCurrentItem(0);
+        pullToRefresh(info.findViewById(R.id.swipeRefresh));
+        journey.idleUntil(() -> Journey.texts(info.getWindow().getDecorView()).contains("[Rules] [2]"));
+        String board = Journey.texts(info.getWindow().getDecorView());
+        assertTrue(board, board.contains("[Rules] [2]"));
+    }
+
+    /** In the lobby: a team created with its button, then the private-contest sheet opened. */
+    private ContestActivity teamAndPrivateContestSheet(ContestActivity lobby) throws Exception {
+        HomeTest.binding(lobby.getWindow().getDecorView(), FragmentContestUpcomingBinding.class).btnCreateTeam.performClick();
+        NewCreateTeamActivity create = journey.next(NewCreateTeamActivity.class);
+        journey.idle();
+        saveFootballTeam(create);
+        lobby.binding.btnPrivateContest.performClick();
+        journey.idle();
+        return lobby;
+    }
+
+    /** On the team list: the team ticked, Join, then Join on the sheet, which finishes with its result. */
+    private void joinWithTheTeam(NewTeamListActivity teams) throws Exception {
+        ItemNewTeamListBinding[] row = new ItemNewTeamListBinding[1];
+        journey.idleUntil(() -> (row[0] = HomeTest.binding(teams.getWindow().getDecorView(), ItemNewTeamListBinding.class)) != null);
+        row[0].checkBox.performClick();
+        HomeTest.binding(teams.getWindow().getDecorView(), FragmentNewTeamListBinding.class).btnJoin.performClick();
+        joinOnTheSheet(teams);
+    }
+
+    /** The football tab of the home screen: the MUN vs LIV row opens its lobby. */
+    private ContestActivity footballLobby(MainActivity main) throws Exception {
+        HomeFragment home = (HomeFragment) HomeTest.first(main, f -> f instanceof HomeFragment);
+        home.binding.tabLayout.getTabAt(1).view.performClick();
+        View[] row = new View[1];
+        journey.idleUntil(() -> (row[0] = ContestInfoTest.first(home.binding.pager, v -> v.getParent() instanceof RecyclerView
+                && ((View) v.getParent()).getId() == R.id.rvMatches && Journey.texts(v).contains("MUN"))) != null);
+        row[0].performClick();
+        ContestActivity lobby = journey.next(ContestActivity.class);
+        journey.idle();
+        return lobby;
+    }
+
+    /** The football team of CreateTeamTest: a keeper, four defenders, four midfielders, two strikers. */
+    void saveFootballTeam(NewCreateTeamActivity create) throws Exception {
+        steps.pick(create, 0, 0);
+        steps.pick(create, 1, 0, 1, 2, 3);
+        steps.pick(create, 2, 0, 1, 2, 3);
+        steps.pick(create, 3, 2, 3);
+        returnResult(steps.saveWithCaptain(create, 0, 1), create);
+    }
+
+    /** The lobby's contest of that title. */
+    private ContestItemBindingBase contest(Activity lobby, String title) throws Exception {
+        return ContestInfoTest.row(journey, lobby, ContestItemBindingBase.class, title);
+    }
+
+    /** What a pull on the list does: its refresh listener runs. */
+    private static void pullToRefresh(SwipeRefreshLayout list) throws Exception {
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        list.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(list)).onRefresh();
+    }
+
+    /** Hands a finished screen's result to the screen that started it, as Android does. */
+    static void returnResult(Activity finished, Activity opener) {
+        assertTrue(finished.isFinishing());
+        shadowOf(opener).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    }
+}
