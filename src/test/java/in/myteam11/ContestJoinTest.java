@@ -14,7 +14,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import in.myteam11.databinding.ContestItemBindingBase;
@@ -30,7 +29,6 @@ import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActi
 import in.myteam11.ui.createteam.NewCreateTeamActivity;
 import in.myteam11.ui.createteam.NewTeamListActivity;
 import in.myteam11.ui.home.HomeFragment;
-import in.myteam11.ui.launcher.SplashActivity;
 
 /** Joining contests from the lobby, from the start. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,12 +75,13 @@ public class ContestJoinTest {
 
     /**
      * Asha creates a private contest of 3 spots, prize 90, two winners, with a new team: its fee is
-     * taken and its info shows its code and breakup. Ravi (logged in at the stand-in, the app
-     * started again) joins it by the code after a wrong one, and both teams are on its leaderboard.
+     * taken and its info shows its code and breakup. Ravi (after she logs
+     * out) joins it by the code after a wrong one, and both teams are on its leaderboard.
      */
     @Test
     public void aPrivateContestWithTwoWinnersIsCreatedAndJoinedByItsCode() throws Exception {
-        ContestActivity lobby = teamAndPrivateContestSheet(footballLobby(journey.login("9000000001")));
+        MainActivity asha = journey.login("9000000001");
+        ContestActivity lobby = teamAndPrivateContestSheet(footballLobby(asha));
         lobby.binding.privateContestSheet.confirmButton.performClick();
         CreateContestActivity form = journey.next(CreateContestActivity.class);
         form.binding.descriptionInput.setText("3");
@@ -99,9 +98,7 @@ public class ContestJoinTest {
         String created = Journey.texts(info.getWindow().getDecorView());
         assertTrue(created, created.contains("Entry 30 · Prize 90 · 3 spots") && created.contains("[#1] [60.00] [#2] [30.00]"));
 
-        HubsTest.logIn(journey, "9000000005");
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        ContestActivity ravi = teamAndPrivateContestSheet(footballLobby(journey.next(MainActivity.class)));
+        ContestActivity ravi = teamAndPrivateContestSheet(footballLobby(HubsTest.switchUser(journey, asha, "9000000005")));
         for (String typed : new String[] {"WRONG1", code}) {
             ravi.binding.privateContestSheet.amountInput.setText(typed);
             ravi.binding.privateContestSheet.titleText.performClick();

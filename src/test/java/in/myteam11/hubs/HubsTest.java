@@ -8,16 +8,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.microsoft.signalr.HubConnectionState;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,16 +26,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import backend.BackendServer;
 import in.myteam11.ContestInfoTest;
 import in.myteam11.Journey;
+import in.myteam11.R;
 import in.myteam11.data.AppPreferences;
 import in.myteam11.models.ChatResponse;
 import in.myteam11.models.MatchModel;
 import in.myteam11.ui.MainActivity;
+import in.myteam11.ui.completeprofile.CompleteProfileActivity;
 import in.myteam11.ui.contests.chat.ChatActivity;
 import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
-import in.myteam11.ui.launcher.SplashActivity;
+import in.myteam11.ui.more.FragmentMore;
+import in.myteam11.ui.newlogin.NewLoginActivity;
 import in.myteam11.ui.quiz.realtime.question.RealTimeQuizActivity;
 import in.myteam11.ui.quiz.realtime.question.models.Users;
 import in.myteam11.ui.quiz.realtime.question.quizquestion.RealTimeQuestionFragment;
@@ -47,7 +45,7 @@ import in.myteam11.ui.quiz.realtime.question.quizresult.RealTimeQuizResultFragme
 
 /**
  * The two SignalR hubs of the backend stand-in, through the app's chat and real-time quiz screens:
- * two users (logged in at the stand-in) each on their own screen, talking to each other through it.
+ * two users (one logging out, the next logging in) each on their own screen, talking to each other through it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HubsTest {
@@ -55,17 +53,16 @@ public class HubsTest {
     public final Journey journey = new Journey();
 
     /**
-     * Asha from the start, then Ravi (logged in at the stand-in, the app started again): each opens
+     * Asha from the start, then Ravi after she logs out: each opens
      * the chat of their completed contest "Mega 100" from its contest info, and each sees both
      * messages.
      */
     @Test
     public void twoUsersOpenTheChatOfTheirContestAndEachSeeBothMessages() throws Exception {
         List<ChatActivity> chats = new ArrayList<>();
-        chats.add(chatFromContestInfo(journey.login("9000000001")));
-        logIn(journey, "9000000005");
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        chats.add(chatFromContestInfo(journey.next(MainActivity.class)));
+        MainActivity asha = journey.login("9000000001");
+        chats.add(chatFromContestInfo(asha));
+        chats.add(chatFromContestInfo(switchUser(journey, asha, "9000000005")));
         waitFor(() -> chats.stream().allMatch(c -> c.viewModel.getHubConnection() != null
                 && c.viewModel.getHubConnection().getConnectionState() == HubConnectionState.CONNECTED
                 && Boolean.FALSE.equals(c.viewModel.isLoading().getValue()) && c.getMessageAdapter() != null));
@@ -93,8 +90,10 @@ public class HubsTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         List<RealTimeQuizActivity> quizzes = new ArrayList<>();
         List<Integer> users = new ArrayList<>();
-        for (String mobile : new String[] {"9000000011", "9000000012"}) {
-            users.add(logIn(journey, mobile));
+        MainActivity main = null;
+        for (String mobile : new String[] {"9811215011", "9811215012"}) {
+            main = main == null ? journey.loginNewUser(mobile) : switchUser(journey, main, mobile);
+            users.add(userId(journey));
             quizzes.add(Robolectric.buildActivity(RealTimeQuizActivity.class, new Intent()
                     .putExtra("intent_pass_contest_id", 901L).putExtra("intent_pass_match", match())).setup().get());
         }
@@ -125,7 +124,8 @@ public class HubsTest {
         assertEquals(10, quizzes.get(0).mViewModel.getQuizCompleteModel().getMembers().get(0).points);
 
         // a third user finds the league full: the app joins the next league through api/JoinRealTimeQuiz and reconnects
-        int third = logIn(journey, "9000000013");
+        switchUser(journey, main, "9811215013");
+        int third = userId(journey);
         RealTimeQuizActivity late = Robolectric.buildActivity(RealTimeQuizActivity.class, new Intent()
                 .putExtra("intent_pass_contest_id", 901L).putExtra("intent_pass_match", match())).setup().get();
         waitFor(() -> late.mViewModel.getMUserData() != null);
@@ -139,25 +139,30 @@ public class HubsTest {
         return match;
     }
 
-    /** Logs a user in at the stand-in with the one-time password it sent; the app keeps the login. */
-    public static int logIn(Journey journey, String mobile) throws Exception {
-        BackendServer backend = journey.backend;
-        String token = post(backend, "GetVersion", "", "{}").getAsJsonObject("Response").get("LoginAuthTokan").getAsString();
-        post(backend, "RequestOtp", "otpToken=" + token, "{\"Mobile\":\"" + mobile + "\"}");
-        JsonObject login = post(backend, "VerifyLoginOtp", "otpToken=" + token + "&mobile=" + mobile + "&otp=" + backend.lastOtp(mobile), "{}")
-                .getAsJsonObject("Response");
-        new AppPreferences(journey.app).setLoginResponse(login.toString());
-        return login.get("UserId").getAsInt();
+    /**
+     * The user of that home screen logs out from its More tab; on the login screen the logout opens,
+     * the other user logs in with the one-time password the stand-in sent (a new user completes the profile).
+     */
+    public static MainActivity switchUser(Journey journey, MainActivity main, String mobile) throws Exception {
+        main.findViewById(R.id.navigation_more).performClick();
+        journey.idle();
+        FragmentMore more = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof FragmentMore) more = (FragmentMore) f;
+        while (shadowOf(journey.app).getNextStartedActivity() != null) { }
+        more.binding.logoutText.performClick();
+        NewLoginActivity login = journey.next(NewLoginActivity.class);
+        journey.sendMobile(login, mobile);
+        login.binding.getIncludeOTPVerify().pinView.setText(journey.backend.lastOtp(mobile));
+        journey.idleUntil(() -> shadowOf(journey.app).peekNextStartedActivity() != null);
+        if (!shadowOf(journey.app).peekNextStartedActivity().getComponent().getClassName().equals(CompleteProfileActivity.class.getName())) {
+            return journey.next(MainActivity.class);
+        }
+        return journey.completeProfile(journey.next(CompleteProfileActivity.class), "Player " + mobile.substring(6), "team" + mobile.substring(6));
     }
 
-    private static JsonObject post(BackendServer backend, String name, String query, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(backend.url() + "api/" + name + "?" + query).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return JsonParser.parseString(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    /** The id of the user the app keeps logged in. */
+    private static int userId(Journey journey) {
+        return JsonParser.parseString(new AppPreferences(journey.app).getLoginResponse()).getAsJsonObject().get("UserId").getAsInt();
     }
 
     /** Idles the main looper in small steps while the hubs answer on their own threads. */
