@@ -137,6 +137,7 @@ public class ContestJoinTest {
     /** The football tab of the home screen: the MUN vs LIV row opens its lobby. */
     private ContestActivity footballLobby(MainActivity main) throws Exception {
         HomeFragment home = (HomeFragment) HomeTest.first(main, f -> f instanceof HomeFragment);
+        journey.idleUntil(() -> home.binding.tabLayout.getTabCount() > 1);
         home.binding.tabLayout.getTabAt(1).view.performClick();
         View[] row = new View[1];
         journey.idleUntil(() -> (row[0] = ContestInfoTest.first(home.binding.pager, v -> v.getParent() instanceof RecyclerView
