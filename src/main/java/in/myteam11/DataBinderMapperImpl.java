@@ -167,7 +167,7 @@ import in.myteam11.databinding.FragmentAddressVerifyManualBindingImpl;
 import in.myteam11.databinding.FragmentAddressVerifyWithAadhaarBindingImpl;
 import in.myteam11.databinding.FragmentAllGamesBinding;
 import in.myteam11.databinding.FragmentAppUpdateBindingImpl;
-import in.myteam11.databinding.FragmentBankVerificationBindingImpl;
+import in.myteam11.databinding.ActivityBankVerificationBinding;
 import in.myteam11.databinding.FragmentBlockUserReasonsBindingImpl;
 import in.myteam11.databinding.FragmentBlockUserRequestBindingImpl;
 import in.myteam11.databinding.FragmentCashBonusBindingImpl;
@@ -2106,7 +2106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper{
         throw new IllegalArgumentException("The tag for fragment_bank_verification is invalid. Received: "
             + tag);
       }
-      return new FragmentBankVerificationBindingImpl(component, view);
+      return new ActivityBankVerificationBinding(component, view);
     case 161:
       if (!"layout/fragment_block_user_reasons_0".equals(tag)) {
         throw new IllegalArgumentException("The tag for fragment_block_user_reasons is invalid. Received: "
