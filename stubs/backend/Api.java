@@ -653,13 +653,13 @@ final class Api {
         o.addProperty("Team2Id", String.valueOf(squadId(t2)));
         o.addProperty("LineUpOut", !upcoming(m));
         o.addProperty("Format", Catalogue.str(m, "Format"));
-        o.addProperty("SignalR", false);
+        o.addProperty("SignalR", m.has("LiveFantasy"));
         o.addProperty("SignalRURL", selfUrl);
         o.addProperty("IsDetailScoreCard", m.has("score"));
         o.addProperty("MatchRefenceID", id);
         o.addProperty("isRealTime", store.catalogue.find(store.catalogue.list("realTimeQuizzes"), "MatchId", id) != null);
         o.addProperty("scoreboardForLeagueList", m.has("score"));
-        o.add("LiveFantasy", new JsonArray());
+        o.add("LiveFantasy", m.has("LiveFantasy") ? m.getAsJsonArray("LiveFantasy").deepCopy() : new JsonArray());
         return o;
     }
 
@@ -711,8 +711,13 @@ final class Api {
                 int id = p.getAsJsonObject().get("PlayerId").getAsInt();
                 players.add(obj("name", Catalogue.str(p.getAsJsonObject(), "PlayerName"), "runs", money(Catalogue.points(m, id))));
             }
+            // The side's score line ("IND 48/1 (6)") gives its runs, wickets and overs; a side yet to bat has none.
+            java.util.regex.Matcher line = java.util.regex.Pattern.compile("(\\d+)/(\\d+) \\(([\\d.]+)\\)")
+                    .matcher(Catalogue.str(score, side.equals("team1") ? "t1" : "t2"));
+            boolean batted = line.find();
             innings.add(obj("t_Name", Catalogue.str(m, side), "t_ID", String.valueOf(squadId(squad)),
-                    "runs", Catalogue.str(score, side.equals("team1") ? "t1" : "t2"), "Battings", players));
+                    "runs", batted ? line.group(1) : "0", "wkt", batted ? line.group(2) : "0", "ovr", batted ? line.group(3) : "0",
+                    "Battings", players));
         }
         return innings;
     }

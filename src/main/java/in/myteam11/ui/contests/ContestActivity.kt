@@ -5,8 +5,10 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.Observable
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
 import `in`.myteam11.R
 import `in`.myteam11.databinding.ContestsBinding
@@ -17,6 +19,7 @@ import `in`.myteam11.models.TeamModel
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.contests.contestFragment.ContestFragment
 import `in`.myteam11.ui.contests.fragments.ContestParentFragment
+import `in`.myteam11.ui.contests.fragments.FragmentContestScorecard
 import `in`.myteam11.utils.AppUtils
 import `in`.myteam11.utils.ContestPagerAdapter
 import `in`.myteam11.utils.LocaleHelper
@@ -67,12 +70,25 @@ class ContestActivity : BaseActivity(), CategoryNavigator {
             binding.walletInfoContainer.visibility = if (viewModel.slideUpPanelOpen) View.VISIBLE else View.GONE
             if (viewModel.slideUpPanelOpen) viewModel.getWalletDetails()
         }
+        // A live match's mini scoreboard shows on the scorecard sheet's header; a tap opens the full scorecard.
+        binding.fullScoreboardSheet.rootLayout.setOnClickListener { viewModel.showFullScoreCard() }
+        viewModel.scoreboardModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                val score = viewModel.scoreboardModel.get() ?: return
+                binding.fullScoreboardSheet.labelText.text = listOfNotNull(score.t1Score, score.t2Score)
+                    .joinToString("   ") { if (it.scoreHeading.isNullOrEmpty()) it.name ?: "" else it.scoreHeading }
+                if (viewModel.scoreCardBottomSheetStateEvent.value == BottomSheetBehavior.STATE_HIDDEN)
+                    viewModel._scoreCardBottomSheetStateEvent.value = BottomSheetBehavior.STATE_COLLAPSED
+            }
+        })
 
         viewModel.matchModel.observe(this) { match ->
             if (match != null && !pagerReady) {
                 pagerReady = true
                 viewModel.matchModel2 = match
                 initViewPager(match)
+                if (match.isMatchLiveFantasy) supportFragmentManager.beginTransaction()
+                    .replace(binding.fullScoreboardSheet.frameLayout.id, FragmentContestScorecard.newInstance(match)).commit()
             }
         }
 
@@ -131,6 +147,16 @@ class ContestActivity : BaseActivity(), CategoryNavigator {
     override fun onBackPressed() {
         super.onBackPressed()
         viewModel.prefs.setScreenOpened(false)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.fetchMiniScoreboardFromApi()
+    }
+
+    override fun onPause() {
+        viewModel.dismissTimer()
+        super.onPause()
     }
 
     override fun onDestroy() {
