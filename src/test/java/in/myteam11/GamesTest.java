@@ -63,6 +63,7 @@ public class GamesTest {
         main.findViewById(R.id.navigation_profile).performClick();
         journey.idleUntil(() -> HomeTest.binding(main.getWindow().getDecorView(), in.myteam11.databinding.FragmentWalletBinding2.class) != null);
         FragmentWallet wallet = (FragmentWallet) main.currentFragment();
+        journey.idleUntil(() -> !wallet.viewModel.isLoading().get());
         wallet.binding.transactionsLayout.performClick();
         GamesTicketActivity tickets = journey.next(GamesTicketActivity.class);
         journey.idleUntil(() -> tickets.binding.rvList.getChildCount() > 0);
