@@ -5,14 +5,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import in.myteam11.databinding.FragmentHeaderBinding;
 import in.myteam11.databinding.FragmentWalletBinding2;
@@ -44,7 +49,7 @@ public class PassesTest {
     public final Journey journey = new Journey();
 
     @Test
-    public void anOffersTermsOpenAPassOpensItsBuySheetAScratchCardIsRedeemedOnce() throws Exception {
+    public void anOffersTermsOpenTwoPassesAreBoughtAScratchCardIsRedeemedOnce() throws Exception {
         MainActivity main = journey.login("9000000001");
         View decor = main.getWindow().getDecorView();
 
@@ -66,17 +71,33 @@ public class PassesTest {
         journey.idle();
         wallet.binding.containerLayout.performClick();
         CouponsListActivity passes = journey.next(CouponsListActivity.class);
-        ItemBuyCouponBinding[] row = new ItemBuyCouponBinding[1];
-        journey.idleUntil(() -> (row[0] = HomeTest.binding(tab(passes, 0).mBinding.rvCoupons, ItemBuyCouponBinding.class)) != null);
+        journey.idleUntil(() -> passes.mBinding.viewPager.getAdapter() != null && tab(passes, 0).mBinding != null
+                && tab(passes, 0).mBinding.rvCoupons.getChildCount() > 0);
         assertEquals(2, tab(passes, 0).mBinding.rvCoupons.getAdapter().getItemCount());
-        assertEquals("\u20b925", row[0].titleText.getText().toString());
-        journey.idle();
-        row[0].applyButton.performClick();
-        JoinContestBottomSheetActivity sheet = journey.next(JoinContestBottomSheetActivity.class);
-        journey.idleUntil(() -> Journey.texts(sheet.getWindow().getDecorView()).contains("Buy now"));
-        String buy = Journey.texts(sheet.getWindow().getDecorView());
-        assertTrue(buy, buy.contains("Golden ticket fee") && buy.contains("\u20b920.00"));
-        sheet.finish();
+        for (int bought = 0; bought < 2; bought++) {
+            RecyclerView buyList = buyList(passes);
+            buyList.scrollToPosition(bought);
+            journey.idle();
+            ItemBuyCouponBinding row = DataBindingUtil.getBinding(buyList.findViewHolderForAdapterPosition(bought).itemView);
+            assertEquals(bought == 0 ? "\u20b925" : "\u20b950", row.titleText.getText().toString());
+            row.applyButton.performClick();
+            ShadowActivity.IntentForResult request = shadowOf(passes).getNextStartedActivityForResult();
+            JoinContestBottomSheetActivity sheet = journey.next(JoinContestBottomSheetActivity.class);
+            journey.idleUntil(() -> Journey.texts(sheet.getWindow().getDecorView()).contains("Buy now"));
+            journey.idle();
+            sheet.binding.joinButton.performClick();
+            // the result the sheet finishes with is the one its caller gets
+            runUntilFinishing(sheet);
+            assertEquals(android.app.Activity.RESULT_OK, shadowOf(sheet).getResultCode());
+            shadowOf(passes).receiveResult(request.intent, shadowOf(sheet).getResultCode(), shadowOf(sheet).getResultIntent());
+            Dialog[] done = new Dialog[1];
+            View[] checked = new View[1];
+            journey.idleUntil(() -> (done[0] = ShadowDialog.getLatestDialog()) != null && done[0].isShowing()
+                    && (checked[0] = withText(done[0].getWindow().getDecorView(), passes.getString(R.string.checked_purchased))) != null);
+            assertNotNull("purchase " + bought, checked[0]);
+            checked[0].performClick();
+            journey.idle();
+        }
 
         passes.finish();
         journey.idle();
@@ -124,6 +145,31 @@ public class PassesTest {
         journey.idle();
         wheel.mBinding.btnClose.performClick();
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(wheel).getResultCode());
+    }
+
+    private static void runUntilFinishing(android.app.Activity activity) throws InterruptedException {
+        org.robolectric.shadows.ShadowLooper main = shadowOf(android.os.Looper.getMainLooper());
+        for (int i = 0; i < 1500 && !activity.isFinishing(); i++) {
+            if (main.isIdle()) Thread.sleep(20);
+            else main.runOneTask();
+        }
+    }
+
+    private static View withText(View root, String text) {
+        java.util.List<View> all = new java.util.ArrayList<>();
+        RealTimeQuizEntryTest.collect(root, all);
+        for (View v : all) if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        return null;
+    }
+
+    /** The buy tab's list the screen shows (the pager keeps its first fragments when the passes reload). */
+    private static RecyclerView buyList(CouponsListActivity passes) {
+        for (androidx.fragment.app.Fragment f : passes.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CouponFragment && f.isAdded() && f.getView() != null
+                    && ((in.myteam11.ui.coupons.CouponListAdapter) ((CouponFragment) f).mBinding.rvCoupons.getAdapter()).getMViewType() == in.myteam11.ui.coupons.CouponViewTypes.VIEW_BUY_COUPONS)
+                return ((CouponFragment) f).mBinding.rvCoupons;
+        }
+        throw new AssertionError("no buy tab");
     }
 
     private static CouponFragment tab(CouponsListActivity passes, int position) {
