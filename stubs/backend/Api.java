@@ -1477,14 +1477,15 @@ final class Api {
             o.addProperty("IsTimesUp", true);
             return o;
         }
-        String[] teamIds = c.b("teamId").split(",");
+        boolean quiz = m.get("sportId").getAsInt() == 7; // a quiz is joined without a team
+        String[] teamIds = quiz ? new String[] {String.valueOf(-u.id)} : c.b("teamId").split(",");
         if (teamIds.length == 0 || teamIds[0].isEmpty()) return fail("Please select a team");
         if (!l.multiple && (teamIds.length > 1 || l.entries.containsValue(u.id)))
             return fail("Only one team can join this contest");
         if (l.entries.size() + teamIds.length > l.members) return fail("This contest is full");
         for (String id : teamIds) {
             Store.Team t = store.teams.get((long) Call.number(id));
-            if (t == null || t.userId != u.id || t.matchId != l.matchId) return fail("Team not found");
+            if (!quiz && (t == null || t.userId != u.id || t.matchId != l.matchId)) return fail("Team not found");
             if (l.entries.containsKey(t.id)) return fail("This team has already joined the contest");
         }
         String refused = pay(u, l, teamIds.length, c.bi("PassCount"));

@@ -51,7 +51,7 @@ public class HomeTest {
         ShadowDialog.getLatestDialog().dismiss();
 
         HomeFragment home = (HomeFragment) first(main, f -> f instanceof HomeFragment);
-        assertEquals(2, home.binding.tabLayout.getTabCount());
+        assertEquals(3, home.binding.tabLayout.getTabCount());
         RecyclerView[] rows = new RecyclerView[1];
         journey.idleUntil(() -> (rows[0] = list(main.getWindow().getDecorView(), R.id.rvMatches)) != null);
         shot(main, "home");

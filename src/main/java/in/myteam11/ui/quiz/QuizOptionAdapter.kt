@@ -40,9 +40,9 @@ class QuizOptionAdapter(val mList: ArrayList<QuizQuestionsModel.QuestionOptionLi
     inner class QuizViewHolder(var mBinding: QuizOptionBinding) : BaseViewHolder(mBinding.root) {
         override fun onBind(position: Int) {
             mBinding.questionOption = mList[adapterPosition]
-            mBinding.optionSubtitle = mLabelList[adapterPosition]
+            mBinding.optionSubtitle = "#272727"
             mBinding.optionTitle = colorCode
-            mBinding.optionDescription = "#272727"
+            mBinding.optionDescription = mLabelList[adapterPosition]
             mBinding.root.setOnClickListener {
 
                 // Only one option is selected at a time: the previous choice is cleared and

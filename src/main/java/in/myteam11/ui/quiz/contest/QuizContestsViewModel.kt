@@ -37,7 +37,7 @@ class QuizContestsViewModel(
     val matchModel = MutableLiveData<MatchModel>()
     val isLoading = MutableLiveData<Boolean>(false)
     val isSwipeLoading = ObservableBoolean(false)
-    val selectedColor = ObservableField<String>("")
+    val selectedColor = ObservableField<String>(if (prefs.isSafeMode()) prefs.getSafeColor() else prefs.getRegularColor())
     val joinedCount = ObservableInt(0)
     val walletInfo = MutableLiveData<WalletInfoModel>()
     val isWalletDataLoaded = MutableLiveData<Boolean>(false)
