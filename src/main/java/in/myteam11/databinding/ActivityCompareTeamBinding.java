@@ -1,7 +1,7 @@
 package in.myteam11.databinding;
 
 // Generated-style binding for layout activity_compare_team, the class DataBinderMapperImpl names for it: maps the
-// root; no screen binds variables into it.
+// root, the two teams' names and the list of their players; no screen binds variables into it.
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -23,22 +23,34 @@ public class ActivityCompareTeamBinding extends ViewDataBinding {
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(in.myteam11.R.id.txtTeam1, 1);
+        sViewsWithIds.put(in.myteam11.R.id.txtTeam2, 2);
+        sViewsWithIds.put(in.myteam11.R.id.rvCompare, 3);
     }
 
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView txtTeam1;
+    @NonNull
+    public final android.widget.TextView txtTeam2;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvCompare;
 
     public long mDirtyFlags = -1L;
 
     public ActivityCompareTeamBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public ActivityCompareTeamBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.txtTeam1 = (android.widget.TextView) bindings[1];
+        this.txtTeam2 = (android.widget.TextView) bindings[2];
+        this.rvCompare = (androidx.recyclerview.widget.RecyclerView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }

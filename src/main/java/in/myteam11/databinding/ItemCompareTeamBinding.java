@@ -1,7 +1,7 @@
 package in.myteam11.databinding;
 
 // Generated-style binding for layout item_compare_team, the class DataBinderMapperImpl names for it: maps the
-// root; no screen binds variables into it.
+// root, a player of each team with their points; no screen binds variables into it.
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -23,22 +23,38 @@ public class ItemCompareTeamBinding extends ViewDataBinding {
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(in.myteam11.R.id.txtPlayer1, 1);
+        sViewsWithIds.put(in.myteam11.R.id.txtPoints1, 2);
+        sViewsWithIds.put(in.myteam11.R.id.txtPoints2, 3);
+        sViewsWithIds.put(in.myteam11.R.id.txtPlayer2, 4);
     }
 
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView txtPlayer1;
+    @NonNull
+    public final android.widget.TextView txtPoints1;
+    @NonNull
+    public final android.widget.TextView txtPoints2;
+    @NonNull
+    public final android.widget.TextView txtPlayer2;
 
     public long mDirtyFlags = -1L;
 
     public ItemCompareTeamBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public ItemCompareTeamBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.txtPlayer1 = (android.widget.TextView) bindings[1];
+        this.txtPoints1 = (android.widget.TextView) bindings[2];
+        this.txtPoints2 = (android.widget.TextView) bindings[3];
+        this.txtPlayer2 = (android.widget.TextView) bindings[4];
         setRootTag(root);
         invalidateAll();
     }

@@ -15,6 +15,7 @@ import `in`.myteam11.models.LeaderBoardTeam
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.contests.ContestActivity
+import `in`.myteam11.ui.contests.compareteam.CompareTeamActivity
 import `in`.myteam11.widget.DialogHelper
 import javax.inject.Inject
 
@@ -99,6 +100,17 @@ class FragmentContestLeaderboard : BaseFragment(), ContestLeaderboardListner {
         )
     }
 
+    /** The user's team beside another team of the leaderboard: each player's points, side by side. */
+    private fun compareTeams(mine: ContestInfoModel.LeaderBoardDown, other: ContestInfoModel.LeaderBoardDown) {
+        startActivity(
+            Intent(requireContext(), CompareTeamActivity::class.java)
+                .putExtra("intent_pass_match", viewModel.matchModel.value)
+                .putExtra("intent_pass_contest", contestInfoActivity?.viewModel?.leagueData)
+                .putExtra("intent_pass_multi_team_ids", "${mine.JoinedMatchId},${other.JoinedMatchId}")
+                .putExtra("intent_pass_team_name_array", arrayListOf(mine.TName ?: "", other.TName ?: ""))
+        )
+    }
+
     private inner class LeaderboardAdapter : RecyclerView.Adapter<LeaderboardAdapter.RowHolder>() {
         private val rows = ArrayList<ContestInfoModel.LeaderBoardDown>()
 
@@ -120,6 +132,7 @@ class FragmentContestLeaderboard : BaseFragment(), ContestLeaderboardListner {
             holder.itemBinding.executePendingBindings()
             holder.itemView.setOnClickListener {
                 if (row.Ismyteam) viewModel.getUserTeams(row.JoinedMatchId, row.AvtaarId)
+                else rows.firstOrNull { it.Ismyteam }?.let { compareTeams(it, row) }
             }
         }
 
