@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import in.myteam11.R;
@@ -20,11 +21,12 @@ import in.myteam11.databinding.GamesBindingBase;
 import in.myteam11.databinding.ItemGameTypeOneBinding;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.games.GameDownloadActivity;
+import in.myteam11.ui.games.GamesFragment;
 import in.myteam11.ui.games.tickets.GamesTicketActivity;
 import in.myteam11.ui.profile.wallet.FragmentWallet;
 import in.myteam11.utils.locationservices.uiModules.RequestGPSActivity;
 
-/** Games from the start for an account with rummy closed: the tab's location check, two categories, a web game, a download, the tickets. */
+/** Games from the start for an account with rummy closed: the tab's location check, two categories, a web game, a download, the tickets, a games push. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
     @Rule
@@ -69,6 +71,13 @@ public class GamesTest {
         journey.idleUntil(() -> tickets.binding.rvList.getChildCount() > 0);
         String shown = Journey.texts(tickets.binding.rvList);
         assertTrue(shown, shown.contains("Fruit Slice") && shown.contains("Ready to play"));
+
+        // a games push opens the games tab
+        PushTest.messagingService(journey).onMessageReceived(PushTest.message("splash", "games", "clickAction", "myteam11deeplink://?screen=games"));
+        Intent push = PushTest.opened(journey, 0);
+        MainActivity fromPush = Robolectric.buildActivity(MainActivity.class, push).setup().get();
+        journey.idleUntil(() -> HomeTest.first(fromPush, f -> f instanceof GamesFragment) != null);
+        assertNotNull(HomeTest.first(fromPush, f -> f instanceof GamesFragment));
     }
 
     private Intent started() throws InterruptedException {

@@ -63,7 +63,7 @@ public class PushTest {
         Intent match = started(ContestActivity.class);
         assertEquals(101, ((MatchModel) match.getSerializableExtra("intent_pass_match")).MatchId);
 
-        FirebaseMessagingService service = messagingService();
+        FirebaseMessagingService service = messagingService(journey);
         // A match timer in the custom-payload form: the timer service posts the countdown of match 101.
         String start = new SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault()).format(new Date(System.currentTimeMillis() + 7_200_000L));
         service.onMessageReceived(message("splash", "match", "notification_match_id", "101", "notification_app_type", "1",
@@ -72,7 +72,7 @@ public class PushTest {
         assertNotNull("no timer service started", timer);
         assertEquals(TimerNotificationService.class.getName(), timer.getComponent().getClassName());
         Robolectric.buildService(TimerNotificationService.class, timer).create().startCommand(0, 1);
-        Intent timed = opened(101);
+        Intent timed = opened(journey, 101);
         assertEquals(ContestActivity.class.getName(), timed.getComponent().getClassName());
         assertEquals("101", timed.getStringExtra("match_id"));
         assertEquals(150.0, push(service, "splash", "add_cash", "notification_add_cash_amount", "150").getDoubleExtra("INTENT_PASS_ADD_AMOUNT", 0), 0);
@@ -104,7 +104,7 @@ public class PushTest {
     }
 
     /** The service the manifest names for the messaging event, created as the host creates it. */
-    private FirebaseMessagingService messagingService() throws Exception {
+    static FirebaseMessagingService messagingService(Journey journey) throws Exception {
         Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(journey.app.getPackageName());
         List<ResolveInfo> services = journey.app.getPackageManager().queryIntentServices(event, 0);
         assertEquals(1, services.size());
@@ -113,7 +113,7 @@ public class PushTest {
         return (FirebaseMessagingService) Robolectric.buildService(type, event).create().get();
     }
 
-    private static RemoteMessage message(String... data) {
+    static RemoteMessage message(String... data) {
         Bundle bundle = new Bundle();
         bundle.putString("from", "487152729427");
         bundle.putString("title", "MyTeam11");
@@ -124,11 +124,11 @@ public class PushTest {
     /** A push delivered to the service; the screen its notification opens. */
     private Intent push(FirebaseMessagingService service, String... data) {
         service.onMessageReceived(message(data));
-        return opened(0);
+        return opened(journey, 0);
     }
 
     /** The last screen of the back stack that the posted notification of that id opens. */
-    private Intent opened(int id) {
+    static Intent opened(Journey journey, int id) {
         NotificationManager manager = (NotificationManager) journey.app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getNotification(id);
         assertNotNull("no notification " + id, notification);
