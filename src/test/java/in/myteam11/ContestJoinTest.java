@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import in.myteam11.databinding.ContestItemBindingBase;
 import in.myteam11.databinding.FragmentContestUpcomingBinding;
 import in.myteam11.databinding.FragmentNewTeamListBinding;
+import in.myteam11.databinding.FragmentWalletBinding2;
+import in.myteam11.databinding.ItemBuyCouponBinding;
 import in.myteam11.databinding.ItemNewTeamListBinding;
 import in.myteam11.hubs.HubsTest;
 import in.myteam11.ui.MainActivity;
@@ -26,9 +28,12 @@ import in.myteam11.ui.contests.ContestActivity;
 import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
 import in.myteam11.ui.contests.createcontest.CreateContestActivity;
 import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity;
+import in.myteam11.ui.coupons.CouponsListActivity;
 import in.myteam11.ui.createteam.NewCreateTeamActivity;
 import in.myteam11.ui.createteam.NewTeamListActivity;
 import in.myteam11.ui.home.HomeFragment;
+import in.myteam11.ui.profile.wallet.AddCashActivity;
+import in.myteam11.ui.profile.wallet.FragmentWallet;
 
 /** Joining contests from the lobby, from the start. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +64,71 @@ public class ContestJoinTest {
         journey.idle();
         String wallet = Journey.texts(lobby.binding.walletInfoContainer);
         assertTrue(wallet, wallet.contains("[675.0]"));
+    }
+
+    /**
+     * Asha buys pass 1 (worth 25, price 20) from the wallet's passes list; the join sheet of Mega 100
+     * (fee 25) applies it, so the entry leaves her balance as the purchase left it.
+     */
+    @Test
+    public void aPassBoughtFromTheWalletPaysAPaidEntry() throws Exception {
+        MainActivity main = journey.login("9000000001");
+        View decor = main.getWindow().getDecorView();
+        main.findViewById(R.id.navigation_profile).performClick();
+        journey.idleUntil(() -> HomeTest.binding(decor, FragmentWalletBinding2.class) != null);
+        FragmentWallet wallet = (FragmentWallet) main.currentFragment();
+        journey.idleUntil(() -> !wallet.viewModel.isLoading().get());
+        journey.idle();
+        wallet.binding.containerLayout.performClick();
+        CouponsListActivity passes = journey.next(CouponsListActivity.class);
+        ItemBuyCouponBinding[] pass = new ItemBuyCouponBinding[1];
+        journey.idleUntil(() -> (pass[0] = HomeTest.binding(passes.mBinding.viewPager, ItemBuyCouponBinding.class)) != null);
+        pass[0].applyButton.performClick();
+        JoinContestBottomSheetActivity buy = journey.next(JoinContestBottomSheetActivity.class);
+        journey.idleUntil(() -> Journey.texts(buy.getWindow().getDecorView()).contains("Buy now"));
+        buy.binding.joinButton.performClick();
+        journey.idleUntil(buy::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(buy).getResultCode());
+        passes.finish();
+        journey.idle();
+
+        main.findViewById(R.id.navigation_matches).performClick();
+        journey.idle();
+        ContestActivity lobby = footballLobby(main);
+        contest(lobby, "Mega 100").joinLayout.performClick();
+        NewCreateTeamActivity create = journey.next(NewCreateTeamActivity.class);
+        journey.idle();
+        saveFootballTeam(create);
+        returnResult(create, lobby);
+        JoinContestBottomSheetActivity sheet = journey.next(JoinContestBottomSheetActivity.class);
+        journey.idleUntil(() -> sheet.viewModel.getMModiPassCount().get() == 1);
+        sheet.binding.joinButton.performClick();
+        journey.idleUntil(sheet::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(sheet).getResultCode());
+        returnResult(sheet, lobby);
+        journey.idle();
+        lobby.binding.imageInfo.performClick();
+        journey.idle();
+        String balance = Journey.texts(lobby.binding.walletInfoContainer);
+        assertTrue(balance, balance.contains("[680.0]"));
+    }
+
+    /** Meera (address verified, no money): Mega 100's sheet shows the shortfall, and Join opens add cash for it. */
+    @Test
+    public void aPaidEntryWithNoMoneyIsRefusedAndOpensAddCash() throws Exception {
+        ContestActivity lobby = footballLobby(journey.login("9000000012"));
+        contest(lobby, "Mega 100").joinLayout.performClick();
+        NewCreateTeamActivity create = journey.next(NewCreateTeamActivity.class);
+        journey.idle();
+        saveFootballTeam(create);
+        returnResult(create, lobby);
+        JoinContestBottomSheetActivity sheet = journey.next(JoinContestBottomSheetActivity.class);
+        journey.idleUntil(() -> Journey.texts(sheet.getWindow().getDecorView()).contains("Add 25.00 to join this contest"));
+        sheet.binding.joinButton.performClick();
+        android.content.Intent[] addCash = new android.content.Intent[1];
+        journey.idleUntil(() -> (addCash[0] = shadowOf(journey.app).getNextStartedActivity()) != null);
+        assertEquals(AddCashActivity.class.getName(), addCash[0].getComponent().getClassName());
+        assertEquals(25.0, addCash[0].getDoubleExtra("INTENT_PASS_ADD_AMOUNT", 0), 0.001);
     }
 
     /** The join sheet that screen opened: Join, and its result goes back to that screen. */
