@@ -49,11 +49,7 @@ public class ContestJoinTest {
     @Test
     public void aFreeContestIsJoinedWithANewTeamAndAPaidOneTakesTheFee() throws Exception {
         ContestActivity lobby = footballLobby(journey.login("9000000001"));
-        contest(lobby, "Free Practice").joinLayout.performClick();
-        NewCreateTeamActivity create = journey.next(NewCreateTeamActivity.class);
-        journey.idle();
-        saveFootballTeam(create);
-        returnResult(create, lobby);
+        joinWithANewTeam(lobby, "Free Practice");
         joinOnTheSheet(lobby);
         FragmentContestUpcomingBinding upcoming = HomeTest.binding(lobby.getWindow().getDecorView(), FragmentContestUpcomingBinding.class);
         assertTrue(upcoming.txtJoinedCount.getText().toString(), upcoming.txtJoinedCount.getText().toString().contains("1"));
@@ -95,11 +91,7 @@ public class ContestJoinTest {
         main.findViewById(R.id.navigation_matches).performClick();
         journey.idle();
         ContestActivity lobby = footballLobby(main);
-        contest(lobby, "Mega 100").joinLayout.performClick();
-        NewCreateTeamActivity create = journey.next(NewCreateTeamActivity.class);
-        journey.idle();
-        saveFootballTeam(create);
-        returnResult(create, lobby);
+        joinWithANewTeam(lobby, "Mega 100");
         JoinContestBottomSheetActivity sheet = journey.next(JoinContestBottomSheetActivity.class);
         journey.idleUntil(() -> sheet.viewModel.getMModiPassCount().get() == 1);
         sheet.binding.joinButton.performClick();
@@ -117,11 +109,7 @@ public class ContestJoinTest {
     @Test
     public void aPaidEntryWithNoMoneyIsRefusedAndOpensAddCash() throws Exception {
         ContestActivity lobby = footballLobby(journey.login("9000000012"));
-        contest(lobby, "Mega 100").joinLayout.performClick();
-        NewCreateTeamActivity create = journey.next(NewCreateTeamActivity.class);
-        journey.idle();
-        saveFootballTeam(create);
-        returnResult(create, lobby);
+        joinWithANewTeam(lobby, "Mega 100");
         JoinContestBottomSheetActivity sheet = journey.next(JoinContestBottomSheetActivity.class);
         journey.idleUntil(() -> Journey.texts(sheet.getWindow().getDecorView()).contains("Add 25.00 to join this contest"));
         sheet.binding.joinButton.performClick();
@@ -129,6 +117,15 @@ public class ContestJoinTest {
         journey.idleUntil(() -> (addCash[0] = shadowOf(journey.app).getNextStartedActivity()) != null);
         assertEquals(AddCashActivity.class.getName(), addCash[0].getComponent().getClassName());
         assertEquals(25.0, addCash[0].getDoubleExtra("INTENT_PASS_ADD_AMOUNT", 0), 0.001);
+    }
+
+    /** In the lobby: that contest's join, which asks for a team, and the team saved. */
+    private void joinWithANewTeam(ContestActivity lobby, String title) throws Exception {
+        contest(lobby, title).joinLayout.performClick();
+        NewCreateTeamActivity create = journey.next(NewCreateTeamActivity.class);
+        journey.idle();
+        saveFootballTeam(create);
+        returnResult(create, lobby);
     }
 
     /** The join sheet that screen opened: Join, and its result goes back to that screen. */
