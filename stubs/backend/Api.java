@@ -51,6 +51,8 @@ final class Api {
             case "GetProfileIno": return withUser(c, u -> ok(profile(u)));
             case "UpdateProfileData": return withUser(c, u -> updateProfile(c, u));
             case "GetVerificationInfo": return withUser(c, u -> ok(verification(u)));
+            case "SendEmailOtp": return withUser(c, u -> sendEmailOtp(c));
+            case "VerifyEmailOtp": return withUser(c, u -> verifyEmailOtp(c, u));
             case "GetLevelData": return withUser(c, u -> ok(levelData(u)));
             case "CheckTeamName": return withUser(c, u -> checkTeamName(c, u));
             case "SendUpdateMobileOtp": return withUser(c, u -> sendUpdateMobileOtp(c));
@@ -256,6 +258,23 @@ final class Api {
         if (!mobile.matches("[0-9]{10}")) return fail("Please enter a valid 10 digit mobile number");
         if (store.userByMobile(mobile) != null) return fail("This mobile number is already registered");
         System.out.println("backend: OTP for " + mobile + " is " + store.newOtp(mobile));
+        return ok(JsonNull.INSTANCE);
+    }
+
+    private JsonElement sendEmailOtp(Call c) {
+        String email = c.q("email");
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return fail("Please enter a valid email");
+        System.out.println("backend: OTP for " + email + " is " + store.newOtp(email));
+        return ok(JsonNull.INSTANCE);
+    }
+
+    private JsonElement verifyEmailOtp(Call c, Store.User u) {
+        String email = c.q("email");
+        String expected = store.pendingOtps.get(email);
+        if (expected == null || !expected.equals(c.q("otp"))) return fail("You have entered a wrong verification code");
+        store.pendingOtps.remove(email);
+        u.email = email;
+        u.emailVerified = true;
         return ok(JsonNull.INSTANCE);
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import java.lang.reflect.Method;
 
 import androidx.recyclerview.widget.RecyclerView;
+import in.myteam11.databinding.VerifyOtpBinding;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Rule;
@@ -24,7 +25,7 @@ import in.myteam11.ui.verifications.FragmentBankVerification;
 import in.myteam11.ui.verifications.FragmentPanVerification;
 import in.myteam11.ui.verifications.VerificationActivity;
 
-/** Verifications from the start: PAN and bank pass with good details (bad ones once) and the list shows them verified. */
+/** Verifications from the start: PAN, bank and email pass with good details (bad ones once) and the list shows them verified. */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationsTest {
     @Rule
@@ -43,9 +44,9 @@ public class VerificationsTest {
         throw new AssertionError("no row " + title + " in" + Journey.texts(list));
     }
 
-    @Test
-    public void panAndBankPassWithGoodDetailsAndTheListShowsThemVerified() throws Exception {
-        MainActivity main = journey.loginNewUser("9811216301");
+    /** Profile, then its verify list (CommonFragmentActivity hosting FragmentVerify), loaded. */
+    private FragmentVerify verifyList(String mobile) throws Exception {
+        MainActivity main = journey.loginNewUser(mobile);
         main.findViewById(R.id.drawerHeader).performClick();
         ProfileActivity profile = journey.next(ProfileActivity.class);
         journey.idle();
@@ -53,6 +54,37 @@ public class VerificationsTest {
         CommonFragmentActivity host = journey.next(CommonFragmentActivity.class);
         FragmentVerify verify = (FragmentVerify) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         journey.idleUntil(() -> verify.binding.rvVerification.getChildCount() > 0);
+        return verify;
+    }
+
+    @Test
+    public void emailPassesWithTheOtpSentAfterAWrongOneAndTheListShowsItVerified() throws Exception {
+        FragmentVerify verify = verifyList("9811216302");
+        row(verify, "Email").findViewWithTag("button").performClick();
+        assertEquals(View.VISIBLE, verify.binding.viewEmail.getVisibility());
+        verify.binding.emailEditText.setText("player216302@example.com");
+        verify.binding.verifyButton.performClick();
+        journey.idleUntil(() -> verify.getEmailOtpDialog() != null && verify.getEmailOtpDialog().isShowing());
+        String otp = journey.backend.lastOtp("player216302@example.com");
+        VerifyOtpBinding step = verify.getEmailOtpDialog().getBinding();
+
+        step.includeOtpInput.pinView.setText(otp.equals("000000") ? "111111" : "000000");
+        step.includeOtpInput.counterText.performClick();
+        journey.idleUntil(() -> verify.viewModel.getWrongOtp().get());
+        assertEquals("You have entered a wrong verification code", verify.viewModel.getWrongOtpErrorMSg().get());
+        assertTrue(verify.getEmailOtpDialog().isShowing());
+
+        step.includeOtpInput.pinView.setText(otp);
+        step.includeOtpInput.counterText.performClick();
+        journey.idleUntil(() -> verify.viewModel.getVerificationInfo().getValue().EmailVerify);
+        assertTrue(!verify.getEmailOtpDialog().isShowing());
+        assertEquals("player216302@example.com", verify.viewModel.getVerificationInfo().getValue().Email);
+    }
+
+    @Test
+    public void panAndBankPassWithGoodDetailsAndTheListShowsThemVerified() throws Exception {
+        FragmentVerify verify = verifyList("9811216301");
+        Activity host = verify.requireActivity();
 
         row(verify, "PAN").findViewWithTag("button").performClick();
         VerificationActivity panScreen = journey.next(VerificationActivity.class);
@@ -70,6 +102,10 @@ public class VerificationsTest {
         row(verify, "Bank").findViewWithTag("button").performClick();
         VerificationActivity bankScreen = journey.next(VerificationActivity.class);
         FragmentBankVerification bank = (FragmentBankVerification) bankScreen.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        // Each field is the box under its own label.
+        android.view.ViewGroup form = (android.view.ViewGroup) bank.binding.etIfsc.getParent();
+        assertEquals(form.indexOfChild(bank.binding.txtLabelIfsc) + 1, form.indexOfChild(bank.binding.etIfsc));
+        assertEquals(form.indexOfChild(bank.binding.txtLabelMobile) + 1, form.indexOfChild(bank.binding.etMobile));
         bank.binding.etAccountNumber.setText("12345678901");
         bank.binding.etIfsc.setText("SBIN123");
         bank.binding.etHolderName.setText("Player 216301");

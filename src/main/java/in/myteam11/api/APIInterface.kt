@@ -773,6 +773,23 @@ interface APIInterface {
         @Query("teamId") teamId: Long
     ): Single<BaseModel<ArrayList<LeaderBoardTeam>>>
 
+    @POST("api/SendEmailOtp")
+    fun sendEmailOtp(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("email") email: String
+    ): Single<BaseModel<Any>>
+
+    @POST("api/VerifyEmailOtp")
+    fun verifyEmailOtp(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("email") email: String,
+        @Query("otp") otp: String
+    ): Single<BaseModel<Any>>
+
     @POST("api/GetVerificationInfo")
     fun getVerificationInfo(
         @Query("userId") userId: String,

@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import `in`.myteam11.R
+import `in`.myteam11.databinding.VerifyOtpBinding
 import `in`.myteam11.databinding.VerifyProfileBinding
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.base.BaseNavigator
@@ -25,6 +26,7 @@ import `in`.myteam11.ui.profile.verify.adapter.ProfileVerifyItemAdapter
 import `in`.myteam11.ui.profile.verify.viewmodel.VerifyViewModel
 import `in`.myteam11.ui.verifications.AddressVerificationActivity
 import `in`.myteam11.ui.verifications.VerificationActivity
+import `in`.myteam11.utils.bottomsheets.BindingBottomSheetDialog
 import `in`.myteam11.utils.bottomsheets.models.BottomSheetStatusDataModel
 import `in`.myteam11.widget.DialogHelper
 
@@ -34,6 +36,7 @@ class FragmentVerify : BaseFragment(), BaseNavigator, VerificationNavigator, Mai
     lateinit var viewModel: VerifyViewModel
     lateinit var binding: VerifyProfileBinding
     private val adapter by lazy { ProfileVerifyItemAdapter(mutableListOf(), false, this) }
+    var emailOtpDialog: BindingBottomSheetDialog<VerifyOtpBinding>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         setLanguage()
@@ -58,6 +61,8 @@ class FragmentVerify : BaseFragment(), BaseNavigator, VerificationNavigator, Mai
             binding.swipeRefreshLayout.isRefreshing = false
             adapter.updateItems(viewModel.getVerificationItems(false))
         })
+        binding.verifyButton.setOnClickListener { viewModel.sendEmailOtp(binding.emailEditText.text.toString().trim()) }
+        viewModel.emailOtpSent.observe(viewLifecycleOwner, Observer { showVerifyEmailOtpDialog() })
         viewModel.fetchVerificationData()
     }
 
@@ -98,7 +103,20 @@ class FragmentVerify : BaseFragment(), BaseNavigator, VerificationNavigator, Mai
         binding.emailEditText.setText(viewModel.email.get().orEmpty())
     }
 
+    /** The email OTP step: the OTP typed in its pin view is checked on submit, resend sends it again. */
+    private fun showVerifyEmailOtpDialog() {
+        val dialog = emailOtpDialog ?: BindingBottomSheetDialog<VerifyOtpBinding>(requireContext(), R.layout.bottomsheet_dialog_email_verify)
+        emailOtpDialog = dialog
+        dialog.binding.lifecycleOwner = viewLifecycleOwner
+        dialog.binding.setViewModel(viewModel)
+        dialog.binding.setOnSubmitClick { viewModel.verifyEmailOtp(dialog.binding.includeOtpInput.pinView.text.toString()) }
+        dialog.binding.setOnResendClick { viewModel.sendEmailOtp(viewModel.email.get().orEmpty()) }
+        dialog.binding.executePendingBindings()
+        dialog.show()
+    }
+
     override fun dismissVerifyEmailOtpDialog() {
+        emailOtpDialog?.dismiss()
         binding.viewEmail.visibility = View.GONE
     }
 

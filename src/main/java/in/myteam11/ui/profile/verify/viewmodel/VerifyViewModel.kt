@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
+import `in`.myteam11.R
 import `in`.myteam11.analytics.AnalyticsManager
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.data.AppPreferences
@@ -48,6 +49,7 @@ class VerifyViewModel(
     val timeIsOver = ObservableBoolean(false)
     val remainTimeText = ObservableField<String>("")
     var loginStep = 0
+    val emailOtpSent = MutableLiveData<Boolean>()
 
     fun fetchVerificationData() {
         val login = loginResponse ?: return
@@ -68,6 +70,40 @@ class VerifyViewModel(
             unSuccess = {
                 isLoading.set(false)
                 isSwipeLoading.set(false)
+            }
+        )
+    }
+
+    /** Sends an OTP to the typed email; the OTP step opens once it is sent. */
+    fun sendEmailOtp(emailId: String) {
+        val login = loginResponse ?: return
+        if (!AppUtils.isValidEmail(emailId)) {
+            navigator.showError(R.string.err_invalid_email)
+            return
+        }
+        email.set(emailId)
+        isValidEmailVerify.set(true)
+        apiCall(
+            apiInterface.sendEmailOtp(login.UserId.toString(), login.ExpireToken, login.AuthExpire, emailId),
+            success = { emailOtpSent.value = true }
+        )
+    }
+
+    /** Checks the OTP sent to the email; a wrong one shows its message on the OTP step. */
+    fun verifyEmailOtp(otp: String) {
+        val login = loginResponse ?: return
+        apiCall(
+            apiInterface.verifyEmailOtp(login.UserId.toString(), login.ExpireToken, login.AuthExpire, email.get().orEmpty(), otp),
+            success = {
+                wrongOtp.set(false)
+                isShowPinViewError.set(false)
+                navigatorAct.emailChangeDone()
+            },
+            hideMessage = true,
+            unSuccess = {
+                wrongOtp.set(true)
+                wrongOtpErrorMSg.set(it.Message)
+                isShowPinViewError.set(true)
             }
         )
     }
