@@ -484,7 +484,7 @@ final class Api {
         b.addProperty("Bonus", u.bonus);
         b.addProperty("DailyBonus", 0);
         b.addProperty("SignUpBonus", 0);
-        b.add("BonusList", new JsonArray());
+        b.add("BonusList", u.bonusList.deepCopy());
         JsonObject o = new JsonObject();
         o.add("Balance", b);
         o.addProperty("PanVerify", u.panVerified);

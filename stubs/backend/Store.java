@@ -4,6 +4,7 @@
 // starting from the catalogue's accounts, their teams and entries, and its contests.
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -45,6 +46,7 @@ final class Store {
         boolean allowRummy = true;
         int gameTickets;
         double rakeBack;
+        JsonArray bonusList = new JsonArray();
         String firebaseToken = "";
         String contacts = "";
         int avatarId;
@@ -175,6 +177,7 @@ final class Store {
             u.twoStep = Catalogue.flag(a, "twoStep");
             u.allowRummy = !a.has("allowRummy") || Catalogue.flag(a, "allowRummy");
             u.gameTickets = (int) Catalogue.num(a, "gameTickets");
+            if (a.has("bonusList")) u.bonusList = a.getAsJsonArray("bonusList").deepCopy();
             if (a.has("rakeBack")) for (JsonElement r : a.getAsJsonArray("rakeBack")) u.rakeBack += Catalogue.num(r.getAsJsonObject(), "Amount");
             if (!a.has("teams")) continue;
             for (JsonElement t : a.getAsJsonArray("teams")) {

@@ -103,7 +103,10 @@ public class WalletTest {
     @Test
     public void winningsAreWithdrawnWithinTheirAmount() throws Exception {
         FragmentWallet wallet = wallet(journey, journey.login("9000000001"));
+        // Asha's conversion bonus offers the conversion first; its sheet goes on to withdraw.
         wallet.binding.btnWithdrawMoney.performClick();
+        journey.idle();
+        wallet.getBottomSheet().requireView().findViewById(R.id.btnWithdraw).performClick();
         CommonFragmentActivity host = journey.next(CommonFragmentActivity.class);
         journey.idle();
         FragmentWithdraw withdraw = (FragmentWithdraw) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);

@@ -519,6 +519,7 @@ class HomeViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
                     .subscribe({ responseObj ->
                         if (responseObj.Status) {
                             sportsArray = responseObj.Response
+                            prefs.sportResponse = gson.toJson(responseObj.Response)
                             // defaultvale is read from the first tab only. A stored version of -1
                             // (none stored) is lower than any non-negative value, so defaults
                             // apply on first run and again each time the server raises the value.
