@@ -184,7 +184,7 @@ final class Api {
             case "GetPollList": return withUser(c, u -> ok(pollList(u)));
             case "GetPoll": return withUser(c, u -> poll(c, u));
             case "SubmitPoll": return withUser(c, u -> submitPoll(c, u));
-            case "GetQuizQuestions": return withUser(c, u -> withQuiz(c, q -> ok(quizQuestions(q, u))));
+            case "GetQuizQuestions": return withUser(c, u -> withQuiz(c, q -> quizQuestionsAnswer(q, u)));
             case "GetQuizTime": return withUser(c, u -> withQuiz(c, q -> ok(new JsonPrimitive(quizTimeLeft(q)))));
             case "GetResult": return withUser(c, u -> withQuiz(c, q -> quizResult(q, u)));
             case "SubmitAnswer": return withUser(c, u -> withQuiz(c, q -> submitAnswer(c, q, u)));
@@ -689,7 +689,13 @@ final class Api {
     }
 
     private boolean tookPart(Store.User u, int matchId) {
-        return u != null && !store.teamsOf(u.id, matchId).isEmpty();
+        return u != null && (!store.teamsOf(u.id, matchId).isEmpty()
+                || store.leagues.values().stream().anyMatch(l -> l.matchId == matchId && l.entries.containsValue(u.id)));
+    }
+
+    /** A match's state for the user: a quiz match whose quiz they have answered in full is completed for them. */
+    private String state(JsonObject m, Store.User u) {
+        return m.get("sportId").getAsInt() == 7 && quizOver(u, m.get("MatchId").getAsInt()) ? "completed" : state(m);
     }
 
     /** A catalogue match in the shape of MatchModel, with the user's team and contest counts. */
@@ -698,8 +704,9 @@ final class Api {
         JsonObject t1 = store.catalogue.squad(Catalogue.str(m, "team1"));
         JsonObject t2 = store.catalogue.squad(Catalogue.str(m, "team2"));
         JsonObject series = store.catalogue.find(store.catalogue.list("series"), "Id", m.get("seriesId").getAsInt());
-        String state = state(m);
-        String info = upcoming(m) ? "Upcoming" : "started".equals(state) ? "Live" : "Completed";
+        String state = state(m, u);
+        boolean notStarted = "notstarted".equals(state);
+        String info = notStarted ? "Upcoming" : "started".equals(state) ? "Live" : "Completed";
         JsonObject o = new JsonObject();
         o.addProperty("MatchId", id);
         o.addProperty("MatchType", m.get("sportId").getAsInt());
@@ -708,7 +715,7 @@ final class Api {
         o.addProperty("CurrentTime", now());
         o.addProperty("StatusInfo", info);
         o.addProperty("StatusText", info);
-        o.addProperty("StatusColor", upcoming(m) ? "#2E7D32" : "started".equals(state) ? "#C62828" : "#616161");
+        o.addProperty("StatusColor", notStarted ? "#2E7D32" : "started".equals(state) ? "#C62828" : "#616161");
         o.addProperty("Message", Catalogue.str(m, "Message"));
         o.addProperty("IsMessage", !Catalogue.str(m, "Message").isEmpty());
         o.addProperty("IsShow", true);
@@ -724,7 +731,7 @@ final class Api {
         o.addProperty("TeamColor2", Catalogue.str(t2, "color"));
         o.addProperty("Team1Id", String.valueOf(squadId(t1)));
         o.addProperty("Team2Id", String.valueOf(squadId(t2)));
-        o.addProperty("LineUpOut", !upcoming(m));
+        o.addProperty("LineUpOut", !notStarted);
         o.addProperty("Format", Catalogue.str(m, "Format"));
         o.addProperty("SignalR", m.has("LiveFantasy"));
         o.addProperty("SignalRURL", selfUrl);
@@ -751,8 +758,9 @@ final class Api {
             JsonObject m = e.getAsJsonObject();
             if (m.get("sportId").getAsInt() != Math.max(1, c.i("sportId"))) continue;
             int id = m.get("MatchId").getAsInt();
-            if ((mine || !upcoming(m)) && !tookPart(u, id)) continue;
-            (upcoming(m) ? notStarted : "started".equals(state(m)) ? started : completed).add(matchModel(m, u));
+            String state = state(m, u);
+            if ((mine || !"notstarted".equals(state)) && !tookPart(u, id)) continue;
+            ("notstarted".equals(state) ? notStarted : "started".equals(state) ? started : completed).add(matchModel(m, u));
         }
         JsonObject o = ok(obj("NotStarted", notStarted, "Started", started, "Completed", completed));
         o.addProperty("IsAutoScrollHeader", store.catalogue.list("banners").size() > 1);
@@ -1257,6 +1265,12 @@ final class Api {
         return 0;
     }
 
+    /** An entry's points: its team's, or in a quiz (joined without a team) its owner's right answers. */
+    private double entryPoints(Store.League l, long entry) {
+        Store.Team t = store.teams.get(entry);
+        return t != null ? teamPoints(t) : quizScore(store.users.get(l.entries.get(entry)), l.matchId);
+    }
+
     /**
      * A contest's entries ranked by their team's points (equal points share a rank), the given
      * user's teams first; prizes once the match is completed.
@@ -1264,22 +1278,21 @@ final class Api {
     private java.util.List<JsonObject> leaderboard(Store.League l, Store.User u) {
         JsonObject m = store.catalogue.match(l.matchId);
         boolean completed = m != null && "completed".equals(state(m));
-        java.util.List<Store.Team> ranked = new java.util.ArrayList<>();
-        for (long teamId : l.entries.keySet()) ranked.add(store.teams.get(teamId));
-        ranked.sort((a, b) -> Double.compare(teamPoints(b), teamPoints(a)));
+        java.util.List<Long> ranked = new java.util.ArrayList<>(l.entries.keySet());
+        ranked.sort((a, b) -> Double.compare(entryPoints(l, b), entryPoints(l, a)));
         java.util.List<JsonObject> mine = new java.util.ArrayList<>(), others = new java.util.ArrayList<>();
         long rank = 0;
         double last = Double.NaN;
         for (int i = 0; i < ranked.size(); i++) {
-            Store.Team t = ranked.get(i);
-            double points = teamPoints(t);
+            Store.Team t = store.teams.get(ranked.get(i));
+            double points = entryPoints(l, ranked.get(i));
             if (points != last) rank = i + 1;
             last = points;
-            Store.User owner = store.users.get(t.userId);
+            Store.User owner = store.users.get(l.entries.get(ranked.get(i)));
             boolean my = u != null && owner.id == u.id;
             double prize = completed ? prize(l, rank) : 0;
-            JsonObject row = obj("TeamName", owner.teamName, "TName", "T" + t.number, "IsMyteam", my, "AvtaarId", owner.avatarId,
-                    "JoinedMatchId", t.id, "Point", points, "TeamRank", upcoming(m) ? 0 : rank,
+            JsonObject row = obj("TeamName", owner.teamName, "TName", t == null ? "" : "T" + t.number, "IsMyteam", my, "AvtaarId", owner.avatarId,
+                    "JoinedMatchId", ranked.get(i), "Point", points, "TeamRank", upcoming(m) ? 0 : rank,
                     "WiningAmount", prize > 0 ? money(prize) : "", "WinnerMessage", prize > 0 ? "Won " + money(prize) : "",
                     "MatchStatus", state(m), "CompleteTime", completed ? store.catalogue.startText(m) : "");
             (my ? mine : others).add(row);
@@ -1527,7 +1540,7 @@ final class Api {
         for (String id : teamIds) {
             Store.Team t = store.teams.get((long) Call.number(id));
             if (!quiz && (t == null || t.userId != u.id || t.matchId != l.matchId)) return fail("Team not found");
-            if (l.entries.containsKey(t.id)) return fail("This team has already joined the contest");
+            if (l.entries.containsKey((long) Call.number(id))) return fail("This team has already joined the contest");
         }
         String refused = pay(u, l, teamIds.length, c.bi("PassCount"));
         if (refused != null) return fail(refused);
@@ -1939,23 +1952,51 @@ final class Api {
         return String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
     }
 
+    /** Whether the user has answered (or skipped) every question of the match's quiz: it is over for them. */
+    private boolean quizOver(Store.User u, int matchId) {
+        JsonObject quiz = store.catalogue.find(store.catalogue.list("quizzes"), "MatchId", matchId);
+        return u != null && quiz != null && u.quizAnswers.getOrDefault(matchId, Map.of()).size() >= quiz.getAsJsonArray("questions").size();
+    }
+
+    /** The user's right answers in the match's quiz (its score). */
+    private int quizScore(Store.User u, int matchId) {
+        JsonObject quiz = store.catalogue.find(store.catalogue.list("quizzes"), "MatchId", matchId);
+        Map<Integer, Integer> answers = u.quizAnswers.getOrDefault(matchId, Map.of());
+        int right = 0;
+        if (quiz != null) for (JsonElement e : quiz.getAsJsonArray("questions")) {
+            JsonObject q = e.getAsJsonObject();
+            if (answers.getOrDefault(q.get("QuestionId").getAsInt(), -1) == q.get("answer").getAsInt()) right++;
+        }
+        return right;
+    }
+
+    /** The questions with the seconds each may take; a quiz over for the user, or closed, answers TimesUp. */
+    private JsonObject quizQuestionsAnswer(JsonObject quiz, Store.User u) {
+        boolean over = quizOver(u, quiz.get("MatchId").getAsInt());
+        JsonObject o = ok(quizQuestions(quiz, u));
+        o.addProperty("QuestionTime", (long) Catalogue.num(quiz, "secondsPerQuestion"));
+        o.addProperty("IsSubmit", over);
+        o.addProperty("TimesUp", over || new Date().after(quizCloseDate(quiz)));
+        return o;
+    }
+
     private JsonArray quizQuestions(JsonObject quiz, Store.User u) {
         Map<Integer, Integer> answers = u.quizAnswers.getOrDefault(quiz.get("MatchId").getAsInt(), Map.of());
         JsonArray list = new JsonArray();
         for (JsonElement e : quiz.getAsJsonArray("questions")) {
             JsonObject q = e.getAsJsonObject();
             list.add(obj("QuestionId", q.get("QuestionId").getAsInt(), "Question", Catalogue.str(q, "Question"),
-                    "IsAnswer", answers.containsKey(q.get("QuestionId").getAsInt()), "IsSkip", false,
+                    "IsAnswer", answers.containsKey(q.get("QuestionId").getAsInt()), "IsSkip", Integer.valueOf(0).equals(answers.get(q.get("QuestionId").getAsInt())),
                     "questionOptionList", q.getAsJsonArray("options").deepCopy()));
         }
         return list;
     }
 
-    /** Records an answer to an open question of the match's quiz, once, before the quiz closes. */
+    /** Records an answer (option 0: a skip) to an open question of the match's quiz, once, before the quiz closes. */
     private JsonElement submitAnswer(Call c, JsonObject quiz, Store.User u) {
         if (new Date().after(quizCloseDate(quiz))) return fail("The quiz is closed");
         JsonObject q = store.catalogue.find(quiz.getAsJsonArray("questions"), "QuestionId", c.i("questionId"));
-        if (q == null || store.catalogue.find(q.getAsJsonArray("options"), "OptionId", c.i("optionId")) == null) return fail("Question not found");
+        if (q == null || c.i("optionId") != 0 && store.catalogue.find(q.getAsJsonArray("options"), "OptionId", c.i("optionId")) == null) return fail("Question not found");
         Map<Integer, Integer> answers = u.quizAnswers.computeIfAbsent(quiz.get("MatchId").getAsInt(), k -> new java.util.LinkedHashMap<>());
         if (answers.containsKey(c.i("questionId"))) return fail("You have already answered this question");
         answers.put(c.i("questionId"), c.i("optionId"));
