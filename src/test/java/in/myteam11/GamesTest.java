@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,23 +18,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import in.myteam11.R;
-import in.myteam11.databinding.GamesBindingBase;
-import in.myteam11.databinding.ItemGameTypeOneBinding;
+import in.myteam11.databinding.GamesSectionBindingBase;
+import in.myteam11.databinding.ItemGameBinding;
+import in.myteam11.databinding.ItemGamesTicketBinding;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.games.GameDownloadActivity;
 import in.myteam11.ui.games.GamesFragment;
+import in.myteam11.ui.games.allGames.AllGamesActivity;
 import in.myteam11.ui.games.tickets.GamesTicketActivity;
 import in.myteam11.ui.profile.wallet.FragmentWallet;
+import in.myteam11.utils.ContestPagerAdapter;
 import in.myteam11.utils.locationservices.uiModules.RequestGPSActivity;
 
-/** Games from the start for an account with rummy closed: the tab's location check, two categories, a web game, a download, the tickets, a games push. */
+/** Games from the start for an account with rummy closed: the tab's location check, two categories, a web game, a download, all games, the tickets and a ticket's game, a games push. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
     @Rule
     public final Journey journey = new Journey();
 
     @Test
-    public void gamesTabOpensAWebGameDownloadsAnotherAndListsTickets() throws Exception {
+    public void gamesTabOpensAWebGameDownloadsAnotherListsAllAndUsesATicket() throws Exception {
         MainActivity main = journey.login("9000000005");
         journey.idle();
         main.findViewById(R.id.navigation_games).performClick();
@@ -45,22 +49,38 @@ public class GamesTest {
         journey.idleUntil(() -> (rows[0] = HomeTest.list(main.getWindow().getDecorView(), R.id.rvGames)) != null && rows[0].getChildCount() == 2);
         assertEquals(2, rows[0].getChildCount());
 
-        ItemGameTypeOneBinding web = HomeTest.binding(rows[0], ItemGameTypeOneBinding.class);
-        assertEquals("Fruit Slice", web.getGame().name);
+        // the games by category: five web games offer "View all", two downloads do not
+        GamesSectionBindingBase web = HomeTest.binding(rows[0].getChildAt(0), GamesSectionBindingBase.class);
+        GamesSectionBindingBase downloads = HomeTest.binding(rows[0].getChildAt(1), GamesSectionBindingBase.class);
+        assertEquals("Play on the web", web.headingText.getText().toString());
+        assertEquals(View.VISIBLE, web.viewAllButton.getVisibility());
+        assertEquals(View.GONE, downloads.viewAllButton.getVisibility());
         // the web game passes the location check and reaches the root check, which refuses this host (it finds su)
-        web.gameCard.performClick();
+        ItemGameBinding fruit = HomeTest.binding(web.gamesList, ItemGameBinding.class);
+        assertEquals("Fruit Slice", fruit.subtitleText.getText().toString());
+        fruit.getRoot().performClick();
         journey.idle();
         assertTrue(Journey.texts(main.getWindow().getDecorView()).contains("rooted device"));
 
-        GamesBindingBase downloads = HomeTest.binding(rows[0], GamesBindingBase.class);
-        assertEquals("Carrom Club", downloads.getGames().get(0).name);
-        downloads.firstCard.performClick();
+        ItemGameBinding carrom = HomeTest.binding(downloads.gamesList, ItemGameBinding.class);
+        assertEquals("Carrom Club", carrom.subtitleText.getText().toString());
+        carrom.getRoot().performClick();
         GameDownloadActivity download = journey.next(GameDownloadActivity.class);
         download.binding.downloadButton.performClick();
         Intent install = started();
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("in.myteam11.store.provider", install.getData().getAuthority());
         assertTrue(download.apkFile.length() > 0);
+
+        // "View all" opens every game: a tab for all of them, then one a category
+        web.viewAllLayout.performClick();
+        AllGamesActivity all = journey.next(AllGamesActivity.class);
+        journey.idleUntil(() -> all.mBinding.viewPager.getAdapter() != null);
+        assertEquals(3, all.mBinding.tabLayout.getTabCount());
+        GamesFragment allTab = (GamesFragment) ((ContestPagerAdapter) all.mBinding.viewPager.getAdapter()).getArrFragments().get(0);
+        journey.idleUntil(() -> allTab.mBinding.rvGames.getChildCount() == 7);
+        String allGames = Journey.texts(allTab.mBinding.rvGames);
+        assertTrue(allGames, allGames.contains("Snake Run") && allGames.contains("Carrom Club"));
 
         main.findViewById(R.id.navigation_profile).performClick();
         journey.idleUntil(() -> HomeTest.binding(main.getWindow().getDecorView(), in.myteam11.databinding.FragmentWalletBinding2.class) != null);
@@ -71,6 +91,14 @@ public class GamesTest {
         journey.idleUntil(() -> tickets.binding.rvList.getChildCount() > 0);
         String shown = Journey.texts(tickets.binding.rvList);
         assertTrue(shown, shown.contains("Fruit Slice") && shown.contains("Ready to play"));
+        // a ticket's use loads its game, passes the location check and opens the game from the games tab
+        HomeTest.binding(tickets.binding.rvList, ItemGamesTicketBinding.class).actionButton.performClick();
+        Intent toGame = started();
+        assertEquals(MainActivity.class.getName(), toGame.getComponent().getClassName());
+        assertEquals("1", toGame.getStringExtra("intent_game_data"));
+        MainActivity fromTicket = Robolectric.buildActivity(MainActivity.class, toGame).setup().get();
+        journey.idleUntil(() -> Journey.texts(fromTicket.getWindow().getDecorView()).contains("rooted device"));
+        assertTrue(Journey.texts(fromTicket.getWindow().getDecorView()).contains("rooted device"));
 
         // a games push opens the games tab
         PushTest.messagingService(journey).onMessageReceived(PushTest.message("splash", "games", "clickAction", "myteam11deeplink://?screen=games"));

@@ -206,6 +206,7 @@ class GamesFragment : CurrentLocationBaseFragment(), BaseNavigator, GamesNavigat
         model.callApis()
         model.gamesList.observe(viewLifecycleOwner, {
             mViewModel.isLoading.set(false)
+            (mBinding.rvGames.adapter as? GamesItemAdapter)?.updateData(it)
         })
         model.headers.observe(viewLifecycleOwner, { headerData ->
             if (headerData.Response.isNotEmpty()) {
@@ -229,7 +230,7 @@ class GamesFragment : CurrentLocationBaseFragment(), BaseNavigator, GamesNavigat
             }
         })
         model.gamesCategoryList.observe(viewLifecycleOwner, {
-            (mBinding.rvGames.adapter as? GamesListAdapter)?.updateData(it)
+            (mBinding.rvGames.adapter as? GamesCategoryAdapter)?.updateData(it)
         })
         // The notification key is fetched once per MainActivity. Later screens read the stored
         // flag instead.
@@ -244,7 +245,9 @@ class GamesFragment : CurrentLocationBaseFragment(), BaseNavigator, GamesNavigat
 
     private fun implView(nc1: FragmentGamesBinding) {
         nc1.rvGames.apply {
-            adapter = GamesListAdapter(arrayListOf(), this@GamesFragment)
+            // The lobby shows the games by category; a page of all games lists its own games.
+            adapter = if (mViewModel.comeFromAllGames.get()) GamesItemAdapter(arrayListOf(), this@GamesFragment)
+            else GamesCategoryAdapter(arrayListOf(), this@GamesFragment)
             // With no item animator, updateData swaps rows without change animations.
             itemAnimator = null
         }

@@ -19,7 +19,8 @@ import javax.inject.Inject
 
 /**
  * The user's game tickets (wallet, started for result 123321, and the "gamesTicket" deep link).
- * Redeeming a ticket takes the user to the games tab, like the "games" deep link.
+ * Redeeming a ticket loads its game, checks the user's location and ban, then opens the game
+ * from the games tab, like the "games" deep link with a game id.
  */
 class GamesTicketActivity : BaseActivity(), GameTicketNavigator {
 
@@ -50,7 +51,6 @@ class GamesTicketActivity : BaseActivity(), GameTicketNavigator {
     override fun onTicketRedeem(ticketsItemModel: GameTicketModel.TicketsItemModel?) {
         ticketsItemModel ?: return
         viewModel.redeemTicket(ticketsItemModel)
-        sendToGames()
     }
 
     override fun onInfoClick(termsAndConditions: String?) {
@@ -67,23 +67,24 @@ class GamesTicketActivity : BaseActivity(), GameTicketNavigator {
             showError(gamesModel.gameMessage)
             return
         }
-        sendToGames()
+        viewModel.checkUserLocation()
     }
 
     override fun restrictedLocationFound(message: String?) {
-        showError(message)
+        showError(if (message.isNullOrEmpty()) getString(R.string.restricted_location_found) else message)
     }
 
+    /** The place is open and the user not banned: the games tab opens the ticket's game. */
     override fun onUserBannedStateReceived() {
-        setResult(RESULT_CANCELED)
-        finish()
+        sendToGames(viewModel.ticketGame?.gameId ?: return)
     }
 
-    private fun sendToGames() {
+    private fun sendToGames(gameId: Int) {
         setResult(RESULT_OK)
         startActivity(
             Intent(this, MainActivity::class.java)
                 .putExtra("comingForGame", true)
+                .putExtra("intent_game_data", gameId.toString())
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         )
         finish()
