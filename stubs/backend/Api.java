@@ -69,8 +69,10 @@ final class Api {
                     "MobileStaus", false, "ChatStaus", true, "TimeSlot", "")));
             case "SavePanDetails": return withUser(c, u -> savePan(c, u));
             case "SaveBankDetails": return withUser(c, u -> saveBank(c, u));
-            // No instant Aadhaar check here: the address is verified from uploaded documents.
+            // The instant Aadhaar check is offered beside the upload of a document.
             case "GetAddressVerificationContent": return withUser(c, u -> ok(obj("BannerUrl", "", "IsInstantAadharAllow", false)));
+            case "InitiateAadhaarVerification": return withUser(c, u -> initiateAadhaar(c, u));
+            case "UploadAddressDocument": return withUser(c, u -> uploadAddressDocument(c, u));
             case "GetWalletIno": return withUser(c, u -> ok(wallet(u)));
             case "GetWalletBalance": return withUser(c, u -> ok(obj("Balance", money(balance(u)))));
             case "GetRakeBackDetail": return withUser(c, u -> ok(rakeBack(u)));
@@ -499,6 +501,29 @@ final class Api {
         u.accountNumber = account;
         u.bankVerified = true;
         return submitted(account, "Bank details");
+    }
+
+    /** An Aadhaar number (12 digits, the first 2 to 9) verifies the address; the answer names the check's page and where it returns. */
+    private JsonElement initiateAadhaar(Call c, Store.User u) {
+        if (!c.q("aadharNumber").matches("[2-9][0-9]{11}")) return fail("Please enter a valid Aadhaar number");
+        u.addressVerified = true;
+        return ok(obj("Url", selfUrl + "aadhaar/verify", "ReturnUrl", selfUrl + "aadhaar/done"));
+    }
+
+    /** A photo (PNG or JPEG) of one of the four address documents verifies the address. */
+    private JsonElement uploadAddressDocument(Call c, Store.User u) {
+        byte[] image;
+        try {
+            image = java.util.Base64.getDecoder().decode(c.b("Image"));
+        } catch (IllegalArgumentException e) {
+            image = new byte[0];
+        }
+        boolean png = image.length > 8 && (image[0] & 0xff) == 0x89 && image[1] == 'P' && image[2] == 'N' && image[3] == 'G';
+        boolean jpeg = image.length > 3 && (image[0] & 0xff) == 0xff && (image[1] & 0xff) == 0xd8;
+        int type = c.bi("DocumentType");
+        if (type < 1 || type > 4 || !(png || jpeg)) return fail("Please upload a clear photo of the document");
+        u.addressVerified = true;
+        return submitted("document", "Address");
     }
 
     private static double balance(Store.User u) {

@@ -116,6 +116,16 @@ public final class BackendServer {
                 }
                 return;
             }
+            if (path.equals("/aadhaar/verify")) {
+                // The page of the instant Aadhaar check: it goes on to the address the app waits for.
+                byte[] page = ("<html><body><a href=\"" + url() + "aadhaar/done\">Continue</a></body></html>").getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                exchange.sendResponseHeaders(200, page.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(page);
+                }
+                return;
+            }
             JsonObject redirect = hubs.redirect(exchange.getRequestURI());
             if (redirect != null) {
                 send(exchange, 200, redirect);

@@ -2,11 +2,20 @@ package in.myteam11;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 
+import java.io.File;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.Map;
 
 import androidx.recyclerview.widget.RecyclerView;
 import in.myteam11.databinding.VerifyOtpBinding;
@@ -16,16 +25,21 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.common.CommonFragmentActivity;
 import in.myteam11.ui.profile.ProfileActivity;
 import in.myteam11.ui.profile.verify.FragmentVerify;
+import in.myteam11.ui.verifications.AddressVerificationActivity;
+import in.myteam11.ui.verifications.FragmentAddressVerificationOption;
 import in.myteam11.ui.verifications.FragmentBankVerification;
+import in.myteam11.ui.verifications.ManualAddressVerificationFragment;
+import in.myteam11.ui.verifications.WebAutoAddressVerifyActivity;
 import in.myteam11.ui.verifications.FragmentPanVerification;
 import in.myteam11.ui.verifications.VerificationActivity;
 
-/** Verifications from the start: PAN, bank and email pass with good details (bad ones once) and the list shows them verified. */
+/** Verifications from the start: PAN, bank, address and email pass with good details (bad ones once) and the list shows them verified. */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationsTest {
     @Rule
@@ -57,6 +71,99 @@ public class VerificationsTest {
         return verify;
     }
 
+    /** Back on the list (the screen that sent the user on), it is read again. */
+    private void returnTo(FragmentVerify verify) throws Exception {
+        Activity host = verify.requireActivity();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(host);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(host);
+        Method postResume = Activity.class.getDeclaredMethod("onPostResume");
+        postResume.setAccessible(true);
+        postResume.invoke(host); // resumes the hosted fragments, as a return to the screen does
+    }
+
+    /** The address screen from the list's Address row, its option page loaded. */
+    private AddressVerificationActivity addressScreen(FragmentVerify verify) throws Exception {
+        row(verify, "Address").findViewWithTag("button").performClick();
+        AddressVerificationActivity address = journey.next(AddressVerificationActivity.class);
+        journey.idleUntil(() -> address.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof FragmentAddressVerificationOption);
+        return address;
+    }
+
+    /** The first document type, its sheet's gallery choice, and the device's image picker answering with a file. */
+    private void pick(AddressVerificationActivity address, ManualAddressVerificationFragment manual, File picked) throws Exception {
+        manual.binding.documentList.getChildAt(0).performClick();
+        journey.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtGallery).performClick();
+        Intent pick = shadowOf(address).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(address).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+    }
+
+    /** The address screen closes with RESULT_OK (what add cash and withdraw wait for) and the list, read again, shows the address verified. */
+    private void passed(FragmentVerify verify, AddressVerificationActivity address) throws Exception {
+        journey.idleUntil(address::isFinishing);
+        assertTrue(address.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(address).getResultCode());
+        returnTo(verify);
+        journey.idleUntil(() -> verify.viewModel.getVerificationInfo().getValue().AddressVerified);
+        assertTrue(verify.viewModel.getVerificationInfo().getValue().AddressVerified);
+    }
+
+    @Test
+    public void addressPassesWithAGoodAadhaarNumberAfterABadOneAndTheListShowsItVerified() throws Exception {
+        FragmentVerify verify = verifyList("9811216303");
+        AddressVerificationActivity address = addressScreen(verify);
+        FragmentAddressVerificationOption option = (FragmentAddressVerificationOption) address.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+
+        option.binding.aadhaarInput.setText("1234 5678 9012");
+        journey.idle();
+        option.binding.verifyButton.performClick();
+        journey.idleUntil(() -> Journey.texts(address.getWindow().getDecorView()).contains("Please enter a valid Aadhaar number"));
+        assertTrue(Journey.texts(address.getWindow().getDecorView()).contains("Please enter a valid Aadhaar number"));
+
+        option.binding.aadhaarInput.setText("2345 6789 0123");
+        journey.idle();
+        option.binding.verifyButton.performClick();
+        WebAutoAddressVerifyActivity page = journey.next(WebAutoAddressVerifyActivity.class);
+        WebView web = page.binding.webview;
+        assertEquals(journey.backend.url() + "aadhaar/verify", shadowOf(web).getLastLoadedUrl());
+        // The check's page (outside the app) goes on to the address it returns to.
+        Uri done = Uri.parse(page.getIntent().getStringExtra("intent_pass_return_url"));
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new WebResourceRequest() {
+            public Uri getUrl() { return done; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return true; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        });
+        assertTrue(page.isFinishing());
+        shadowOf(address).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        passed(verify, address);
+    }
+
+    @Test
+    public void addressPassesWithAPhotoOfTheDocumentAfterAFileThatIsNone() throws Exception {
+        FragmentVerify verify = verifyList("9811216304");
+        AddressVerificationActivity address = addressScreen(verify);
+        FragmentAddressVerificationOption option = (FragmentAddressVerificationOption) address.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        option.binding.verifyOptionList.getChildAt(0).performClick();
+        journey.idleUntil(() -> address.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ManualAddressVerificationFragment);
+        ManualAddressVerificationFragment manual = (ManualAddressVerificationFragment) address.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        journey.idle();
+
+        File text = File.createTempFile("address", ".txt");
+        Files.write(text.toPath(), "not a photo".getBytes());
+        File photo = File.createTempFile("address", ".png");
+        Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n', 0, 0, 0, 13});
+        pick(address, manual, text);
+        journey.idleUntil(() -> Journey.texts(address.getWindow().getDecorView()).contains("Please upload a clear photo of the document"));
+        assertTrue(Journey.texts(address.getWindow().getDecorView()).contains("Please upload a clear photo of the document"));
+        assertTrue(!address.isFinishing());
+        pick(address, manual, photo);
+        passed(verify, address);
+    }
+
     @Test
     public void emailPassesWithTheOtpSentAfterAWrongOneAndTheListShowsItVerified() throws Exception {
         FragmentVerify verify = verifyList("9811216302");
@@ -84,7 +191,6 @@ public class VerificationsTest {
     @Test
     public void panAndBankPassWithGoodDetailsAndTheListShowsThemVerified() throws Exception {
         FragmentVerify verify = verifyList("9811216301");
-        Activity host = verify.requireActivity();
 
         row(verify, "PAN").findViewWithTag("button").performClick();
         VerificationActivity panScreen = journey.next(VerificationActivity.class);
@@ -117,11 +223,7 @@ public class VerificationsTest {
         assertTrue(bankScreen.isFinishing());
 
         // Back on the list, it is read again and both rows are verified.
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(host);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(host);
-        Method postResume = Activity.class.getDeclaredMethod("onPostResume");
-        postResume.setAccessible(true);
-        postResume.invoke(host); // resumes the hosted fragments, as a return to the screen does
+        returnTo(verify);
         journey.idleUntil(() -> verify.viewModel.getVerificationInfo().getValue() != null && verify.viewModel.getVerificationInfo().getValue().BankVerify);
         assertTrue(verify.viewModel.getVerificationInfo().getValue().PanVerify);
         assertTrue(verify.viewModel.getVerificationInfo().getValue().BankVerify);

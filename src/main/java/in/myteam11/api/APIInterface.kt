@@ -828,6 +828,22 @@ interface APIInterface {
         @Query("authExpire") authExpire: String
     ): Single<BaseModel<`in`.myteam11.models.AddressKycContentModel>>
 
+    @POST("api/InitiateAadhaarVerification")
+    fun initiateAadhaarVerification(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("aadharNumber") aadharNumber: String
+    ): Single<BaseModel<`in`.myteam11.models.AadhaarVerificationModel>>
+
+    @POST("api/UploadAddressDocument")
+    fun uploadAddressDocument(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Body body: JsonObject
+    ): Single<BaseModel<Any>>
+
     @POST("api/GetVersion")
     fun getVersion(
         @Query("userId") userId: Int,

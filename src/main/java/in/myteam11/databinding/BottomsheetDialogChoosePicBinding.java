@@ -1,7 +1,7 @@
 package in.myteam11.databinding;
 
 // Generated-style binding for layout bottomsheet_dialog_choose_pic, the class DataBinderMapperImpl names for it: maps the
-// root; no screen binds variables into it.
+// root and the gallery choice; no screen binds variables into it.
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -23,22 +23,26 @@ public class BottomsheetDialogChoosePicBinding extends ViewDataBinding {
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(in.myteam11.R.id.txtGallery, 1);
     }
 
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView txtGallery;
 
     public long mDirtyFlags = -1L;
 
     public BottomsheetDialogChoosePicBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public BottomsheetDialogChoosePicBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.txtGallery = (android.widget.TextView) bindings[1];
         setRootTag(root);
         invalidateAll();
     }

@@ -1,5 +1,6 @@
 package `in`.myteam11.ui.verifications
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -10,12 +11,16 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
 import `in`.myteam11.R
 import `in`.myteam11.databinding.AddressVerificationBaseBinding
+import `in`.myteam11.databinding.BottomsheetDialogChoosePicBinding
 import `in`.myteam11.models.VersionModel
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.common.CommonFragmentActivity
 import `in`.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel
 import `in`.myteam11.utils.AppUtils
 import `in`.myteam11.utils.alertDialog.AlertdialogModel
+import `in`.myteam11.utils.bottomsheets.StatusBottomSheet
+import `in`.myteam11.utils.bottomsheets.models.BottomSheetStatusDataModel
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import `in`.myteam11.widget.DialogHelper
 import javax.inject.Inject
 
@@ -137,6 +142,60 @@ class AddressVerificationActivity : BaseActivity(), AddressVerificationNavigator
             .addToBackStack(null).commit()
     }
 
+    /** The instant Aadhaar check has its page: it opens over the option page, back returns there. */
+    override fun onAadhaarInitialized(s: String) {
+        if (s.isEmpty()) return
+        hideKeyboard()
+        addFragment(AutomaticAddressVerificationFragment.newInstance(s, viewModel.aadhaarReturnUrl))
+    }
+
+    override fun hideKeyboard() {
+        hideKeyboardView()
+    }
+
+    /** The choose-document sheet of the manual flow: the photo of the document is picked from the device's images. */
+    override fun showChooseUploadSheet(type: Int) {
+        val sheet = BottomSheetDialog(this)
+        val sheetBinding = BottomsheetDialogChoosePicBinding.inflate(layoutInflater, null, false)
+        sheetBinding.txtGallery.setOnClickListener {
+            sheet.dismiss()
+            startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PICK_DOCUMENT)
+        }
+        sheet.setOnDismissListener { viewModel.hideChooseDocumentSheet() }
+        sheet.setContentView(sheetBinding.root)
+        sheet.show()
+    }
+
+    private var uploadingSheet: StatusBottomSheet? = null
+
+    override fun showUploadingSheet(model: BottomSheetStatusDataModel) {
+        uploadingSheet = StatusBottomSheet(this, model).also { it.show() }
+    }
+
+    /** A verified address goes back to the screen that asked for it; a check left unfinished returns to the options. */
+    override fun onDataUploaded(isVerified: Boolean) {
+        uploadingSheet?.dismiss()
+        if (isVerified) {
+            onFinishUpload()
+        } else if (supportFragmentManager.findFragmentById(binding.fragmentContainer.id) is AutomaticAddressVerificationFragment) {
+            supportFragmentManager.popBackStack()
+            showError(getString(R.string.verificaion_failed))
+        }
+    }
+
+    override fun onFinishUpload() {
+        setResult(Activity.RESULT_OK)
+        finish()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val picked = data?.data
+        if (requestCode == REQUEST_PICK_DOCUMENT && resultCode == Activity.RESULT_OK && picked != null) {
+            contentResolver.openInputStream(picked)?.use { viewModel.uploadAddressDocument(it.readBytes()) }
+        }
+    }
+
     override fun onBackPressed() {
         val currentFragment = supportFragmentManager.findFragmentById(`in`.myteam11.store.R.id.fragment_container)
         // In the manual flow, back first closes an open choose-document sheet; only a second press
@@ -153,5 +212,9 @@ class AddressVerificationActivity : BaseActivity(), AddressVerificationNavigator
             super.onBackPressed()
         }
 
+    }
+
+    companion object {
+        private const val REQUEST_PICK_DOCUMENT = 302
     }
 }

@@ -4,24 +4,18 @@ import in.myteam11.utils.bottomsheets.models.BottomSheetStatusDataModel;
 
 /**
  * UI callbacks that an address-verification screen implements. The caller decides when each one
- * fires; a screen overrides only the ones it acts on.
+ * fires.
  */
 public interface AddressVerificationNavigator {
-    default void onFinishUpload() {
-    }
+    void onFinishUpload();
 
-    default void onAadhaarInitialized(String s) {
-    }
+    void onAadhaarInitialized(String s);
 
-    default void hideKeyboard() {
-    }
+    void hideKeyboard();
 
-    default void showChooseUploadSheet(int type) {
-    }
+    void showChooseUploadSheet(int type);
 
-    default void showUploadingSheet(BottomSheetStatusDataModel model) {
-    }
+    void showUploadingSheet(BottomSheetStatusDataModel model);
 
-    default void onDataUploaded(boolean isVerified) {
-    }
+    void onDataUploaded(boolean isVerified);
 }

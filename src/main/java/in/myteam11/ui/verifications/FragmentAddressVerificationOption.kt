@@ -54,7 +54,7 @@ class FragmentAddressVerificationOption : DaggerFragment(), VerificationOptionNa
                 "ButtonClicked",
                 bundleOf("ButtonName" to "VerifyAadhaar", "WithOtp" to verifyWithOtp, "Screen" to "AddressVerification")
             )
-            viewModel.navigatorAct.onAadhaarInitialized(viewModel.aadhaarNumber ?: "")
+            viewModel.initiateAadhaarVerification()
         }
     }
 

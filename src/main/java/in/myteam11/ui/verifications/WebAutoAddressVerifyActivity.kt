@@ -19,7 +19,7 @@ import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.verifications.viewmodels.AddressVerificationViewModel
 import javax.inject.Inject
 
-class WebAutoAddressVerifyActivity : BaseActivity(), AddressVerificationNavigator {
+class WebAutoAddressVerifyActivity : BaseActivity() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -32,7 +32,6 @@ class WebAutoAddressVerifyActivity : BaseActivity(), AddressVerificationNavigato
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(AddressVerificationViewModel::class.java)
         viewModel.navigator = this
-        viewModel.navigatorAct = this
         binding = DataBindingUtil.setContentView(this, R.layout.activity_auto_address_verify_webviews)
         binding.lifecycleOwner = this
         binding.setAddressVerificationViewModel(viewModel)
@@ -52,7 +51,6 @@ class WebAutoAddressVerifyActivity : BaseActivity(), AddressVerificationNavigato
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                 val next = request?.url?.toString() ?: return false
                 if (!returnUrl.isNullOrEmpty() && next.startsWith(returnUrl)) {
-                    onDataUploaded(true)
                     setResult(Activity.RESULT_OK, Intent().putExtra("intent_pass_return_url", next))
                     finish()
                     return true

@@ -8,7 +8,9 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import android.util.Base64
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import `in`.myteam11.analytics.AnalyticsManager
 import `in`.myteam11.api.APIInterface
 import `in`.myteam11.data.AppPreferences
@@ -18,6 +20,7 @@ import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.verifications.AddressVerificationNavigator
 import `in`.myteam11.ui.verifications.model.DocumentTypeModel
 import `in`.myteam11.utils.ConnectionDetector
+import `in`.myteam11.utils.bottomsheets.models.BottomSheetStatusDataModel
 import `in`.myteam11.widget.DialogHelper
 
 class AddressVerificationViewModel(
@@ -97,6 +100,42 @@ class AddressVerificationViewModel(
             },
             failed = { isProgressLoading.set(false) },
             unSuccess = { isProgressLoading.set(false) }
+        )
+    }
+
+    /** The address the page of the instant Aadhaar check returns to once it is done. */
+    var aadhaarReturnUrl: String? = null
+
+    /** Sends the Aadhaar number typed; a number the server takes opens the page of its check. */
+    fun initiateAadhaarVerification() {
+        val login = loginModel
+        isProgressLoading.set(true)
+        apiCall(
+            apiInterface.initiateAadhaarVerification(login.UserId.toString(), login.ExpireToken ?: "", login.AuthExpire ?: "",
+                aadhaarNumber?.filter { it.isDigit() } ?: ""),
+            success = {
+                isProgressLoading.set(false)
+                aadhaarReturnUrl = it.Response?.ReturnUrl
+                navigatorAct.onAadhaarInitialized(it.Response?.Url ?: "")
+            },
+            failed = { isProgressLoading.set(false) },
+            unSuccess = { isProgressLoading.set(false) }
+        )
+    }
+
+    /** Sends the photo of the chosen document; a photo the server takes verifies the address. */
+    fun uploadAddressDocument(image: ByteArray) {
+        val login = loginModel
+        navigatorAct.showUploadingSheet(BottomSheetStatusDataModel())
+        val body = JsonObject().apply {
+            addProperty("DocumentType", selectedDocumentType.value?.type ?: 0)
+            addProperty("Image", Base64.encodeToString(image, Base64.NO_WRAP))
+        }
+        apiCall(
+            apiInterface.uploadAddressDocument(login.UserId.toString(), login.ExpireToken ?: "", login.AuthExpire ?: "", body),
+            success = { navigatorAct.onDataUploaded(true) },
+            failed = { navigatorAct.onDataUploaded(false) },
+            unSuccess = { navigatorAct.onDataUploaded(false) }
         )
     }
 
