@@ -88,7 +88,7 @@ final class Api {
             case "GetReferContent": return withUser(c, u -> referContent(u));
             case "GetReferList": return withUser(c, u -> referEnvelope(ok(referList(u)), u));
             case "GetReferListForRummy": return withUser(c, u -> { JsonObject o = ok(referList(u).get("Referral")); o.remove("CurrentDate"); return o; });
-            case "GetUserChallenge": return withUser(c, u -> ok(obj("HelpUrl", "", "Recieved", new JsonArray(), "Sent", new JsonArray())));
+            case "GetUserChallenge": return withUser(c, u -> ok(challenges(u)));
             case "GetProfileSeriesRank": return withUser(c, u -> ok(obj("LeaderBoardSeries", seriesOf((int) Call.number(c.q("sportType"))))));
             case "GetPasses": return withUser(c, u -> ok(passes(u)));
             case "GetPassHistory": return withUser(c, u -> ok(passHistory(c, u)));
@@ -1311,12 +1311,58 @@ final class Api {
         r.add("LeaderBoardDown", rows);
         r.add("LeagueDetail", league(l, u));
         r.add("Information", JsonNull.INSTANCE);
-        r.add("Rematch", JsonNull.INSTANCE);
+        r.add("Rematch", rematch(l, u));
         r.add("ScoreBoard", score == null ? obj("IsScoreShow", false, "IsTest", false) : obj("TeamAName", Catalogue.str(m, "team1"), "TeamAScore", Catalogue.str(score, "t1"),
                 "TeamBName", Catalogue.str(m, "team2"), "TeamBScore", Catalogue.str(score, "t2"), "IsScoreShow", true, "IsTest", false,
                 "LastUpdatedScore", Catalogue.str(score, "result")));
         o.add("Response", r);
         return o;
+    }
+
+    /**
+     * The rematch of a completed contest the user played with others: the challenge made from it, or
+     * else an offer to challenge its players (no contest yet: LeagueId 0).
+     */
+    private JsonElement rematch(Store.League l, Store.User u) {
+        JsonObject m = store.catalogue.match(l.matchId);
+        if (u == null || m == null || !"completed".equals(state(m)) || !l.entries.containsValue(u.id)
+                || !l.entries.values().stream().anyMatch(id -> id != u.id)) return JsonNull.INSTANCE;
+        for (Store.League challenge : store.leagues.values()) {
+            if (challenge.fromLeagueId == l.id) return challenge(challenge, u);
+        }
+        return obj("Title", "Rematch?", "Description", "Challenge your opponents",
+                "FromLeague", String.valueOf(l.id), "LeagueId", 0, "IsChallenged", false, "Status", "Pending");
+    }
+
+    /**
+     * A challenge as its sender (IsChallenged) or a player of the contest it was made from sees it;
+     * LeagueId is its contest's once the user holds an entry there (0 while the user has to accept).
+     */
+    private JsonObject challenge(Store.League l, Store.User u) {
+        JsonObject m = store.catalogue.match(l.matchId);
+        Store.User sender = store.users.get(l.creatorId);
+        boolean sent = sender.id == u.id;
+        String match = Catalogue.str(m, "team1") + " vs " + Catalogue.str(m, "team2");
+        return obj("Title", sent ? "You challenged the players of your contest" : sender.teamName + " challenged you",
+                "Description", match + " · Entry " + money(l.fees) + " · Prize " + money(l.winningAmount),
+                "ChallengeName", sender.teamName, "TeamName", sender.teamName, "MatchString", match,
+                "TeamFullName1", Catalogue.str(m, "team1"), "TeamFullName2", Catalogue.str(m, "team2"),
+                "LeagueId", l.entries.containsValue(u.id) ? l.id : 0, "LeagueCode", l.code, "FromLeague", String.valueOf(l.fromLeagueId),
+                "IsChallenged", sent, "Status", l.entries.size() > 1 ? "Accepted" : "Pending",
+                "MatchStatus", state(m), "StartDate", store.catalogue.startText(m), "CurrentTime", now(),
+                "Fees", money(l.fees), "WiningAmount", money(l.winningAmount));
+    }
+
+    /** The challenges the user received (as a player of the contest challenged) and sent. */
+    private JsonObject challenges(Store.User u) {
+        JsonArray received = new JsonArray(), sent = new JsonArray();
+        for (Store.League l : store.leagues.values()) {
+            Store.League from = store.leagues.get(l.fromLeagueId);
+            if (from == null) continue;
+            if (l.creatorId == u.id) sent.add(challenge(l, u));
+            else if (from.entries.containsValue(u.id)) received.add(challenge(l, u));
+        }
+        return obj("HelpUrl", "", "Recieved", received, "Sent", sent);
     }
 
     /** The user's contests of a match with their teams' points, ranks and winnings. */
@@ -1390,6 +1436,7 @@ final class Api {
         l.confirm = c.i("isConfirm") == 1;
         l.rankArray = c.q("rankArray");
         l.campaignId = c.q("campaignId");
+        l.fromLeagueId = c.i("fromLeagueId");
         int rank = 0;
         for (String amount : amounts(l.rankArray)) {
             if (Call.number(amount) > 0) { rank++; l.breakup.add(new double[]{rank, rank, Call.number(amount)}); }

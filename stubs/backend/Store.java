@@ -108,6 +108,8 @@ final class Store {
         boolean isPrivate = true;
         /** Whether its members chat (every private contest; a catalogue contest when it says IsChat). */
         boolean chat = true;
+        /** A rematch challenge's: the completed contest whose players it challenges (0 for none). */
+        int fromLeagueId;
         /** Winners breakup: rows of {first rank, last rank, amount each}. */
         final List<double[]> breakup = new ArrayList<>();
         /** Joined entries: team id to user id, in joining order. */

@@ -69,7 +69,7 @@ public class ContestInfoTest {
 
         ContestInfoActivity info = contestInfo(journey, completed);
         String shown = Journey.texts(info.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("[#1] [T1] [459.5] [Won 100.00] [#2] [T1] [410.5] [Won 60.00]"));
+        assertTrue(shown, shown.contains("[#1] [AshaXI] [459.5] [Won 100.00] [#2] [RaviXI] [410.5] [Won 60.00]"));
         assertTrue(shown, shown.contains("Entry 25 · Prize 200 · 10 spots"));
         assertTrue(shown, shown.contains("[Mega 100] [#1] [100.00] [#2] [60.00] [#3 - 4] [20.00]"));
         assertEquals(View.VISIBLE, info.binding.chatButton.getVisibility());

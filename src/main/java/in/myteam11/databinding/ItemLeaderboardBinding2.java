@@ -149,7 +149,7 @@ public class ItemLeaderboardBinding2 extends ItemLeaderboardBinding {
     }
     if ((dirtyFlags & 0x2fL) != 0) {
       ContestInfoModel.LeaderBoardDown team = mLeaderboardItem != null ? mLeaderboardItem.getTeam() : null;
-      String name = team != null ? (team.TName != null ? team.TName : team.TeamName) : null;
+      String name = team != null ? (team.TeamName != null ? team.TeamName : team.TName) : null;
       long rank = mRank != null ? mRank : (team != null ? team.TeamRank : 0);
       String points = mScore != null ? String.valueOf(mScore) : (team != null ? String.valueOf(team.Point) : null);
       String status = team != null ? (team.WiningMessage != null ? team.WiningMessage : team.WiningAmount) : null;

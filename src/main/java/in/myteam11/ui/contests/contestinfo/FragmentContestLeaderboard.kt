@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import `in`.myteam11.databinding.ContestInfoBindingBase
 import `in`.myteam11.databinding.FragmentInfoLeaderboardBinding
 import `in`.myteam11.databinding.ItemLeaderboardBinding
 import `in`.myteam11.models.ContestInfoModel
@@ -31,6 +32,7 @@ class FragmentContestLeaderboard : BaseFragment(), ContestLeaderboardListner {
     lateinit var viewModel: ContestInfoLeaderboardViewModel
 
     private lateinit var binding: FragmentInfoLeaderboardBinding
+    private lateinit var rematchCard: ContestInfoBindingBase
     private val leaderboardAdapter = LeaderboardAdapter()
 
     private val contestInfoActivity: ContestInfoActivity?
@@ -52,6 +54,16 @@ class FragmentContestLeaderboard : BaseFragment(), ContestLeaderboardListner {
             layoutManager = LinearLayoutManager(context)
             adapter = leaderboardAdapter
         }
+        // The rematch card above the teams: a tap challenges this contest's players to a rematch,
+        // or accepts the challenge another player sent from it (its contest code).
+        rematchCard = ContestInfoBindingBase.inflate(localInflater ?: inflater, binding.root as ViewGroup, false)
+        rematchCard.setHexColor(viewModel.selectedColor.get())
+        (binding.root as ViewGroup).addView(rematchCard.root, 0)
+        rematchCard.root.setOnClickListener {
+            val rematch = viewModel.rematch.get() ?: return@setOnClickListener
+            if (rematch.LeagueCode.isNullOrEmpty()) ChallengeHelper.sendChallenge(this, rematch)
+            else ChallengeHelper.acceptChallenge(this, rematch)
+        }
         return binding.root
     }
 
@@ -66,6 +78,7 @@ class FragmentContestLeaderboard : BaseFragment(), ContestLeaderboardListner {
             viewModel.leagueRefreshedData.set(response.LeagueDetail)
             viewModel.leagueId = response.LeagueDetail?.LeaugeID ?: contestInfoViewModel.leagueId
             viewModel.rematch.set(response.Rematch)
+            rematchCard.setRematch(response.Rematch)
             val teams = response.LeaderBoardDown ?: emptyList()
             viewModel.isMyTeamJoin.set(teams.any { it.Ismyteam })
             viewModel.totalTeamCount.set(teams.size)

@@ -53,7 +53,7 @@ class JoinContestBottomSheetActivity : BaseActivity(), JoinContestSheetNavigator
             binding.rvJoinBalance.adapter = JoinBonusAdapter(amount?.BonusList ?: arrayListOf())
         }
         binding.joinButton.setOnClickListener {
-            if (viewModel.ispurchaseCoupon.get()) viewModel.purchaseCoupons() else viewModel.addCashOrJoin()
+            if (viewModel.ispurchaseCoupon.get()) viewModel.purchaseCoupons() else viewModel.addCashOrJoin(viewModel.rematch?.FromLeague)
         }
 
         with(viewModel) {
