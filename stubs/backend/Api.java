@@ -1942,10 +1942,6 @@ final class Api {
         return new Date(store.catalogue.startMillis + quiz.get("closesInMinutes").getAsLong() * 60_000L);
     }
 
-    private String quizCloses(JsonObject quiz) {
-        return new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.US).format(quizCloseDate(quiz));
-    }
-
     /** The time left to answer, as the quiz screen shows it (HH:mm:ss; 00:00:00 once closed). */
     private String quizTimeLeft(JsonObject quiz) {
         long seconds = Math.max(0, (quizCloseDate(quiz).getTime() - System.currentTimeMillis()) / 1000);
@@ -1995,11 +1991,14 @@ final class Api {
     /** Records an answer (option 0: a skip) to an open question of the match's quiz, once, before the quiz closes. */
     private JsonElement submitAnswer(Call c, JsonObject quiz, Store.User u) {
         if (new Date().after(quizCloseDate(quiz))) return fail("The quiz is closed");
+        long[] times = u.quizTimes.computeIfAbsent(quiz.get("MatchId").getAsInt(), k -> new long[] {System.currentTimeMillis(), 0});
+        if (c.i("questionId") == 0) return ok(JsonNull.INSTANCE); // the quiz screen opened: the user's time starts
         JsonObject q = store.catalogue.find(quiz.getAsJsonArray("questions"), "QuestionId", c.i("questionId"));
         if (q == null || c.i("optionId") != 0 && store.catalogue.find(q.getAsJsonArray("options"), "OptionId", c.i("optionId")) == null) return fail("Question not found");
         Map<Integer, Integer> answers = u.quizAnswers.computeIfAbsent(quiz.get("MatchId").getAsInt(), k -> new java.util.LinkedHashMap<>());
         if (answers.containsKey(c.i("questionId"))) return fail("You have already answered this question");
         answers.put(c.i("questionId"), c.i("optionId"));
+        times[1] = System.currentTimeMillis();
         JsonObject o = ok(JsonNull.INSTANCE);
         o.addProperty("IsSubmit", true);
         o.addProperty("Message", "Answer submitted");
@@ -2017,7 +2016,9 @@ final class Api {
             list.add(obj("Question", Catalogue.str(q, "Question"), "UserAnswer", chosen == null ? "" : Catalogue.str(chosen, "OptionValue"),
                     "RightAnswer", Catalogue.str(right, "OptionValue"), "IsRight", answer != null && answer == q.get("answer").getAsInt()));
         }
-        return ok(obj("CompletedTime", quizCloses(quiz), "QuestionAnswList", list));
+        long[] times = u.quizTimes.get(quiz.get("MatchId").getAsInt());
+        long taken = times == null || times[1] == 0 ? 0 : (times[1] - times[0]) / 1000;
+        return ok(obj("CompletedTime", String.format(Locale.US, "%02d:%02d:%02d", taken / 3600, taken / 60 % 60, taken % 60), "QuestionAnswList", list));
     }
 
     // ---------------------------------------------------------------- envelope

@@ -74,6 +74,8 @@ final class Store {
         final Map<Integer, Long> favouriteTeams = new LinkedHashMap<>();
         final Map<String, String> pollAnswers = new LinkedHashMap<>();
         final Map<Integer, Map<Integer, Integer>> quizAnswers = new LinkedHashMap<>();
+        /** Per quiz match: when the user opened its questions and when they last answered (ms). */
+        final Map<Integer, long[]> quizTimes = new LinkedHashMap<>();
         final Set<String> wheelsUsed = new LinkedHashSet<>();
         final Set<String> shares = new LinkedHashSet<>();
     }

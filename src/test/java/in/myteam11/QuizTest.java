@@ -72,6 +72,7 @@ public class QuizTest {
         Dialog[] start = new Dialog[1];
         for (int i = 0; i < 400 && start[0] == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(10);
             Dialog d = ShadowDialog.getLatestDialog();
             if (d != null && d.isShowing() && d.findViewById(R.id.txtStart) != null) start[0] = d;
         }
