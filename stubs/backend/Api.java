@@ -738,6 +738,8 @@ final class Api {
         o.addProperty("IsDetailScoreCard", m.has("score"));
         o.addProperty("MatchRefenceID", id);
         o.addProperty("isRealTime", store.catalogue.find(store.catalogue.list("realTimeQuizzes"), "MatchId", id) != null);
+        JsonObject quiz = store.catalogue.find(store.catalogue.list("quizzes"), "MatchId", id);
+        o.addProperty("TotalQuestion", quiz == null ? "" : String.valueOf(quiz.getAsJsonArray("questions").size()));
         o.addProperty("scoreboardForLeagueList", m.has("score"));
         o.add("LiveFantasy", m.has("LiveFantasy") ? m.getAsJsonArray("LiveFantasy").deepCopy() : new JsonArray());
         return o;
@@ -1292,7 +1294,7 @@ final class Api {
             boolean my = u != null && owner.id == u.id;
             double prize = completed ? prize(l, rank) : 0;
             JsonObject row = obj("TeamName", owner.teamName, "TName", t == null ? "" : "T" + t.number, "IsMyteam", my, "AvtaarId", owner.avatarId,
-                    "JoinedMatchId", ranked.get(i), "Point", points, "TeamRank", upcoming(m) ? 0 : rank,
+                    "JoinedMatchId", ranked.get(i), "Point", points, "TeamRank", "notstarted".equals(state(m, u)) ? 0 : rank,
                     "WiningAmount", prize > 0 ? money(prize) : "", "WinnerMessage", prize > 0 ? "Won " + money(prize) : "",
                     "MatchStatus", state(m), "CompleteTime", completed ? store.catalogue.startText(m) : "");
             (my ? mine : others).add(row);

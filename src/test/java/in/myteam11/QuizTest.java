@@ -45,7 +45,8 @@ public class QuizTest {
     /**
      * A new user joins quiz 47637's free contest (the lobby counts it), starts the quiz from the
      * dialog its row opens as it begins, answers its two questions (one right), sees the result,
-     * and My Contests lists the quiz as completed: its row opens the quiz's completed contests.
+     * and My Contests lists the quiz as completed: its row opens the quiz's completed contests, where
+     * the entry ranks first with one point.
      */
     @Test
     public void aFreeQuizIsJoinedAnsweredAndListedCompleted() throws Exception {
@@ -95,7 +96,8 @@ public class QuizTest {
         quizRow(main, 2).getRoot().performClick();
         QuizCompletedContestActivity completed = journey.next(QuizCompletedContestActivity.class);
         journey.idleUntil(() -> Journey.texts(completed.binding.contestList).contains("Free Practice"));
-        assertTrue(Journey.texts(completed.binding.contestList), Journey.texts(completed.binding.contestList).contains("Free Practice"));
+        String listed = Journey.texts(completed.binding.contestList);
+        assertTrue(listed, listed.contains("[Free Practice]") && listed.contains("[#1] [1.0]"));
     }
 
     /** The quiz question shown: its first option tapped, which answers it and moves on. */
