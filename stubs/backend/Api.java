@@ -763,6 +763,8 @@ final class Api {
         o.addProperty("IsDetailScoreCard", m.has("score"));
         o.addProperty("MatchRefenceID", id);
         o.addProperty("isRealTime", store.catalogue.find(store.catalogue.list("realTimeQuizzes"), "MatchId", id) != null);
+        JsonObject quiz = store.catalogue.find(store.catalogue.list("quizzes"), "MatchId", id);
+        o.addProperty("TotalQuestion", quiz == null ? "" : String.valueOf(quiz.getAsJsonArray("questions").size()));
         o.addProperty("scoreboardForLeagueList", m.has("score"));
         o.add("LiveFantasy", m.has("LiveFantasy") ? m.getAsJsonArray("LiveFantasy").deepCopy() : new JsonArray());
         return o;
@@ -1317,7 +1319,7 @@ final class Api {
             boolean my = u != null && owner.id == u.id;
             double prize = completed ? prize(l, rank) : 0;
             JsonObject row = obj("TeamName", owner.teamName, "TName", t == null ? "" : "T" + t.number, "IsMyteam", my, "AvtaarId", owner.avatarId,
-                    "JoinedMatchId", ranked.get(i), "Point", points, "TeamRank", upcoming(m) ? 0 : rank,
+                    "JoinedMatchId", ranked.get(i), "Point", points, "TeamRank", "notstarted".equals(state(m, u)) ? 0 : rank,
                     "WiningAmount", prize > 0 ? money(prize) : "", "WinnerMessage", prize > 0 ? "Won " + money(prize) : "",
                     "MatchStatus", state(m), "CompleteTime", completed ? store.catalogue.startText(m) : "");
             (my ? mine : others).add(row);
@@ -2014,10 +2016,6 @@ final class Api {
         return new Date(store.catalogue.startMillis + quiz.get("closesInMinutes").getAsLong() * 60_000L);
     }
 
-    private String quizCloses(JsonObject quiz) {
-        return new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.US).format(quizCloseDate(quiz));
-    }
-
     /** The time left to answer, as the quiz screen shows it (HH:mm:ss; 00:00:00 once closed). */
     private String quizTimeLeft(JsonObject quiz) {
         long seconds = Math.max(0, (quizCloseDate(quiz).getTime() - System.currentTimeMillis()) / 1000);
@@ -2067,11 +2065,14 @@ final class Api {
     /** Records an answer (option 0: a skip) to an open question of the match's quiz, once, before the quiz closes. */
     private JsonElement submitAnswer(Call c, JsonObject quiz, Store.User u) {
         if (new Date().after(quizCloseDate(quiz))) return fail("The quiz is closed");
+        long[] times = u.quizTimes.computeIfAbsent(quiz.get("MatchId").getAsInt(), k -> new long[] {System.currentTimeMillis(), 0});
+        if (c.i("questionId") == 0) return ok(JsonNull.INSTANCE); // the quiz screen opened: the user's time starts
         JsonObject q = store.catalogue.find(quiz.getAsJsonArray("questions"), "QuestionId", c.i("questionId"));
         if (q == null || c.i("optionId") != 0 && store.catalogue.find(q.getAsJsonArray("options"), "OptionId", c.i("optionId")) == null) return fail("Question not found");
         Map<Integer, Integer> answers = u.quizAnswers.computeIfAbsent(quiz.get("MatchId").getAsInt(), k -> new java.util.LinkedHashMap<>());
         if (answers.containsKey(c.i("questionId"))) return fail("You have already answered this question");
         answers.put(c.i("questionId"), c.i("optionId"));
+        times[1] = System.currentTimeMillis();
         JsonObject o = ok(JsonNull.INSTANCE);
         o.addProperty("IsSubmit", true);
         o.addProperty("Message", "Answer submitted");
@@ -2089,7 +2090,9 @@ final class Api {
             list.add(obj("Question", Catalogue.str(q, "Question"), "UserAnswer", chosen == null ? "" : Catalogue.str(chosen, "OptionValue"),
                     "RightAnswer", Catalogue.str(right, "OptionValue"), "IsRight", answer != null && answer == q.get("answer").getAsInt()));
         }
-        return ok(obj("CompletedTime", quizCloses(quiz), "QuestionAnswList", list));
+        long[] times = u.quizTimes.get(quiz.get("MatchId").getAsInt());
+        long taken = times == null || times[1] == 0 ? 0 : (times[1] - times[0]) / 1000;
+        return ok(obj("CompletedTime", String.format(Locale.US, "%02d:%02d:%02d", taken / 3600, taken / 60 % 60, taken % 60), "QuestionAnswList", list));
     }
 
     // ---------------------------------------------------------------- envelope

@@ -45,7 +45,8 @@ public class QuizTest {
     /**
      * A new user joins quiz 47637's free contest (the lobby counts it), starts the quiz from the
      * dialog its row opens as it begins, answers its two questions (one right), sees the result,
-     * and My Contests lists the quiz as completed: its row opens the quiz's completed contests.
+     * and My Contests lists the quiz as completed: its row opens the quiz's completed contests, where
+     * the entry ranks first with one point.
      */
     @Test
     public void aFreeQuizIsJoinedAnsweredAndListedCompleted() throws Exception {
@@ -72,6 +73,7 @@ public class QuizTest {
         Dialog[] start = new Dialog[1];
         for (int i = 0; i < 400 && start[0] == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(10);
             Dialog d = ShadowDialog.getLatestDialog();
             if (d != null && d.isShowing() && d.findViewById(R.id.txtStart) != null) start[0] = d;
         }
@@ -94,7 +96,8 @@ public class QuizTest {
         quizRow(main, 2).getRoot().performClick();
         QuizCompletedContestActivity completed = journey.next(QuizCompletedContestActivity.class);
         journey.idleUntil(() -> Journey.texts(completed.binding.contestList).contains("Free Practice"));
-        assertTrue(Journey.texts(completed.binding.contestList), Journey.texts(completed.binding.contestList).contains("Free Practice"));
+        String listed = Journey.texts(completed.binding.contestList);
+        assertTrue(listed, listed.contains("[Free Practice]") && listed.contains("[#1] [1.0]"));
     }
 
     /** The quiz question shown: its first option tapped, which answers it and moves on. */
