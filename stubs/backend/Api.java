@@ -651,7 +651,7 @@ final class Api {
         return tabs;
     }
 
-    /** The banners of a sport; PollKey names the first poll the user has not answered ("0": none). */
+    /** The banners of a sport; PollKey names the first poll the user has not answered or shared ("0": none). */
     private JsonElement headers(Call c, Store.User u) {
         JsonArray list = new JsonArray();
         for (JsonElement e : store.catalogue.list("banners")) {
@@ -664,7 +664,8 @@ final class Api {
         String pollKey = "0";
         for (JsonElement e : store.catalogue.list("polls")) {
             String key = Catalogue.str(e.getAsJsonObject(), "ID");
-            if (u != null && !u.pollAnswers.containsKey(key) && pollKey.equals("0")) pollKey = key;
+            // a scratch counts as answered once it is shared
+            if (u != null && !u.pollAnswers.containsKey(key) && u.shares.stream().noneMatch(s -> s.endsWith(":" + key)) && pollKey.equals("0")) pollKey = key;
         }
         o.addProperty("PollKey", pollKey);
         return o;
@@ -1892,6 +1893,7 @@ final class Api {
         JsonArray list = new JsonArray();
         for (JsonElement e : store.catalogue.list("polls")) {
             JsonObject poll = e.getAsJsonObject();
+            if (poll.has("Scratch")) continue;
             list.add(obj("ID", poll.get("ID").getAsInt(), "Question", Catalogue.str(poll, "Question"), "ListOption", tallies(poll, u)));
         }
         return list;
@@ -1900,6 +1902,9 @@ final class Api {
     private JsonElement poll(Call c, Store.User u) {
         JsonObject poll = pollOf(c.q("pollKey"));
         if (poll == null) return fail("Poll not found");
+        // a scratch (PoleType 2, Type1 "7") carries its card and no options
+        if (poll.has("Scratch")) return ok(obj("ID", poll.get("ID").getAsInt(), "PoleType", (int) Catalogue.num(poll, "PoleType"),
+                "Type1", Catalogue.str(poll, "Type1"), "Scratch", poll.get("Scratch").deepCopy()));
         return ok(obj("ID", poll.get("ID").getAsInt(), "PoleType", 1, "Type1", "", "Question", Catalogue.str(poll, "Question"),
                 "Options", tallies(poll, u), "IsSubmit", u.pollAnswers.containsKey(Catalogue.str(poll, "ID"))));
     }

@@ -96,6 +96,14 @@ public final class BackendServer {
         }
     }
 
+    /** The shares the account of a mobile number reported (ShareScratchCoupon: "type:pollKey"), in order. */
+    public java.util.List<String> shares(String mobile) {
+        synchronized (store) {
+            Store.User u = store.userByMobile(mobile);
+            return u == null ? java.util.List.of() : new java.util.ArrayList<>(u.shares);
+        }
+    }
+
     /** Sets a member of the catalogue's version data for this run (a latestVersionCode above the app's offers an update). */
     public void setVersion(String member, Number value) {
         synchronized (store) {

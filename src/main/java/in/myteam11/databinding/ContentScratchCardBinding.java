@@ -1,8 +1,9 @@
 package in.myteam11.databinding;
 
 // Generated-style implementation of ScratchCardBinding for layout content_scratch_card: maps the layout's views,
-// stores the variables, binds the home view model's scratch title into titleText and shows the card
-// only while the view model says a scratch card is available.
+// stores the variables, binds the home view model's scratch title into titleText, the scratch's title and
+// description into the first two texts, and shows the card only while the view model says a scratch card
+// is available.
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -144,6 +145,11 @@ public class ContentScratchCardBinding extends ScratchCardBinding {
             androidx.databinding.ObservableField<String> title = viewModel != null ? viewModel.getScratchTitle() : null;
             updateRegistration(0, title);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title != null ? title.get() : null);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            in.myteam11.models.PollResponseModel.Scratch scratch = scratchData;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFirst, scratch != null ? scratch.Title : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSecond, scratch != null ? scratch.Description : null);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             androidx.databinding.ObservableBoolean visible = viewModel != null ? viewModel.isScratchCardVisible() : null;

@@ -24,7 +24,15 @@ public class PollResponseModel implements Serializable {
     @SerializedName("IsSubmit")
     public boolean IsSubmit;
 
-    /** The scratch card a poll of type 7 carries. */
+    /** The scratch card a poll of type 7 carries: what it reveals and what a share of it says. */
     public static class Scratch implements Serializable {
+        @SerializedName("Title")
+        public String Title;
+        @SerializedName("Description")
+        public String Description;
+        @SerializedName("ShareMessage")
+        public String ShareMessage;
+        @SerializedName("ShareUrl")
+        public String ShareUrl;
     }
 }

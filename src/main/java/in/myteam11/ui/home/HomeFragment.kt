@@ -6,6 +6,7 @@ package `in`.myteam11.ui.home
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -17,6 +18,9 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
+import com.facebook.CallbackManager
+import com.facebook.share.model.ShareLinkContent
+import com.facebook.share.widget.ShareDialog
 import `in`.myteam11.databinding.HomeFragmentBinding2
 import `in`.myteam11.databinding.PollResultLayoutBinding
 import `in`.myteam11.models.BaseModel
@@ -41,6 +45,7 @@ import `in`.myteam11.ui.quiz.QuizQuestionActivity
 import `in`.myteam11.ui.quiz.completed.QuizCompletedContestActivity
 import `in`.myteam11.ui.refer.ReferAndEarnActivity
 import `in`.myteam11.widget.DialogHelper
+import `in`.myteam11.widget.ScratchView
 import javax.inject.Inject
 
 class HomeFragment : BaseFragment(), HomeFragmentNavigator, PollNavigator {
@@ -115,6 +120,7 @@ class HomeFragment : BaseFragment(), HomeFragmentNavigator, PollNavigator {
         viewModel.pollResponseModel.observe(viewLifecycleOwner) { poll ->
             if (!poll?.Options.isNullOrEmpty()) showPoll(poll!!)
         }
+        viewModel.scratchModel.observe(viewLifecycleOwner) { scratch -> showScratch(scratch) }
         viewModel.profileData.observe(viewLifecycleOwner) { profile ->
             binding.nameText.text = profile?.TeamNmae
         }
@@ -146,6 +152,44 @@ class HomeFragment : BaseFragment(), HomeFragmentNavigator, PollNavigator {
             setContentView(pollBinding.root)
             show()
         }
+    }
+
+    private val shareCallbackManager: CallbackManager by lazy { CallbackManager.Factory.create() }
+
+    /**
+     * The scratch card on top of home: scratching past 40% (as ScratchActivity counts it) offers
+     * its share; a completed share reports it (HomeShareCallback), close hides the card.
+     */
+    private fun showScratch(scratch: PollResponseModel.Scratch?) {
+        val card = binding.headerBinding
+        card.setScratch(scratch)
+        card.scratchView.reset()
+        card.textFourth.visibility = View.GONE
+        card.scratchView.setRevealListener(object : ScratchView.RevealListener {
+            override fun onRevealed(iv: ScratchView) {
+            }
+
+            override fun onRevealPercentChangedListener(siv: ScratchView, percent: Float) {
+                if (percent > 0.4f) card.textFourth.visibility = View.VISIBLE
+            }
+        })
+        card.textFourth.setOnClickListener {
+            val shareDialog = ShareDialog(this)
+            shareDialog.registerCallback(shareCallbackManager, HomeShareCallback(binding))
+            shareDialog.show(
+                ShareLinkContent.Builder()
+                    .setContentUrl(Uri.parse(scratch?.ShareUrl ?: ""))
+                    .setQuote(scratch?.ShareMessage)
+                    .build()
+            )
+        }
+        card.textFifth.setOnClickListener { viewModel.hideScratchCardWithApi() }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The share dialog's answer reaches HomeShareCallback through the callback manager.
+        shareCallbackManager.onActivityResult(requestCode, resultCode, data)
     }
 
     /** The page of the selected sport, when its fragment exists. */
