@@ -2,6 +2,7 @@ package in.myteam11;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,13 +83,7 @@ public class GamesTest {
         String allGames = Journey.texts(allTab.mBinding.rvGames);
         assertTrue(allGames, allGames.contains("Snake Run") && allGames.contains("Carrom Club"));
 
-        main.findViewById(R.id.navigation_profile).performClick();
-        journey.idleUntil(() -> HomeTest.binding(main.getWindow().getDecorView(), in.myteam11.databinding.FragmentWalletBinding2.class) != null);
-        FragmentWallet wallet = (FragmentWallet) main.currentFragment();
-        journey.idleUntil(() -> !wallet.viewModel.isLoading().get());
-        wallet.binding.transactionsLayout.performClick();
-        GamesTicketActivity tickets = journey.next(GamesTicketActivity.class);
-        journey.idleUntil(() -> tickets.binding.rvList.getChildCount() > 0);
+        GamesTicketActivity tickets = tickets(main);
         String shown = Journey.texts(tickets.binding.rvList);
         assertTrue(shown, shown.contains("Fruit Slice") && shown.contains("Ready to play"));
         // a ticket's use loads its game, passes the location check and opens the game from the games tab
@@ -106,6 +101,29 @@ public class GamesTest {
         MainActivity fromPush = Robolectric.buildActivity(MainActivity.class, push).setup().get();
         journey.idleUntil(() -> HomeTest.first(fromPush, f -> f instanceof GamesFragment) != null);
         assertNotNull(HomeTest.first(fromPush, f -> f instanceof GamesFragment));
+    }
+
+    @Test
+    public void aTicketWithNoneLeftDoesNotOpenItsGame() throws Exception {
+        GamesTicketActivity tickets = tickets(journey.loginNewUser("9811217001"));
+        ItemGamesTicketBinding fruit = HomeTest.binding(tickets.binding.rvList, ItemGamesTicketBinding.class);
+        assertEquals("No ticket left", fruit.statusText.getText().toString());
+        fruit.actionButton.performClick();
+        journey.idleUntil(() -> Journey.texts(tickets.getWindow().getDecorView()).contains("You need a game ticket to play"));
+        assertTrue(Journey.texts(tickets.getWindow().getDecorView()).contains("You need a game ticket to play"));
+        assertNull(shadowOf(journey.app).getNextStartedActivity());
+    }
+
+    /** The wallet's game tickets, once listed. */
+    private GamesTicketActivity tickets(MainActivity main) throws Exception {
+        main.findViewById(R.id.navigation_profile).performClick();
+        journey.idleUntil(() -> HomeTest.binding(main.getWindow().getDecorView(), in.myteam11.databinding.FragmentWalletBinding2.class) != null);
+        FragmentWallet wallet = (FragmentWallet) main.currentFragment();
+        journey.idleUntil(() -> !wallet.viewModel.isLoading().get());
+        wallet.binding.transactionsLayout.performClick();
+        GamesTicketActivity tickets = journey.next(GamesTicketActivity.class);
+        journey.idleUntil(() -> tickets.binding.rvList.getChildCount() > 0);
+        return tickets;
     }
 
     private Intent started() throws InterruptedException {
