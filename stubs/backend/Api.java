@@ -75,6 +75,7 @@ final class Api {
             case "UploadAddressDocument": return withUser(c, u -> uploadAddressDocument(c, u));
             case "GetWalletIno": return withUser(c, u -> ok(wallet(u)));
             case "GetWalletBalance": return withUser(c, u -> ok(obj("Balance", money(balance(u)))));
+            case "GetRecentTransactions": return withUser(c, u -> ok(recentTransactions(u)));
             case "GetRakeBackDetail": return withUser(c, u -> ok(rakeBack(u)));
             case "RedeemRakeBack": return withUser(c, u -> redeemRakeBack(c, u));
             case "GetRummyActiveGame": return withUser(c, u -> ok(obj("IsActive", false, "GameUrl", "", "GameTicket", u.gameTickets)));
@@ -524,6 +525,18 @@ final class Api {
         if (type < 1 || type > 4 || !(png || jpeg)) return fail("Please upload a clear photo of the document");
         u.addressVerified = true;
         return submitted("document", "Address");
+    }
+
+    /** Keeps a money movement of the account for its recent transactions. */
+    private static void record(Store.User u, String title, double amount) {
+        u.transactions.add(obj("Title", title, "Amount", amount, "Date", now()));
+    }
+
+    /** The account's money movements, newest first. */
+    private static JsonArray recentTransactions(Store.User u) {
+        JsonArray list = new JsonArray();
+        for (int i = u.transactions.size() - 1; i >= 0; i--) list.add(u.transactions.get(i).deepCopy());
+        return list;
     }
 
     private static double balance(Store.User u) {
@@ -1491,6 +1504,7 @@ final class Api {
         u.unutilized -= s[2];
         u.winning -= s[3];
         u.bonus -= s[4];
+        if (s[2] + s[3] + s[4] > 0) record(u, "Contest joined", -(s[2] + s[3] + s[4]));
         return null;
     }
 
@@ -1641,6 +1655,7 @@ final class Api {
         if (amount <= 0 || amount > u.rakeBack + 0.001) return fail("No rake-back amount to redeem");
         u.rakeBack -= amount;
         u.unutilized += amount;
+        record(u, "Rake-back redeemed", amount);
         JsonObject o = ok(JsonNull.INSTANCE);
         o.addProperty("Message", money(amount) + " added to your deposit balance");
         return o;
@@ -1806,6 +1821,7 @@ final class Api {
         double fromDeposit = Math.min(price, u.unutilized);
         u.unutilized -= fromDeposit;
         u.winning -= price - fromDeposit;
+        record(u, "Pass bought", -price);
         u.passes.put(pass.get("ID").getAsInt(), pass.get("TotalCoupans").getAsInt());
         JsonObject o = ok(JsonNull.INSTANCE);
         o.addProperty("Message", "Pass bought");
@@ -1822,6 +1838,7 @@ final class Api {
         if (!u.codesRedeemed.add(Catalogue.str(coupon, "code"))) return fail("This code has already been used");
         u.bonus += Catalogue.num(coupon, "bonus");
         u.unutilized += Catalogue.num(coupon, "deposit");
+        record(u, "Code " + Catalogue.str(coupon, "code"), Catalogue.num(coupon, "bonus") + Catalogue.num(coupon, "deposit"));
         JsonObject o = ok(JsonNull.INSTANCE);
         o.addProperty("Message", "Code applied");
         return o;
@@ -2069,6 +2086,7 @@ final class Api {
         if (amount <= 0 || amount > u.winning) return fail("You don't have sufficient balance to process.");
         u.winning -= amount;
         u.unutilized += amount;
+        record(u, "Winnings converted to deposit", amount);
         JsonObject o = ok(JsonNull.INSTANCE);
         o.addProperty("Message", "Winnings moved to your deposit balance");
         return o;
@@ -2091,6 +2109,7 @@ final class Api {
         if (amount > u.winning) return fail("You can withdraw at most " + money(u.winning));
         if (!u.bankVerified) return fail("Verify your bank account to withdraw");
         u.winning -= amount;
+        record(u, "Withdrawal", -amount);
         String account = u.accountNumber.length() > 4 ? "XXXX" + u.accountNumber.substring(u.accountNumber.length() - 4) : u.accountNumber;
         return ok(obj("Title", "Withdrawal requested", "Message", money(amount) + " is on its way to your bank account",
                 "withdrawalStatus", true, "colorCode", "#1B5E20", "RequestDate", now(), "AmountWithdrawal", amount, "AmountAvailable", money(balance(u)),

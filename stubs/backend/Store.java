@@ -56,6 +56,8 @@ final class Store {
         double unutilized;
         double winning;
         double bonus;
+        /** What moved the money of the account (title, amount, date), oldest first. */
+        final JsonArray transactions = new JsonArray();
         // Verification details the app submitted; valid details count as verified.
         String panNumber = "";
         String accountNumber = "";

@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Rule;
@@ -20,11 +23,14 @@ import org.robolectric.shadows.ShadowDialog;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.common.CommonFragmentActivity;
 import in.myteam11.ui.profile.ProfileActivity;
+import in.myteam11.ui.profile.rank.FragmentRank;
+import in.myteam11.ui.profile.rank.RankActivity;
+import in.myteam11.ui.profile.rank.SeriesRankActivity;
 import in.myteam11.ui.profile.updatePhone.UpdatePhoneActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The profile from the start: the team name edited, the password and the mobile changed. */
+/** The profile from the start: the team name edited, the password and the mobile changed; the series ranks. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     @Rule
@@ -68,6 +74,35 @@ public class ProfileTest {
         phone.binding.btnVerifyOtp.performClick();
         journey.idleUntil(phone::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(phone).getResultCode());
+    }
+
+    @Test
+    public void seriesRankShowsTheFirstSportsSeriesAndARowOpensItsRanks() throws Exception {
+        MainActivity main = journey.login("9000000001");
+        main.findViewById(R.id.drawerHeader).performClick();
+        ProfileActivity profile = journey.next(ProfileActivity.class);
+        journey.idle();
+        profile.binding.btnSeriesRank.performClick();
+        SeriesRankActivity ranks = journey.next(SeriesRankActivity.class);
+        // Its tabs are the sports home's tabs left in the preferences.
+        assertEquals("Cricket", String.valueOf(ranks.binding.tabLayout.getTabAt(0).getText()));
+        FragmentRank[] cricket = new FragmentRank[1];
+        journey.idleUntil(() -> {
+            for (Fragment f : ranks.getSupportFragmentManager().getFragments()) {
+                if (f instanceof FragmentRank && ((FragmentRank) f).viewModel.getSportIdForRank() == 1
+                        && ((FragmentRank) f).binding.rvSeriesRankList.getChildCount() > 0) cricket[0] = (FragmentRank) f;
+            }
+            return cricket[0] != null;
+        });
+        RecyclerView series = cricket[0].binding.rvSeriesRankList;
+        assertTrue(Journey.texts(series), Journey.texts(series.getChildAt(0)).contains("[Three Nations T20]"));
+        assertEquals(1, series.getAdapter().getItemCount());
+
+        series.getChildAt(0).performClick();
+        RankActivity rank = journey.next(RankActivity.class);
+        RecyclerView list = rank.findViewById(R.id.rvRankList);
+        journey.idleUntil(() -> list.getChildCount() > 0);
+        assertTrue(Journey.texts(list), list.getChildCount() > 0);
     }
 
     private static EditText firstEditText(View view) {

@@ -861,6 +861,13 @@ interface APIInterface {
         @Query("authExpire") authExpire: String
     ): Single<BaseModel<WalletBalanceResponse>>
 
+    @POST("api/GetRecentTransactions")
+    fun getRecentTransactions(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String
+    ): Single<BaseModel<ArrayList<`in`.myteam11.models.RecentTransactionModel>>>
+
     @POST("api/GetWalletIno")
     fun getWalletIno(
         @Query("userId") userId: String,

@@ -25,6 +25,7 @@ public class FragmentRecentTransactionBinding extends ViewDataBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(in.myteam11.R.id.textBalance, 1);
+        sViewsWithIds.put(in.myteam11.R.id.recyclerTransactions, 2);
     }
 
     @NonNull
@@ -33,10 +34,13 @@ public class FragmentRecentTransactionBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView textBalance;
 
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerTransactions;
+
     public long mDirtyFlags = -1L;
 
     public FragmentRecentTransactionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public FragmentRecentTransactionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +48,7 @@ public class FragmentRecentTransactionBinding extends ViewDataBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.textBalance = (android.widget.TextView) bindings[1];
+        this.recyclerTransactions = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }

@@ -1,7 +1,7 @@
 package in.myteam11.databinding;
 
 // Generated-style binding for layout item_recent_transcation, the class DataBinderMapperImpl names for it: maps the
-// root; no screen binds variables into it.
+// root and the title, amount and date of a row; no screen binds variables into it.
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -23,22 +23,34 @@ public class ItemRecentTranscationBinding extends ViewDataBinding {
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(in.myteam11.R.id.txtTitle, 1);
+        sViewsWithIds.put(in.myteam11.R.id.txtAmount, 2);
+        sViewsWithIds.put(in.myteam11.R.id.txtDate, 3);
     }
 
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView txtTitle;
+    @NonNull
+    public final android.widget.TextView txtAmount;
+    @NonNull
+    public final android.widget.TextView txtDate;
 
     public long mDirtyFlags = -1L;
 
     public ItemRecentTranscationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public ItemRecentTranscationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.txtTitle = (android.widget.TextView) bindings[1];
+        this.txtAmount = (android.widget.TextView) bindings[2];
+        this.txtDate = (android.widget.TextView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }

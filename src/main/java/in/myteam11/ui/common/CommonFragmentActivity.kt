@@ -2,7 +2,7 @@ package `in`.myteam11.ui.common
 
 // Stands in for the missing CommonFragmentActivity: the shared container screen that hosts one
 // fragment, chosen by the extra "intent_pass_common_type" (support, follow, feedback, poll,
-// verify, editprofile, changepassword, recent, withdraw, CashBonus, wallet, rank), under a toolbar with a back
+// verify, editprofile, changepassword, recent, unutilized, withdraw, CashBonus, wallet, rank), under a toolbar with a back
 // button and a title.
 
 import android.content.Intent
@@ -26,6 +26,7 @@ import `in`.myteam11.ui.profile.verify.FragmentVerify
 import `in`.myteam11.ui.profile.wallet.FragmentCashBonus
 import `in`.myteam11.ui.profile.wallet.FragmentFeedback
 import `in`.myteam11.ui.profile.wallet.FragmentRecentTransactions
+import `in`.myteam11.ui.profile.wallet.FragmentUnutilized
 import `in`.myteam11.ui.profile.wallet.FragmentSupport
 import `in`.myteam11.ui.profile.wallet.FragmentWallet
 import `in`.myteam11.ui.profile.wallet.FragmentWithdraw
@@ -88,6 +89,7 @@ class CommonFragmentActivity : BaseActivity() {
         "editprofile" -> "Edit Profile"
         "changepassword" -> getString(R.string.change_password)
         "recent" -> "Recent Transactions"
+        "unutilized" -> "Unutilized"
         "withdraw" -> "Withdraw"
         "wallet" -> "My Wallet"
         else -> ""
@@ -109,6 +111,7 @@ class CommonFragmentActivity : BaseActivity() {
             intent.getIntExtra("tab", 0),
             intent.getDoubleExtra("currentBalance", 0.0)
         )
+        "unutilized" -> FragmentUnutilized.newInstance(intent.getDoubleExtra("unutilizedAmount", 0.0))
         "withdraw" -> FragmentWithdraw.newInstance(
             intent.getDoubleExtra("currentBalance", 0.0),
             intent.getStringExtra("widText") ?: ""

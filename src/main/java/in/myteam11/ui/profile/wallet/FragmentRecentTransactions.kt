@@ -1,7 +1,8 @@
 package `in`.myteam11.ui.profile.wallet
 
 // The recent-transactions screen (layout fragment_recent_transaction) that CommonFragmentActivity
-// hosts for "recent": the balance the caller passes and the tab it asks for (0 statement, 1 bonus).
+// hosts for "recent": the balance the caller passes, the tab it asks for (0 statement, 1 bonus)
+// and the account's transactions.
 
 import android.content.Intent
 import android.os.Bundle
@@ -10,12 +11,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import `in`.myteam11.R
 import `in`.myteam11.databinding.FragmentRecentTransactionBinding
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.base.BaseNavigator
 import `in`.myteam11.ui.home.MainNavigationFragment
 import `in`.myteam11.ui.newlogin.NewLoginActivity
+import `in`.myteam11.ui.profile.wallet.adapter.RecentTransactionAdapter
 import `in`.myteam11.ui.profile.wallet.viewmodel.RecentTransactionViewModel
 import `in`.myteam11.widget.DialogHelper
 
@@ -42,6 +45,11 @@ class FragmentRecentTransactions : BaseFragment(), BaseNavigator, MainNavigation
         viewModel.currentBalance.set(balance)
         viewModel.selectedTab.set(arguments?.getInt(ARG_TAB, 0) ?: 0)
         binding.textBalance.text = getString(R.string.rupees) + balance
+        val adapter = RecentTransactionAdapter(ArrayList(), getString(R.string.rupees))
+        binding.recyclerTransactions.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerTransactions.adapter = adapter
+        viewModel.transactions.observe(viewLifecycleOwner) { adapter.updateItems(it) }
+        viewModel.fetchTransactions()
     }
 
     override fun handleError(throwable: Throwable?) {
