@@ -36,12 +36,18 @@ public class ProfileTest {
     @Rule
     public final Journey journey = new Journey();
 
-    @Test
-    public void profileEditsTeamNameChangesPasswordAndMobile() throws Exception {
+    /** Asha's profile, opened from the drawer's header. */
+    private ProfileActivity profile() throws Exception {
         MainActivity main = journey.login("9000000001");
         main.findViewById(R.id.drawerHeader).performClick();
         ProfileActivity profile = journey.next(ProfileActivity.class);
         journey.idle();
+        return profile;
+    }
+
+    @Test
+    public void profileEditsTeamNameChangesPasswordAndMobile() throws Exception {
+        ProfileActivity profile = profile();
 
         profile.findViewById(R.id.btnEditTeamName).performClick();
         Dialog teamDialog = ShadowDialog.getLatestDialog();
@@ -78,10 +84,7 @@ public class ProfileTest {
 
     @Test
     public void seriesRankShowsTheFirstSportsSeriesAndARowOpensItsRanks() throws Exception {
-        MainActivity main = journey.login("9000000001");
-        main.findViewById(R.id.drawerHeader).performClick();
-        ProfileActivity profile = journey.next(ProfileActivity.class);
-        journey.idle();
+        ProfileActivity profile = profile();
         profile.binding.btnSeriesRank.performClick();
         SeriesRankActivity ranks = journey.next(SeriesRankActivity.class);
         // Its tabs are the sports home's tabs left in the preferences.
