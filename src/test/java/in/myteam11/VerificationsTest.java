@@ -31,6 +31,9 @@ import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.common.CommonFragmentActivity;
 import in.myteam11.ui.profile.ProfileActivity;
 import in.myteam11.ui.profile.verify.FragmentVerify;
+import in.myteam11.ui.profile.wallet.AddCashActivity;
+import in.myteam11.ui.profile.wallet.FragmentWallet;
+import in.myteam11.ui.payment.PaymentOptionActivity;
 import in.myteam11.ui.verifications.AddressVerificationActivity;
 import in.myteam11.ui.verifications.FragmentAddressVerificationOption;
 import in.myteam11.ui.verifications.FragmentBankVerification;
@@ -39,7 +42,7 @@ import in.myteam11.ui.verifications.WebAutoAddressVerifyActivity;
 import in.myteam11.ui.verifications.FragmentPanVerification;
 import in.myteam11.ui.verifications.VerificationActivity;
 
-/** Verifications from the start: PAN, bank, address and email pass with good details (bad ones once) and the list shows them verified. */
+/** Verifications from the start: PAN, bank, address (add cash then goes on) and email pass with good details (bad ones once) and the list shows them verified. */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationsTest {
     @Rule
@@ -81,9 +84,8 @@ public class VerificationsTest {
         postResume.invoke(host); // resumes the hosted fragments, as a return to the screen does
     }
 
-    /** The address screen from the list's Address row, its option page loaded. */
-    private AddressVerificationActivity addressScreen(FragmentVerify verify) throws Exception {
-        row(verify, "Address").findViewWithTag("button").performClick();
+    /** The address screen the app opened, its option page loaded. */
+    private AddressVerificationActivity addressScreen() throws Exception {
         AddressVerificationActivity address = journey.next(AddressVerificationActivity.class);
         journey.idleUntil(() -> address.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof FragmentAddressVerificationOption);
         return address;
@@ -99,20 +101,23 @@ public class VerificationsTest {
         shadowOf(address).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
     }
 
-    /** The address screen closes with RESULT_OK (what add cash and withdraw wait for) and the list, read again, shows the address verified. */
-    private void passed(FragmentVerify verify, AddressVerificationActivity address) throws Exception {
+    /** The address screen closes with RESULT_OK, what add cash and withdraw wait for. */
+    private void passed(AddressVerificationActivity address) throws Exception {
         journey.idleUntil(address::isFinishing);
         assertTrue(address.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(address).getResultCode());
-        returnTo(verify);
-        journey.idleUntil(() -> verify.viewModel.getVerificationInfo().getValue().AddressVerified);
-        assertTrue(verify.viewModel.getVerificationInfo().getValue().AddressVerified);
     }
 
     @Test
-    public void addressPassesWithAGoodAadhaarNumberAfterABadOneAndTheListShowsItVerified() throws Exception {
-        FragmentVerify verify = verifyList("9811216303");
-        AddressVerificationActivity address = addressScreen(verify);
+    public void addCashGoesOnOnceTheAddressPassesWithAGoodAadhaarNumberAfterABadOne() throws Exception {
+        FragmentWallet wallet = WalletTest.wallet(journey, journey.loginNewUser("9811216303"));
+        wallet.binding.addCashButton.performClick();
+        AddCashActivity addCash = journey.next(AddCashActivity.class);
+        Intent[] gps = new Intent[1];
+        journey.idleUntil(() -> (gps[0] = shadowOf(journey.app).getNextStartedActivity()) != null);
+        shadowOf(addCash).receiveResult(gps[0], Activity.RESULT_OK, new Intent().putExtra("LATITUDE", 28.61).putExtra("LOGITUDE", 77.2));
+        // The address is not verified: add cash sends the user to its screen.
+        AddressVerificationActivity address = addressScreen();
         FragmentAddressVerificationOption option = (FragmentAddressVerificationOption) address.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
 
         option.binding.aadhaarInput.setText("1234 5678 9012");
@@ -139,13 +144,20 @@ public class VerificationsTest {
         });
         assertTrue(page.isFinishing());
         shadowOf(address).receiveResult(page.getIntent(), shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
-        passed(verify, address);
+        passed(address);
+
+        shadowOf(addCash).receiveResult(address.getIntent(), Activity.RESULT_OK, null);
+        addCash.binding.editAmount.setText("100");
+        journey.idle();
+        addCash.binding.btnAddCash.performClick();
+        journey.next(PaymentOptionActivity.class);
     }
 
     @Test
     public void addressPassesWithAPhotoOfTheDocumentAfterAFileThatIsNone() throws Exception {
         FragmentVerify verify = verifyList("9811216304");
-        AddressVerificationActivity address = addressScreen(verify);
+        row(verify, "Address").findViewWithTag("button").performClick();
+        AddressVerificationActivity address = addressScreen();
         FragmentAddressVerificationOption option = (FragmentAddressVerificationOption) address.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         option.binding.verifyOptionList.getChildAt(0).performClick();
         journey.idleUntil(() -> address.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ManualAddressVerificationFragment);
@@ -161,7 +173,10 @@ public class VerificationsTest {
         assertTrue(Journey.texts(address.getWindow().getDecorView()).contains("Please upload a clear photo of the document"));
         assertTrue(!address.isFinishing());
         pick(address, manual, photo);
-        passed(verify, address);
+        passed(address);
+        returnTo(verify);
+        journey.idleUntil(() -> verify.viewModel.getVerificationInfo().getValue().AddressVerified);
+        assertTrue(verify.viewModel.getVerificationInfo().getValue().AddressVerified);
     }
 
     @Test
