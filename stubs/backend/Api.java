@@ -1336,19 +1336,19 @@ final class Api {
 
     /**
      * A challenge as its sender (IsChallenged) or a player of the contest it was made from sees it;
-     * LeagueId is its contest's once the user holds an entry there (0 while the user has to accept).
+     * LeagueId is its contest's once a challenged player joined it (0 while it is pending).
      */
     private JsonObject challenge(Store.League l, Store.User u) {
         JsonObject m = store.catalogue.match(l.matchId);
         Store.User sender = store.users.get(l.creatorId);
-        boolean sent = sender.id == u.id;
+        boolean sent = sender.id == u.id, accepted = l.entries.size() > 1;
         String match = Catalogue.str(m, "team1") + " vs " + Catalogue.str(m, "team2");
         return obj("Title", sent ? "You challenged the players of your contest" : sender.teamName + " challenged you",
                 "Description", match + " · Entry " + money(l.fees) + " · Prize " + money(l.winningAmount),
                 "ChallengeName", sender.teamName, "TeamName", sender.teamName, "MatchString", match,
                 "TeamFullName1", Catalogue.str(m, "team1"), "TeamFullName2", Catalogue.str(m, "team2"),
-                "LeagueId", l.entries.containsValue(u.id) ? l.id : 0, "LeagueCode", l.code, "FromLeague", String.valueOf(l.fromLeagueId),
-                "IsChallenged", sent, "Status", l.entries.size() > 1 ? "Accepted" : "Pending",
+                "LeagueId", accepted ? l.id : 0, "LeagueCode", l.code, "FromLeague", String.valueOf(l.fromLeagueId),
+                "IsChallenged", sent, "Status", accepted ? "Accepted" : "Pending",
                 "MatchStatus", state(m), "StartDate", store.catalogue.startText(m), "CurrentTime", now(),
                 "Fees", money(l.fees), "WiningAmount", money(l.winningAmount));
     }

@@ -55,14 +55,15 @@ class FragmentContestLeaderboard : BaseFragment(), ContestLeaderboardListner {
             adapter = leaderboardAdapter
         }
         // The rematch card above the teams: a tap challenges this contest's players to a rematch,
-        // or accepts the challenge another player sent from it (its contest code).
+        // or accepts a challenge another player sent from it (its contest code); the sender's own
+        // pending challenge only shows.
         rematchCard = ContestInfoBindingBase.inflate(localInflater ?: inflater, binding.root as ViewGroup, false)
         rematchCard.setHexColor(viewModel.selectedColor.get())
         (binding.root as ViewGroup).addView(rematchCard.root, 0)
         rematchCard.root.setOnClickListener {
             val rematch = viewModel.rematch.get() ?: return@setOnClickListener
             if (rematch.LeagueCode.isNullOrEmpty()) ChallengeHelper.sendChallenge(this, rematch)
-            else ChallengeHelper.acceptChallenge(this, rematch)
+            else if (rematch.IsChallenged != true) ChallengeHelper.acceptChallenge(this, rematch)
         }
         return binding.root
     }
