@@ -36,8 +36,8 @@ public class RematchTest {
 
     /**
      * Asha's completed contest Mega 100 offers a rematch: she picks the football match, creates its
-     * contest (2 spots, prize 40) and joins it with a new team. Ravi, who played Mega 100, finds the
-     * challenge among those he received, and it opens the contest.
+     * contest (2 spots, prize 40) and joins it with a new team, and her rematch list shows it sent.
+     * Ravi, who played Mega 100, finds the challenge among those he received, and it opens the contest.
      */
     @Test
     public void aCompletedContestsPlayerIsChallengedToARematch() throws Exception {
@@ -81,12 +81,13 @@ public class RematchTest {
         journey.idleUntil(() -> sheet.viewModel.getNewusableAmountModel().getValue() != null);
         sheet.binding.joinButton.performClick();
         journey.idleUntil(sheet::isFinishing);
+        RematchListActivity mine = rematchList(asha);
+        mine.binding.tabLayout.getTabAt(1).view.performClick();
+        ContestInfoBindingBase[] sent = new ContestInfoBindingBase[1];
+        journey.idleUntil(() -> (sent[0] = HomeTest.binding(mine.binding.viewPager, ContestInfoBindingBase.class)) != null);
+        assertTrue(Journey.texts(sent[0].getRoot()), Journey.texts(sent[0].getRoot()).contains("You challenged"));
 
-        MainActivity ravi = HubsTest.switchUser(journey, asha, "9000000005");
-        ((HomeFragment) HomeTest.first(ravi, f -> f instanceof HomeFragment)).binding.menuIcon.performClick();
-        journey.idle();
-        ((FragmentDrawer) HomeTest.first(ravi, f -> f instanceof FragmentDrawer)).binding.myRematchLayout.performClick();
-        RematchListActivity challenges = journey.next(RematchListActivity.class);
+        RematchListActivity challenges = rematchList(HubsTest.switchUser(journey, asha, "9000000005"));
         ContestInfoBindingBase[] received = new ContestInfoBindingBase[1];
         journey.idleUntil(() -> (received[0] = HomeTest.binding(challenges.binding.viewPager, ContestInfoBindingBase.class)) != null);
         String shown = Journey.texts(received[0].getRoot());
@@ -97,5 +98,13 @@ public class RematchTest {
         journey.idle();
         String contest = Journey.texts(rematch.getWindow().getDecorView());
         assertTrue(contest, contest.contains("Entry 20 · Prize 40 · 2 spots"));
+    }
+
+    /** Drawer → Rematch challenge: the user's challenges. */
+    private RematchListActivity rematchList(MainActivity main) throws Exception {
+        ((HomeFragment) HomeTest.first(main, f -> f instanceof HomeFragment)).binding.menuIcon.performClick();
+        journey.idle();
+        ((FragmentDrawer) HomeTest.first(main, f -> f instanceof FragmentDrawer)).binding.myRematchLayout.performClick();
+        return journey.next(RematchListActivity.class);
     }
 }
