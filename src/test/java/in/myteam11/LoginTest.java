@@ -47,7 +47,11 @@ public class LoginTest {
 
     @Test
     public void secondNumberRegistersASecondUserWithAReferCode() throws Exception {
-        String referCode = "ASHA01"; // the refer code of the catalogue's account 9000000001
+        registerWithReferCode(journey, "9812300002", "ASHA01"); // the refer code of the catalogue's account 9000000001
+    }
+
+    /** The login screen's refer dialog takes the code; the number then registers and completes its profile. */
+    static MainActivity registerWithReferCode(Journey journey, String mobile, String referCode) throws Exception {
         NewLoginActivity login = journey.toLogin();
         login.binding.getIncludeMobileNumber().referCodeCheck.performClick();
         journey.idle();
@@ -56,9 +60,9 @@ public class LoginTest {
         dialog.findViewById(R.id.txtYes).performClick();
         assertEquals(referCode, login.binding.getIncludeMobileNumber().txtReferCode.getText().toString());
 
-        journey.sendMobile(login, "9812300002");
-        login.binding.getIncludeOTPVerify().pinView.setText(journey.backend.lastOtp("9812300002"));
-        journey.next(CompleteProfileActivity.class);
+        journey.sendMobile(login, mobile);
+        login.binding.getIncludeOTPVerify().pinView.setText(journey.backend.lastOtp(mobile));
+        return journey.completeProfile(journey.next(CompleteProfileActivity.class), "Player " + mobile.substring(6), "team" + mobile.substring(6));
     }
 
     @Test

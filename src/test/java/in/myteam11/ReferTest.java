@@ -15,20 +15,13 @@ import android.provider.ContactsContract;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import in.myteam11.hubs.HubsTest;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.contectList.ContactListActivity;
 import in.myteam11.ui.home.drawer.FragmentDrawer;
@@ -45,9 +38,9 @@ public class ReferTest {
 
     @Test
     public void referScreenShowsTheCodeSharesItCountsTheReferralsAndUploadsPickedContacts() throws Exception {
-        // Besides the catalogue's Ravi, a friend registers on another phone with Asha's code.
-        registerWithReferCode("9811216001", "ASHA01");
-        MainActivity main = journey.login("9000000001");
+        // Besides the catalogue's Ravi, a friend registers with Asha's code, logs out, and Asha logs in.
+        MainActivity friend = LoginTest.registerWithReferCode(journey, "9811216001", "ASHA01");
+        MainActivity main = HubsTest.switchUser(journey, friend, "9000000001");
         FragmentDrawer drawer = (FragmentDrawer) main.getSupportFragmentManager().findFragmentById(R.id.fragment_navigation_drawer);
         drawer.binding.myReferlayout.performClick();
         ReferAndEarnActivity refer = journey.next(ReferAndEarnActivity.class);
@@ -103,32 +96,5 @@ public class ReferTest {
     private static FragmentRefer referPage(ReferAndEarnActivity refer) {
         for (Fragment f : refer.getSupportFragmentManager().getFragments()) if (f instanceof FragmentRefer) return (FragmentRefer) f;
         return null;
-    }
-
-    /** Another phone registers a mobile at the stand-in with a refer code, as its login screen does. */
-    private void registerWithReferCode(String mobile, String referCode) throws Exception {
-        String token = post("GetVersion", "").getAsJsonObject("Response").get("LoginAuthTokan").getAsString();
-        HttpURLConnection otp = open("RequestOtp", "otpToken=" + token);
-        try (OutputStream out = otp.getOutputStream()) {
-            out.write(("{\"Mobile\":\"" + mobile + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        otp.getInputStream().readAllBytes();
-        JsonObject login = post("VerifyLoginOtp", "otpToken=" + token + "&mobile=" + mobile + "&otp=" + journey.backend.lastOtp(mobile) + "&referCode=" + referCode);
-        assertTrue(login.toString(), login.get("Status").getAsBoolean());
-    }
-
-    private JsonObject post(String name, String query) throws Exception {
-        HttpURLConnection http = open(name, query);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write("{}".getBytes(StandardCharsets.UTF_8));
-        }
-        return JsonParser.parseString(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-    }
-
-    private HttpURLConnection open(String name, String query) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(journey.backend.url() + "api/" + name + "?" + query).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        return http;
     }
 }
