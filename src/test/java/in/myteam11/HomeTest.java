@@ -1,13 +1,9 @@
 package in.myteam11;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.io.FileOutputStream;
 import java.util.function.Predicate;
 
 import org.junit.Rule;
@@ -39,13 +34,7 @@ public class HomeTest {
     @Test
     public void homeShowsBothSportsAnswersThePollAndOpensALobby() throws Exception {
         MainActivity main = journey.loginNewUser("9811100021");
-        Dialog[] poll = new Dialog[1];
-        journey.idleUntil(() -> (poll[0] = ShadowDialog.getLatestDialog()) != null && poll[0].findViewById(R.id.rvOption) != null);
-        RecyclerView options = poll[0].findViewById(R.id.rvOption);
-        journey.idle();
-        ((ItemPollBaseBinding) DataBindingUtil.getBinding(options.getChildAt(0))).checkboxSelectPollOption.performClick();
-        poll[0].findViewById(R.id.txtSubmit).performClick();
-        journey.idleUntil(() -> ShadowDialog.getLatestDialog() != poll[0]);
+        answerPoll(journey);
         String tallies = Journey.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(tallies, tallies.contains("13 Votes"));
         ShadowDialog.getLatestDialog().dismiss();
@@ -54,7 +43,6 @@ public class HomeTest {
         assertEquals(3, home.binding.tabLayout.getTabCount());
         RecyclerView[] rows = new RecyclerView[1];
         journey.idleUntil(() -> (rows[0] = list(main.getWindow().getDecorView(), R.id.rvMatches)) != null);
-        shot(main, "home");
         rows[0].getChildAt(0).performClick();
         ContestActivity lobby = journey.next(ContestActivity.class);
         journey.idle();
@@ -66,6 +54,17 @@ public class HomeTest {
     }
 
     /** The first shown list of that id (0: any) that has rows. */
+    /** The poll popup that home shows: its first option ticked and submitted; the tallies' dialog then shows. */
+    static void answerPoll(Journey journey) throws Exception {
+        Dialog[] poll = new Dialog[1];
+        journey.idleUntil(() -> (poll[0] = ShadowDialog.getLatestDialog()) != null && poll[0].findViewById(R.id.rvOption) != null);
+        RecyclerView options = poll[0].findViewById(R.id.rvOption);
+        journey.idle();
+        ((ItemPollBaseBinding) DataBindingUtil.getBinding(options.getChildAt(0))).checkboxSelectPollOption.performClick();
+        poll[0].findViewById(R.id.txtSubmit).performClick();
+        journey.idleUntil(() -> ShadowDialog.getLatestDialog() != poll[0]);
+    }
+
     static RecyclerView list(View view, int id) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if ((id == 0 || view.getId() == id) && view instanceof RecyclerView && ((RecyclerView) view).getChildCount() > 0) return (RecyclerView) view;
@@ -90,14 +89,5 @@ public class HomeTest {
             }
         }
         return null;
-    }
-
-    static void shot(Activity activity, String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("/tmp/fpng/" + name + ".png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 }

@@ -2,17 +2,12 @@ package in.myteam11;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.internal.NativeProtocol;
 
@@ -23,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import in.myteam11.databinding.ItemPollBaseBinding;
 import in.myteam11.databinding.ScratchCardBinding;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.home.HomeFragment;
@@ -38,13 +32,7 @@ public class ScratchShareTest {
     public void aScratchCardIsScratchedAndItsShareReported() throws Exception {
         String mobile = "9811214001";
         MainActivity main = journey.loginNewUser(mobile);
-        Dialog[] poll = new Dialog[1];
-        journey.idleUntil(() -> (poll[0] = ShadowDialog.getLatestDialog()) != null && poll[0].findViewById(R.id.rvOption) != null);
-        RecyclerView options = poll[0].findViewById(R.id.rvOption);
-        journey.idle();
-        ((ItemPollBaseBinding) DataBindingUtil.getBinding(options.getChildAt(0))).checkboxSelectPollOption.performClick();
-        poll[0].findViewById(R.id.txtSubmit).performClick();
-        journey.idleUntil(() -> ShadowDialog.getLatestDialog() != poll[0]);
+        HomeTest.answerPoll(journey);
         ShadowDialog.getLatestDialog().dismiss();
 
         HomeFragment home = (HomeFragment) HomeTest.first(main, f -> f instanceof HomeFragment);
