@@ -23,10 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import in.myteam11.databinding.ItemCompletedContestBinding;
+import in.myteam11.databinding.ItemContestTeamListBinding;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.contests.completecontests.CompletedContestActivity;
 import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
 import in.myteam11.ui.contests.points_breakup.PointsBreakupActivity;
+import in.myteam11.ui.contests.teampreview.MultipleTeamPreviewActivity;
 
 /**
  * A completed match from the start: its contests with points and winnings, a contest's info with
@@ -88,6 +90,16 @@ public class ContestInfoTest {
         journey.idleUntil(() -> Journey.texts(points.getWindow().getDecorView()).contains("[Match points]"));
         String breakup = Journey.texts(points.getWindow().getDecorView());
         assertTrue(breakup, Journey.texts(player[0]).contains("Tom Baker") && breakup.contains("[Tom Baker] [34.0] [Match points] [34.0]"));
+
+        // the Teams page: the user's team opens its preview, which shows the players' points
+        pages.setCurrentItem(1);
+        ItemContestTeamListBinding[] team = new ItemContestTeamListBinding[1];
+        journey.idleUntil(() -> (team[0] = HomeTest.binding(completed.getWindow().getDecorView(), ItemContestTeamListBinding.class)) != null);
+        team[0].cardView.performClick();
+        MultipleTeamPreviewActivity preview = journey.next(MultipleTeamPreviewActivity.class);
+        journey.idleUntil(() -> Journey.texts(preview.getWindow().getDecorView()).contains("T Baker"));
+        String previewed = Journey.texts(preview.getWindow().getDecorView());
+        assertTrue(previewed, previewed.contains("[T Baker] [34.0]") && previewed.contains("[S Hughes] [116.0]"));
     }
 
     /** The row of that type that shows the text, scrolled into view in its list. */
