@@ -37,7 +37,7 @@ public class FragmentRematchBinding2 extends FragmentRematchBinding {
     }
 
     public FragmentRematchBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
                 , (in.myteam11.databinding.ToolbarBinding) null /* no layout of this module is bound to this type */
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]
                 , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]);
@@ -50,7 +50,7 @@ public class FragmentRematchBinding2 extends FragmentRematchBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -78,7 +78,7 @@ public class FragmentRematchBinding2 extends FragmentRematchBinding {
     public void setRematchViewModel(@Nullable in.myteam11.ui.contests.rematch.RematchViewModel rematchViewModel) {
         this.mRematchViewModel = rematchViewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.rematchViewModel);
         super.requestRebind();
@@ -86,13 +86,38 @@ public class FragmentRematchBinding2 extends FragmentRematchBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized (this) {
+            if (localFieldId == 0) {
+                mDirtyFlags |= 0x1L;
+                return true;
+            } else if (localFieldId == 1) {
+                mDirtyFlags |= 0x2L;
+                return true;
+            }
+        }
         return false;
     }
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final in.myteam11.ui.contests.rematch.RematchViewModel viewModel = mRematchViewModel;
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.ObservableBoolean swipeRefresh = viewModel != null ? viewModel.isSwipeRefresh() : null;
+            updateRegistration(0, swipeRefresh);
+            this.refreshLayout.setRefreshing(swipeRefresh != null && swipeRefresh.get());
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.ObservableBoolean enableSwipe = viewModel != null ? viewModel.getEnableSwipe() : null;
+            updateRegistration(1, enableSwipe);
+            this.refreshLayout.setEnabled(enableSwipe == null || enableSwipe.get());
         }
     }
 }

@@ -132,8 +132,18 @@ public class ItemCompletedContestTeamWarTeamsBinding2 extends ItemCompletedConte
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            final in.myteam11.ui.contests.completecontests.ContestTeamWarTeamsListItemViewModel viewModel = mViewModel;
+            in.myteam11.models.LeaderBoardTeam team = viewModel != null ? viewModel.getModel() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftTitle, team != null ? team.TeamName : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightTitle, team != null ? String.valueOf(team.Point) : null);
+            in.myteam11.utils.BindingAdapters.setAvatarImage(this.leftImage, team != null ? team.AvtaarId : 0);
+            this.ivSwitch.setVisibility(viewModel != null && viewModel.isSwitchTeamAllow() ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -104,8 +104,17 @@ public class ItemLeaderboardPlayerInfoBinding2 extends ItemLeaderboardPlayerInfo
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankText, mPosition != null ? "#" + (mPosition + 1) : null);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            in.myteam11.models.LeaderBoardPlayerInfoModel data = mPlayerInfo != null ? mPlayerInfo.getData() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointsText, data != null ? String.valueOf(data.Points) : null);
         }
     }
 }

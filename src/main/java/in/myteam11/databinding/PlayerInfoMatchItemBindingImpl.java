@@ -106,8 +106,19 @@ public class PlayerInfoMatchItemBindingImpl extends PlayerInfoMatchItemBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            boolean open = mMatchData != null && mMatchData.isStatsVisible;
+            this.icDropDown.setSelected(open);
+            this.tabLayout.setVisibility(open ? View.VISIBLE : View.GONE);
+            this.viewPager.setVisibility(open ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            in.myteam11.utils.BindingAdapters.setTintColor(this.icDropDown, mSelectedColor);
         }
     }
 }

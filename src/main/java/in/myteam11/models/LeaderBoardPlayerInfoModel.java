@@ -11,4 +11,6 @@ public class LeaderBoardPlayerInfoModel implements Serializable {
     public String MatchName;
     @SerializedName("TeamID")
     public long TeamID;
+    @SerializedName("Points")
+    public double Points;
 }
