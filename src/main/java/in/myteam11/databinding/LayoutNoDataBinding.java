@@ -1,7 +1,7 @@
 package in.myteam11.databinding;
 
 // Generated-style implementation of ItemDrawableTextBinding for layout layout_no_data: an icon over a
-// text; the empty state hides while enabled (the content it stands for is available).
+// text; the empty state shows while enabled (the including binding enables it when nothing is available).
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -113,7 +113,7 @@ public class LayoutNoDataBinding extends ItemDrawableTextBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, mText);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.mboundView0.setVisibility(safeUnbox(mEnabled) ? View.GONE : View.VISIBLE);
+            this.mboundView0.setVisibility(safeUnbox(mEnabled) ? View.VISIBLE : View.GONE);
         }
     }
 }
