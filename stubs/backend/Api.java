@@ -78,7 +78,8 @@ final class Api {
             case "GetRecentTransactions": return withUser(c, u -> ok(recentTransactions(u)));
             case "GetRakeBackDetail": return withUser(c, u -> ok(rakeBack(u)));
             case "RedeemRakeBack": return withUser(c, u -> redeemRakeBack(c, u));
-            case "GetRummyActiveGame": return withUser(c, u -> ok(obj("IsActive", false, "GameUrl", "", "GameTicket", u.gameTickets)));
+            case "GetRummyActiveGame": return withUser(c, u -> ok(rummyActiveGame(u)));
+            case "JoinRummyTable": return withUser(c, u -> joinRummyTable(c, u));
             case "GetRummyLobby": return withUser(c, u -> ok(rummyLobby(u)));
             case "CheckUserIsBanned": return withUser(c, u -> checkUserIsBanned(c, u));
             case "UpdateFirebaseToken": return withUser(c, u -> { u.firebaseToken = c.q("firebaseToken"); return ok(JsonNull.INSTANCE); });
@@ -563,6 +564,15 @@ final class Api {
     }
 
     private JsonElement checkUserIsBanned(Call c, Store.User u) {
+        // The ticket screen's check before its game opens (TicketId sent) uses that game's tickets.
+        for (JsonElement e : store.catalogue.list("games")) {
+            JsonObject game = store.catalogue.find(e.getAsJsonObject().getAsJsonArray("games"), "gameId", c.bi("TicketId"));
+            double needed = game == null ? 0 : Catalogue.num(game, "ticketsNeeded");
+            if (needed > 0 && !u.suspended && u.gameTickets >= needed) {
+                u.gameTickets -= (int) needed;
+                u.ticketPlays.add(c.bi("TicketId"));
+            }
+        }
         JsonObject o = ok(JsonNull.INSTANCE);
         o.addProperty("IsBanned", u.suspended);
         o.addProperty("AllowRummyGame", allowRummy(u));
@@ -651,7 +661,7 @@ final class Api {
                 r.addProperty("TName", other.teamName);
                 r.addProperty("Name", other.name);
                 r.addProperty("PanTranFlag", other.panVerified);
-                r.addProperty("ReferAdded", other.created);
+                r.addProperty("ReferAdded", money(other.panVerified ? bonus : 0));
                 r.addProperty("ReferCode", other.referCode);
                 r.addProperty("SignUpAmount", money(Catalogue.num(store.catalogue.section("refer"), "signUpBonus")));
                 r.addProperty("TeamName", other.teamName);
@@ -778,6 +788,7 @@ final class Api {
         o.addProperty("MatchRefenceID", id);
         o.addProperty("isRealTime", store.catalogue.find(store.catalogue.list("realTimeQuizzes"), "MatchId", id) != null);
         JsonObject quiz = store.catalogue.find(store.catalogue.list("quizzes"), "MatchId", id);
+        if (quiz == null) quiz = store.catalogue.find(store.catalogue.list("realTimeQuizzes"), "MatchId", id);
         o.addProperty("TotalQuestion", quiz == null ? "" : String.valueOf(quiz.getAsJsonArray("questions").size()));
         o.addProperty("scoreboardForLeagueList", m.has("score"));
         o.add("LiveFantasy", m.has("LiveFantasy") ? m.getAsJsonArray("LiveFantasy").deepCopy() : new JsonArray());
@@ -1668,7 +1679,10 @@ final class Api {
 
     // ---------------------------------------------------------------- games, rummy, levels, series
 
-    /** The catalogue's games; a game needing tickets is closed to an account without them, all are when games are off. */
+    /**
+     * The catalogue's games; a game needing tickets is closed to an account without them (but for the
+     * one opening a ticket just used buys, which this list hands out), all are when games are off.
+     */
     private JsonArray games(Store.User u) {
         boolean off = Catalogue.flag(store.catalogue.section("version"), "isGameDisable");
         JsonArray list = new JsonArray();
@@ -1676,7 +1690,7 @@ final class Api {
             JsonObject category = e.getAsJsonObject().deepCopy();
             for (JsonElement g : category.getAsJsonArray("games")) {
                 JsonObject game = g.getAsJsonObject();
-                boolean closed = off || u.gameTickets < Catalogue.num(game, "ticketsNeeded");
+                boolean closed = off || (u.gameTickets < Catalogue.num(game, "ticketsNeeded") && !u.ticketPlays.contains(game.get("gameId").getAsInt()));
                 game.addProperty("icon", "game-" + game.get("gameId").getAsInt() + ".png");
                 game.addProperty("isDisable", closed);
                 game.addProperty("gameMessage", closed ? "You need a game ticket to play" : "");
@@ -1688,6 +1702,7 @@ final class Api {
             }
             list.add(category);
         }
+        u.ticketPlays.clear();
         return list;
     }
 
@@ -1701,6 +1716,25 @@ final class Api {
         }
         return obj("HeaderList", allowRummy(u) ? rummy.getAsJsonArray("headers").deepCopy() : new JsonArray(),
                 "CategoryList", allowRummy(u) ? categories : new JsonArray());
+    }
+
+    /** A seat at a lobby table of the catalogue while rummy is open to the user; its game is the answer. */
+    private JsonElement joinRummyTable(Call c, Store.User u) {
+        if (!allowRummy(u)) return fail("Rummy is not open to you");
+        for (JsonElement e : store.catalogue.section("rummy").getAsJsonArray("categories")) {
+            if (store.catalogue.find(e.getAsJsonObject().getAsJsonArray("tables"), "id", c.i("tableId")) == null) continue;
+            u.rummyTable = c.i("tableId");
+            u.rummyJoinedAt = System.currentTimeMillis();
+            return ok(rummyActiveGame(u));
+        }
+        return fail("Table not found");
+    }
+
+    /** The table the user joined, active for the catalogue's tableMinutes after the join, and the tickets held. */
+    private JsonObject rummyActiveGame(Store.User u) {
+        JsonObject rummy = store.catalogue.section("rummy");
+        boolean active = u.rummyTable > 0 && System.currentTimeMillis() < u.rummyJoinedAt + (long) Catalogue.num(rummy, "tableMinutes") * 60_000L;
+        return obj("IsActive", active, "GameUrl", active ? Catalogue.str(rummy, "gameUrl") + "?tableId=" + u.rummyTable : "", "GameTicket", u.gameTickets);
     }
 
     private JsonObject rakeBack(Store.User u) {

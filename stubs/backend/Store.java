@@ -45,7 +45,12 @@ final class Store {
         boolean twoStep;
         boolean allowRummy = true;
         int gameTickets;
+        /** Games a ticket used at the ticket screen's check opens once: the next games list holds them open. */
+        final Set<Integer> ticketPlays = new LinkedHashSet<>();
         double rakeBack;
+        /** The rummy table joined last (0: none) and when. */
+        int rummyTable;
+        long rummyJoinedAt;
         JsonArray bonusList = new JsonArray();
         String firebaseToken = "";
         String contacts = "";

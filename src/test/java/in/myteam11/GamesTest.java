@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
@@ -31,7 +32,7 @@ import in.myteam11.ui.profile.wallet.FragmentWallet;
 import in.myteam11.utils.ContestPagerAdapter;
 import in.myteam11.utils.locationservices.uiModules.RequestGPSActivity;
 
-/** Games from the start for an account with rummy closed: the tab's location check, two categories, a web game, a download, all games, the tickets and a ticket's game, a games push. */
+/** Games from the start for an account with rummy closed: the tab's location check, two categories of tiles, a web game, a download, all games, the tickets, a ticket's game and then none left, a games push. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
     @Rule
@@ -59,6 +60,11 @@ public class GamesTest {
         // the web game passes the location check and reaches the root check, which refuses this host (it finds su)
         ItemGameBinding fruit = HomeTest.binding(web.gamesList, ItemGameBinding.class);
         assertEquals("Fruit Slice", fruit.subtitleText.getText().toString());
+        // each tile: its image placeholder above its name, the next tile's name apart from this one's
+        ItemGameBinding words = DataBindingUtil.getBinding(web.gamesList.getChildAt(1));
+        assertNotNull(fruit.iconImage.getDrawable());
+        assertTrue(fruit.iconImage.getHeight() > 0 && fruit.subtitleText.getTop() >= fruit.iconImage.getBottom());
+        assertTrue(words.getRoot().getLeft() + words.subtitleText.getLeft() > fruit.getRoot().getLeft() + fruit.subtitleText.getRight());
         fruit.getRoot().performClick();
         journey.idle();
         assertTrue(Journey.texts(main.getWindow().getDecorView()).contains("rooted device"));
@@ -94,6 +100,15 @@ public class GamesTest {
         MainActivity fromTicket = Robolectric.buildActivity(MainActivity.class, toGame).setup().get();
         journey.idleUntil(() -> Journey.texts(fromTicket.getWindow().getDecorView()).contains("rooted device"));
         assertTrue(Journey.texts(fromTicket.getWindow().getDecorView()).contains("rooted device"));
+        // that was the one ticket: the list says none is left and a use is refused with its game's message
+        while (shadowOf(journey.app).getNextStartedActivity() != null) { }
+        GamesTicketActivity again = tickets(fromTicket);
+        ItemGamesTicketBinding used = HomeTest.binding(again.binding.rvList, ItemGamesTicketBinding.class);
+        assertEquals("No ticket left", used.statusText.getText().toString());
+        used.actionButton.performClick();
+        journey.idleUntil(() -> Journey.texts(again.getWindow().getDecorView()).contains("You need a game ticket to play"));
+        assertTrue(Journey.texts(again.getWindow().getDecorView()).contains("You need a game ticket to play"));
+        assertNull(shadowOf(journey.app).getNextStartedActivity());
 
         // a games push opens the games tab
         PushTest.messagingService(journey).onMessageReceived(PushTest.message("splash", "games", "clickAction", "myteam11deeplink://?screen=games"));
@@ -103,19 +118,9 @@ public class GamesTest {
         assertNotNull(HomeTest.first(fromPush, f -> f instanceof GamesFragment));
     }
 
-    @Test
-    public void aTicketWithNoneLeftDoesNotOpenItsGame() throws Exception {
-        GamesTicketActivity tickets = tickets(journey.loginNewUser("9811217001"));
-        ItemGamesTicketBinding fruit = HomeTest.binding(tickets.binding.rvList, ItemGamesTicketBinding.class);
-        assertEquals("No ticket left", fruit.statusText.getText().toString());
-        fruit.actionButton.performClick();
-        journey.idleUntil(() -> Journey.texts(tickets.getWindow().getDecorView()).contains("You need a game ticket to play"));
-        assertTrue(Journey.texts(tickets.getWindow().getDecorView()).contains("You need a game ticket to play"));
-        assertNull(shadowOf(journey.app).getNextStartedActivity());
-    }
-
-    /** The wallet's game tickets, once listed. */
+    /** The wallet's game tickets, once listed (a second second apart from the last, which the wallet's click throttle wants). */
     private GamesTicketActivity tickets(MainActivity main) throws Exception {
+        journey.idle();
         main.findViewById(R.id.navigation_profile).performClick();
         journey.idleUntil(() -> HomeTest.binding(main.getWindow().getDecorView(), in.myteam11.databinding.FragmentWalletBinding2.class) != null);
         FragmentWallet wallet = (FragmentWallet) main.currentFragment();

@@ -1,6 +1,7 @@
 package in.myteam11;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +31,7 @@ import in.myteam11.ui.newlogin.NewLoginActivity;
 import in.myteam11.ui.profile.verify.FragmentVerify;
 import in.myteam11.ui.profile.wallet.FragmentFeedback;
 
-/** The More tab from the start: an entry opens its page, feedback is sent (empty once), an outside link opens the polls and one is answered, an action link opens its page, logout logs out. */
+/** The More tab from the start: rows that open nothing are hidden, an entry opens its page, feedback is sent (empty once), an outside link opens the polls (no empty-state message under them) and one is answered, an action link opens its page, logout logs out. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTest {
     @Rule
@@ -41,6 +43,9 @@ public class MoreTest {
         main.findViewById(R.id.navigation_more).performClick();
         journey.idle();
         FragmentMore more = (FragmentMore) HomeTest.first(main, f -> f instanceof FragmentMore);
+        // rows that nothing opens are out of sight
+        for (View row : new View[] {more.binding.languageText, more.binding.contestInviteText, more.binding.followUsText, more.binding.leaderboardText,
+                more.binding.notificationText, more.binding.pollText, more.binding.referFriendText}) assertEquals(View.GONE, row.getVisibility());
         while (shadowOf(journey.app).getNextStartedActivity() != null) { }
         more.binding.aboutUsText.performClick();
         Intent page = shadowOf(journey.app).getNextStartedActivity();
@@ -67,6 +72,7 @@ public class MoreTest {
         FragmentPoll poll = (FragmentPoll) polls.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         RecyclerView rows = poll.binding.rvPoll;
         journey.idleUntil(() -> rows.getChildCount() > 0);
+        assertFalse(Journey.texts(poll.getView()).contains("No Poll Available"));
         Dialog homePoll = ShadowDialog.getLatestDialog();
         ((ItemPollListBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).getRoot().performClick();
         Dialog[] dialog = new Dialog[1];

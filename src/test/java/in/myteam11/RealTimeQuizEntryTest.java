@@ -24,7 +24,7 @@ import in.myteam11.ui.deeplink.DeepLinkActivity;
 import in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestActivity;
 import in.myteam11.ui.quiz.realtime.question.RealTimeQuizActivity;
 
-/** A real-time quiz from the start: the home banner opens its contest screen, a contest's entry opens the quiz. */
+/** A real-time quiz from the start: the home banner opens its contest screen (its header counts the questions), a contest's entry opens the quiz. */
 @RunWith(RobolectricTestRunner.class)
 public class RealTimeQuizEntryTest {
     @Rule
@@ -66,6 +66,8 @@ public class RealTimeQuizEntryTest {
         banner[0].headerCard.performClick();
         journey.next(DeepLinkActivity.class);
         RealTimeQuizContestActivity contests = journey.next(RealTimeQuizContestActivity.class);
+        journey.idle();
+        assertEquals("2 Questions", contests.binding.countText.getText().toString());
         ContestItemBinding2[] contest = new ContestItemBinding2[1];
         journey.idleUntil(() -> (contest[0] = HomeTest.binding(contests.binding.recyclerView, ContestItemBinding2.class)) != null);
         assertNotNull("list " + contests.binding.recyclerView.getHeight() + " rows " + (contests.binding.recyclerView.getAdapter() == null ? -1 : contests.binding.recyclerView.getAdapter().getItemCount())

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -20,17 +22,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import in.myteam11.databinding.ReferItemBindingBase;
 import in.myteam11.databinding.RummyLobbyBinding2;
 import in.myteam11.ui.deeplink.DeepLinkActivity;
 import in.myteam11.ui.profile.wallet.AddCashActivity;
 import in.myteam11.ui.rummy_titan.ui.RummyGameHomeActivity;
 import in.myteam11.ui.rummy_titan.ui.deeplink.DeepLinkRummyActivity;
+import in.myteam11.ui.rummy_titan.ui.games.RummyGamesTicketActivity;
 import in.myteam11.ui.rummy_titan.ui.home.FragmentRummyHome;
 import in.myteam11.ui.rummy_titan.ui.home.RummyGamePlayActivity;
 import in.myteam11.ui.rummy_titan.ui.home.joinGame.JoinGameBottomSheet;
 import in.myteam11.ui.rummy_titan.ui.refer.FragmentRummyRefer;
+import in.myteam11.ui.rummy_titan.ui.refer.RummyReferEarnActivity;
 
-/** Rummy from the start: an outside link opens it, the lobby lists its tables, a table is joined and played; a rummy link opens the refer tab with the referred. */
+/** Rummy from the start: an outside link opens it, the lobby lists its tables, a table is joined and played and rummy returns to it; a rummy link opens the refer tab with the referred and the user's code; the tickets and a rake-back redeem. */
 @RunWith(RobolectricTestRunner.class)
 public class RummyTest {
     @Rule
@@ -53,17 +58,60 @@ public class RummyTest {
         journey.idle();
         assertEquals(" [Cash bonus usable  \u20B91]", Journey.texts(sheet[0].binding.rvBonus));
         sheet[0].binding.joinButton.performClick();
-        Intent game = shadowOf(journey.app).getNextStartedActivity();
+        Intent game = started(journey);
         assertEquals(RummyGamePlayActivity.class.getName(), game.getComponent().getClassName());
-        assertEquals("https://example.com/rummy", game.getStringExtra("intent_pass_web_url"));
+        assertEquals("https://example.com/rummy?tableId=1", game.getStringExtra("intent_pass_web_url"));
 
+        // rummy opened again: its active-game check takes the user back to the joined table
         RummyGameHomeActivity referTab = open(journey, "rummytitandeeplink://?screen=refer", DeepLinkRummyActivity.class, RummyGameHomeActivity.class);
-        journey.idle();
+        Intent back = started(journey);
+        assertEquals(RummyGamePlayActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals("https://example.com/rummy?tableId=1", back.getStringExtra("intent_pass_web_url"));
         Fragment refer = referTab.getSupportFragmentManager().findFragmentById(referTab.binding.fragmentContainer.getId());
         assertTrue(refer instanceof FragmentRummyRefer);
         RecyclerView referred = ((FragmentRummyRefer) refer).binding.recyclerContacts;
-        journey.idleUntil(() -> referred.getChildCount() > 0);
+        journey.idleUntil(() -> referred.getChildCount() > 0 && "ASHA01".equals(((FragmentRummyRefer) refer).viewModel.getReferCode().get()));
+        // the referred friend's row: the amount the referral added (none before the friend's PAN is verified)
         assertTrue(Journey.texts(referred), Journey.texts(referred).contains("Ravi"));
+        assertEquals("\u20B90.00", ((ReferItemBindingBase) DataBindingUtil.getBinding(referred.getChildAt(0))).referAddedText.getText().toString());
+        // the refer icon opens the refer screen with the user's code
+        journey.idle();
+        referTab.binding.ivRefers.performClick();
+        RummyReferEarnActivity earn = journey.next(RummyReferEarnActivity.class);
+        assertEquals("ASHA01", ((TextView) earn.findViewById(R.id.txtReferCode)).getText().toString());
+    }
+
+    @Test
+    public void theTicketsTheWalletCountsAndARakeBackRedeemInTheMiniWallet() throws Exception {
+        journey.login("9000000001");
+        RummyGameHomeActivity rummy = open(journey, "myteam11deeplink://?screen=rummy", DeepLinkActivity.class, RummyGameHomeActivity.class);
+        journey.idleUntil(() -> !rummy.viewModel.getBalance().get().isEmpty());
+        rummy.binding.leftPanel.performClick();
+        RummyGamesTicketActivity tickets = journey.next(RummyGamesTicketActivity.class);
+        journey.idleUntil(() -> tickets.binding.rvList.getChildCount() > 0);
+        String rows = Journey.texts(tickets.binding.rvList);
+        assertTrue(rows, rows.contains("Fruit Slice") && rows.contains("Ready to play"));
+
+        // the mini wallet, opened once, shows the total; a rake-back redeem then adds the 12 earned to it
+        journey.idle();
+        rummy.binding.rightPanel.performClick();
+        journey.idleUntil(() -> rummy.viewModel.getWalletInfo().getValue() != null);
+        journey.idle();
+        assertEquals("\u20B9700", rummy.binding.miniWalletBinding.totalAmountText.getText().toString());
+        rummy.binding.rightPanel.performClick();
+        journey.idle();
+        rummy.findViewById(R.id.navigation_rakeback).performClick();
+        journey.idle();
+        View rakeBack = rummy.mCurrentFragment.getView();
+        journey.idleUntil(() -> ((TextView) rakeBack.findViewById(R.id.txtRakeBackAmount)).getText().toString().startsWith("12"));
+        journey.idle();
+        rakeBack.findViewById(R.id.btnRedeem).performClick();
+        journey.idleUntil(() -> ((TextView) rakeBack.findViewById(R.id.txtRakeBackAmount)).getText().toString().startsWith("0"));
+        rummy.findViewById(R.id.navigation_home).performClick();
+        journey.idle();
+        rummy.binding.rightPanel.performClick();
+        journey.idle();
+        assertEquals("\u20B9712", rummy.binding.miniWalletBinding.totalAmountText.getText().toString());
     }
 
     @Test
@@ -80,6 +128,13 @@ public class RummyTest {
         Intent cash = shadowOf(journey.app).getNextStartedActivity();
         assertEquals(AddCashActivity.class.getName(), cash.getComponent().getClassName());
         assertEquals(50.0, cash.getDoubleExtra("INTENT_PASS_ADD_AMOUNT", 0), 0);
+    }
+
+    static Intent started(Journey journey) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        journey.idleUntil(() -> (next[0] = shadowOf(journey.app).getNextStartedActivity()) != null);
+        assertNotNull("no screen was started", next[0]);
+        return next[0];
     }
 
     /** An outside link as the host delivers it: the activity the manifest's VIEW filter names, then the screen it starts. */

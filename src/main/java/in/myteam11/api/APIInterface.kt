@@ -898,6 +898,14 @@ interface APIInterface {
         @Query("authExpire") authExpire: String
     ): Single<BaseModel<RummyActiveGameResponse>>
 
+    @POST("api/JoinRummyTable")
+    fun joinRummyTable(
+        @Query("userId") userId: String,
+        @Query("expireToken") expireToken: String,
+        @Query("authExpire") authExpire: String,
+        @Query("tableId") tableId: Int
+    ): Single<BaseModel<RummyActiveGameResponse>>
+
     @POST("api/GetRummyLobby")
     fun getRummyLobby(
         @Query("userId") userId: Int,

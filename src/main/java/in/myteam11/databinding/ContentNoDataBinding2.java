@@ -1,7 +1,8 @@
 package in.myteam11.databinding;
 
 // Generated-style implementation of ContentNoDataBinding for layout content_no_data: the empty state shows
-// the message and hides itself while data is available.
+// the message while its caller's value is true (PollBinding passes PollViewModel.isDataAvailable, true
+// when the list is empty) and hides itself otherwise.
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -110,7 +111,7 @@ public class ContentNoDataBinding2 extends ContentNoDataBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.mboundView0.setVisibility(safeUnbox(mDataAvailable) ? View.GONE : View.VISIBLE);
+            this.mboundView0.setVisibility(safeUnbox(mDataAvailable) ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mMessage);

@@ -68,10 +68,14 @@ class GamesTicketViewModel(
         })
     }
 
-    /** The location and ban check before the game opens: a banned place is a restricted location. */
+    /**
+     * The location and ban check before the game opens: a banned place is a restricted location.
+     * It names the ticket's game, whose tickets the server uses once the check passes.
+     */
     fun checkUserLocation() {
         val body = JsonObject()
         body.addProperty("Coordinates", prefs.getLatLong() ?: "0.0,0.0")
+        ticketGame?.let { body.addProperty("TicketId", it.gameId) }
         apiCall(api.checkUserIsBanned(loginResponse.UserId.toString(), loginResponse.ExpireToken, loginResponse.AuthExpire, body), {
             if (it.IsBanned) navigatorAct.restrictedLocationFound(it.Message)
             else navigatorAct.onUserBannedStateReceived()

@@ -46,6 +46,7 @@ class RummyGamesTicketActivity : BaseActivity(), GameTicketNavigator {
         binding.rvList.layoutManager = LinearLayoutManager(this)
         binding.rvList.adapter = adapter
         viewModel.getTickets().observe(this, Observer { adapter.updateData(it ?: emptyList()) })
+        viewModel.loadTickets()
     }
 
     override fun onTicketRedeem(ticketsItemModel: GameTicketModel.TicketsItemModel?) {

@@ -94,8 +94,12 @@ class FragmentRummyHome : BaseFragment(), BaseNavigator, RummyCategoryNavigator,
         if (viewModel.playerType.get() != position) viewModel.changeGamePlayer()
     }
 
+    /** The table whose join sheet was opened last. */
+    private var selectedLobby: RummyLobbyModel? = null
+
     /** The join sheet of a table: its fee against the balance in the tool bar. */
     override fun onSelectLobby(lobbyModel: RummyLobbyModel) {
+        selectedLobby = lobbyModel
         val balance = (activity as? RummyGameHomeActivity)?.viewModel?.balance?.get()?.toDoubleOrNull() ?: 0.0
         val model = JoinGameConfirmationModel().apply {
             entryFee = lobbyModel.entryFee
@@ -107,8 +111,12 @@ class FragmentRummyHome : BaseFragment(), BaseNavigator, RummyCategoryNavigator,
         JoinGameBottomSheet.newInstance(model).show(childFragmentManager, JoinGameBottomSheet::class.java.simpleName)
     }
 
+    /** The sheet's join: the server seats the user at the table and its game opens. */
     override fun onSuccess(matchId: String?) {
-        startActivity(Intent(requireContext(), RummyGamePlayActivity::class.java).putExtra("intent_pass_web_url", prefs.rummyUrl()))
+        val table = selectedLobby ?: return
+        viewModel.joinTable(table.id) { url ->
+            startActivity(Intent(requireContext(), RummyGamePlayActivity::class.java).putExtra("intent_pass_web_url", url))
+        }
     }
 
     override fun sendToAddressVerification() {

@@ -15,6 +15,7 @@ import com.quatetor.playcashrummyonline.cardgame.ui.rakeback.adapter.RakeBackAda
 import `in`.myteam11.R
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.base.BaseNavigator
+import `in`.myteam11.ui.rummy_titan.ui.RummyGameHomeActivity
 import `in`.myteam11.utils.AppUtils
 import javax.inject.Inject
 
@@ -63,7 +64,9 @@ class RakeBackFragment : BaseFragment(), BaseNavigator, RakeBackNavigator {
         viewModel.getRakeBackDetail()
     }
 
+    /** The rummy home's balance and mini wallet are read again, as the redeem moved money into the wallet. */
     override fun onRedeemAmount(rakeback: String?) {
+        (activity as? RummyGameHomeActivity)?.viewModel?.run { getWalletDetail(); fetchWalletData() }
         showMessage("Rake-back of ${rakeback ?: ""} added to your wallet")
     }
 

@@ -17,6 +17,7 @@ import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.base.BaseNavigator
 import `in`.myteam11.ui.home.match.ToggleViewListener
 import `in`.myteam11.ui.profile.refer.viewmodel.ReferViewModel
+import `in`.myteam11.ui.rummy_titan.ui.RummyGameHomeActivity
 import `in`.myteam11.ui.rummy_titan.ui.refer.model.RummyItemReferModel
 import `in`.myteam11.utils.AppUtils
 import `in`.myteam11.widget.DialogHelper
@@ -78,6 +79,12 @@ class FragmentRummyRefer : BaseFragment(), BaseNavigator {
                 )
             }
         }
+        // The user's code comes from the refer content when the rummy home had none to pass; the
+        // home keeps it for its refer icon and later refer tabs.
+        viewModel.referContent.observe(viewLifecycleOwner, Observer { content ->
+            content?.referCode?.let { code -> (activity as? RummyGameHomeActivity)?.setReferCode(code) }
+        })
+        if (viewModel.referCode.get().isNullOrEmpty()) viewModel.fetchReferContent()
         viewModel.fetchReferListForRummy()
     }
 

@@ -46,6 +46,14 @@ class RummyHomeViewModel(
 
     private val loginResponse: LoginResponse = gson.fromJson(prefs.loginData, LoginResponse::class.java)
 
+    /** Takes a seat at the table; the server answers the table's game, which then opens. */
+    fun joinTable(tableId: Int, onJoined: (String) -> Unit) {
+        apiCall(
+            apiInterface.joinRummyTable(loginResponse.UserId.toString(), loginResponse.ExpireToken, loginResponse.AuthExpire, tableId),
+            success = { result -> result.Response?.takeIf { it.IsActive }?.let { onJoined(it.GameUrl) } }
+        )
+    }
+
     fun refreshData() {
         isLoading.set(true)
         lobbyLoading.set(true)
