@@ -97,7 +97,7 @@ final class Api {
             case "GetPassHistory": return withUser(c, u -> ok(passHistory(c, u)));
             case "PurchaseCoupon": return withUser(c, u -> purchasePass(c, u));
             case "GetGoldenPassConfirmDetails": return withUser(c, u -> passConfirmDetails(c, u));
-            case "GetScratchCardList": return withUser(c, u -> ok(scratchCards(u)));
+            case "GetScratchCardList": return withUser(c, u -> scratchCards(u));
             case "RedeemScratchCard": return withUser(c, u -> redeemScratchCard(c, u));
             case "ShareScratchCoupon": return withUser(c, u -> { u.shares.add(c.q("type") + ":" + c.q("pollKey")); return ok(JsonNull.INSTANCE); });
             case "GetSubscriptionList": return withUser(c, u -> ok(subscriptions(c, u)));
@@ -1835,7 +1835,7 @@ final class Api {
     private JsonObject passModel(JsonObject pass, int count) {
         JsonObject o = pass.deepCopy();
         o.addProperty("TotalCoupans", count);
-        o.addProperty("ExpiryDate", new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(
+        o.addProperty("ExpiryDate", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(
                 new Date(store.catalogue.startMillis + (long) Catalogue.num(pass, "Validity") * 86_400_000L)));
         return o;
     }
@@ -1932,18 +1932,24 @@ final class Api {
         return list;
     }
 
-    private JsonArray scratchCards(Store.User u) {
+    /** The user's scratch cards, with totalWinningAmount: what the ones scratched so far have won. */
+    private JsonObject scratchCards(Store.User u) {
         JsonArray list = new JsonArray();
+        double won = 0;
         for (JsonElement e : store.catalogue.list("scratchCards")) {
             JsonObject card = e.getAsJsonObject();
             if (!Catalogue.str(card, "mobile").equals(u.mobile)) continue;
             JsonObject o = card.deepCopy();
             o.remove("mobile");
-            o.addProperty("IsRedem", u.cardsRedeemed.contains(card.get("Id").getAsLong()));
+            boolean redeemed = u.cardsRedeemed.contains(card.get("Id").getAsLong());
+            if (redeemed) won += Catalogue.num(card, "Amount");
+            o.addProperty("IsRedem", redeemed);
             o.addProperty("DateAdded", u.created);
             list.add(o);
         }
-        return list;
+        JsonObject o = ok(list);
+        o.addProperty("totalWinningAmount", (int) won);
+        return o;
     }
 
     private JsonElement redeemScratchCard(Call c, Store.User u) {

@@ -58,6 +58,9 @@ class CouponListAdapter(
             mBinding.maxQuantity = mViewType
             mBinding.coupon = mCoupon
             mBinding.quantity = themeColor
+            // The lines above write the binding's fields, not its setters: a row bound again
+            // shows its new coupon only once the binding is invalidated.
+            mBinding.invalidateAll()
 
             // Used coupons show their expiry as day-month-year. Purchased ones show their validity
             // in days, and buy rows show totalCoupans.

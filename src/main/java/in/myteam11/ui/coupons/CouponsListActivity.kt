@@ -87,6 +87,14 @@ class CouponsListActivity : BaseActivity() {
 
     private fun initViewPager(model: CouponResponseModel) {
         val color = Color.parseColor(mViewModel.selectedColor.get())
+        // A reload hands its lists to the tabs already shown: the FragmentManager would keep
+        // showing these and never attach a new adapter's fragments.
+        if (mBinding.viewPager.adapter != null) {
+            getFragmentByPos(0)?.updateDate(model.buy, CouponViewTypes.VIEW_BUY_COUPONS, color)
+            getFragmentByPos(1)?.updateDate(model.purchased, CouponViewTypes.VIEW_PURCHASED_COUPONS, color)
+            getFragmentByPos(2)?.updateDate(model.used, CouponViewTypes.VIEW_USED_COUPONS, color)
+            return
+        }
         val titles = arrayListOf("Buy", "Purchased", "Used History")
         val fragments = arrayListOf<Fragment>()
 
