@@ -16,6 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -49,7 +50,7 @@ public class PassesTest {
     public final Journey journey = new Journey();
 
     @Test
-    public void anOffersTermsOpenTwoPassesAreBoughtAScratchCardIsRedeemedOnce() throws Exception {
+    public void anOffersTermsOpenTwoPassesAreBoughtAndReopenAScratchCardIsRedeemedOnce() throws Exception {
         MainActivity main = journey.login("9000000001");
         View decor = main.getWindow().getDecorView();
 
@@ -75,10 +76,12 @@ public class PassesTest {
                 && tab(passes, 0).mBinding.rvCoupons.getChildCount() > 0);
         assertEquals(2, tab(passes, 0).mBinding.rvCoupons.getAdapter().getItemCount());
         for (int bought = 0; bought < 2; bought++) {
-            RecyclerView buyList = buyList(passes);
-            buyList.scrollToPosition(bought);
+            // back on the Buy tab the pass bought last has left, so the next one is its first row
+            passes.mBinding.tabs.getTabAt(0).view.performClick();
             journey.idle();
-            ItemBuyCouponBinding row = DataBindingUtil.getBinding(buyList.findViewHolderForAdapterPosition(bought).itemView);
+            RecyclerView buyList = tab(passes, 0).mBinding.rvCoupons;
+            assertEquals(2 - bought, buyList.getAdapter().getItemCount());
+            ItemBuyCouponBinding row = DataBindingUtil.getBinding(buyList.findViewHolderForAdapterPosition(0).itemView);
             assertEquals(bought == 0 ? "\u20b925" : "\u20b950", row.titleText.getText().toString());
             row.applyButton.performClick();
             ShadowActivity.IntentForResult request = shadowOf(passes).getNextStartedActivityForResult();
@@ -96,16 +99,30 @@ public class PassesTest {
                     && (checked[0] = withText(done[0].getWindow().getDecorView(), passes.getString(R.string.checked_purchased))) != null);
             assertNotNull("purchase " + bought, checked[0]);
             checked[0].performClick();
-            journey.idle();
+            int held = bought + 1;
+            RecyclerView purchased = tab(passes, 1).mBinding.rvCoupons;
+            journey.idleUntil(() -> purchased.getAdapter().getItemCount() == held && purchased.getChildCount() > 0);
+            assertEquals(1, passes.mBinding.viewPager.getCurrentItem());
+            assertEquals(held, purchased.getAdapter().getItemCount());
         }
 
+        // reopened, the screen binds the bought passes (their expiry dates parsed) under Purchased
         passes.finish();
+        journey.idle();
+        wallet.binding.containerLayout.performClick();
+        CouponsListActivity again = journey.next(CouponsListActivity.class);
+        journey.idleUntil(() -> again.mBinding.viewPager.getAdapter() != null && tab(again, 1).mBinding != null
+                && tab(again, 1).mBinding.rvCoupons.getChildCount() > 0);
+        assertEquals(2, tab(again, 1).mBinding.rvCoupons.getAdapter().getItemCount());
+        assertEquals(0, tab(again, 0).mBinding.rvCoupons.getAdapter().getItemCount());
+        again.finish();
         journey.idle();
         wallet.binding.withdrawLayout.performClick();
         ScrachCardActivity cards = journey.next(ScrachCardActivity.class);
         ItemScrachCardBinding[] card = new ItemScrachCardBinding[1];
         journey.idleUntil(() -> (card[0] = HomeTest.binding(cards.binding.rvList, ItemScrachCardBinding.class)) != null);
         journey.idle();
+        assertEquals("0", cards.binding.txtEarnAmount.getText().toString());
         card[0].cardLayout.performClick();
         ShadowActivity.IntentForResult request = shadowOf(cards).getNextStartedActivityForResult();
         ScratchActivity scratch = journey.next(ScratchActivity.class);
@@ -116,10 +133,13 @@ public class PassesTest {
         journey.idleUntil(() -> HomeTest.binding(cards.binding.rvList, ItemScrachCardBinding.class) != null
                 && Boolean.FALSE.equals(HomeTest.binding(cards.binding.rvList, ItemScrachCardBinding.class).showBadge));
         assertEquals(Boolean.FALSE, HomeTest.binding(cards.binding.rvList, ItemScrachCardBinding.class).showBadge);
+        // the total shows what the scratched card won (15)
+        assertEquals("15", cards.binding.txtEarnAmount.getText().toString());
     }
 
     @Test
-    public void theLeaderboardsSpinWheelSpinsAfterAShareAndSendsItsResult() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theLeaderboardsSpinWheelSpinsAfterAShareShowsItsPrizeAndSendsItsResult() throws Exception {
         MainActivity main = journey.login("9000000001");
         shadowOf(journey.app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         FragmentDrawer drawer = (FragmentDrawer) main.getSupportFragmentManager().findFragmentById(R.id.fragment_navigation_drawer);
@@ -134,15 +154,31 @@ public class PassesTest {
         journey.next(RankActivity.class);
         SpinWheelActivity wheel = journey.next(SpinWheelActivity.class);
         journey.idle();
+        assertEquals(wheel.getString(R.string.share_on_twitter), wheel.mBinding.btnTwitterShare.getText().toString());
+        assertEquals(wheel.getString(R.string.share_on_facebook), wheel.mBinding.btnFacebookShare.getText().toString());
         wheel.mBinding.btnTwitterShare.performClick();
         ShadowActivity.IntentForResult[] share = new ShadowActivity.IntentForResult[1];
         journey.idleUntil(() -> (share[0] = shadowOf(wheel).getNextStartedActivityForResult()) != null && share[0].requestCode == wheel.getTWITTER_SHARE());
         shadowOf(wheel).receiveResult(share[0].intent, android.app.Activity.RESULT_OK, null);
         assertTrue("share " + share[0].requestCode + " " + share[0].intent, wheel.mViewModel.getShareDone().get());
+        journey.idle();
+        assertEquals(wheel.getString(R.string.spin), wheel.mBinding.btnSpin.getText().toString());
+        assertEquals(View.GONE, wheel.mBinding.txtPrize.getVisibility());
+        // the wheel draws its eight segments, each in its own colour
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(wheel.mBinding.luckyWheel.getWidth(), wheel.mBinding.luckyWheel.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        wheel.mBinding.luckyWheel.draw(new android.graphics.Canvas(drawn));
+        java.util.Set<Integer> colours = new java.util.HashSet<>();
+        for (int i = 0; i < 8; i++) {
+            double angle = Math.toRadians(-90 + 45 * i + 10);
+            colours.add(drawn.getPixel((int) (drawn.getWidth() / 2 * (1 + 0.3 * Math.cos(angle))), (int) (drawn.getHeight() / 2 * (1 + 0.3 * Math.sin(angle)))));
+        }
+        assertEquals(8, colours.size());
         wheel.mBinding.btnSpin.performClick();
         journey.idleUntil(() -> wheel.mViewModel.getWheelState().get() == 3);
         assertEquals(3, wheel.mViewModel.getWheelState().get());
         journey.idle();
+        assertEquals(View.VISIBLE, wheel.mBinding.txtPrize.getVisibility());
+        assertEquals(wheel.getString(R.string.spin_wheel_prize, (int) wheel.mViewModel.getWheelData().getValue().amount), wheel.mBinding.txtPrize.getText().toString());
         wheel.mBinding.btnClose.performClick();
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(wheel).getResultCode());
     }
@@ -160,16 +196,6 @@ public class PassesTest {
         RealTimeQuizEntryTest.collect(root, all);
         for (View v : all) if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
         return null;
-    }
-
-    /** The buy tab's list the screen shows (the pager keeps its first fragments when the passes reload). */
-    private static RecyclerView buyList(CouponsListActivity passes) {
-        for (androidx.fragment.app.Fragment f : passes.getSupportFragmentManager().getFragments()) {
-            if (f instanceof CouponFragment && f.isAdded() && f.getView() != null
-                    && ((in.myteam11.ui.coupons.CouponListAdapter) ((CouponFragment) f).mBinding.rvCoupons.getAdapter()).getMViewType() == in.myteam11.ui.coupons.CouponViewTypes.VIEW_BUY_COUPONS)
-                return ((CouponFragment) f).mBinding.rvCoupons;
-        }
-        throw new AssertionError("no buy tab");
     }
 
     private static CouponFragment tab(CouponsListActivity passes, int position) {

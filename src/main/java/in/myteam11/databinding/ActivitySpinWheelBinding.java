@@ -3,7 +3,8 @@ package in.myteam11.databinding;
 // Stands in for the generated binding of layout activity_spin_wheel: the Facebook and Twitter share
 // buttons, the wheel with its spin button, and the close button, with the
 // spin-wheel view model as variable. The share buttons show until a share is done, then the
-// wheel shows; the spin button works only while the wheel is ready (state 1).
+// wheel shows; the spin button works only while the wheel is ready (state 1); once the wheel has
+// landed (state 3) the prize text shows the amount won.
 // Dirty bits: 0x1 share-card flag, 0x2 share-done flag, 0x4 wheel state, 0x8 view model, 0x10 all.
 
 import android.util.SparseIntArray;
@@ -13,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -55,12 +57,14 @@ public class ActivitySpinWheelBinding extends ViewDataBinding {
     public final Button btnSpin;
     @NonNull
     public final ImageView btnClose;
+    @NonNull
+    public final TextView txtPrize;
 
     @Bindable
     protected SpinWheelViewModel mViewModel;
 
     public ActivitySpinWheelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     public ActivitySpinWheelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,6 +76,8 @@ public class ActivitySpinWheelBinding extends ViewDataBinding {
         this.luckyWheel = (LuckyWheel) bindings[3];
         this.btnSpin = (Button) bindings[4];
         this.btnClose = (ImageView) bindings[5];
+        this.txtPrize = (TextView) bindings[6];
+        this.txtPrize.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -162,6 +168,10 @@ public class ActivitySpinWheelBinding extends ViewDataBinding {
             ObservableInt wheelState = viewModel != null ? viewModel.getWheelState() : null;
             updateRegistration(2, wheelState);
             this.btnSpin.setEnabled(wheelState != null && wheelState.get() == 1);
+            in.myteam11.models.WheelDataModel wheel = viewModel != null ? viewModel.getWheelData().getValue() : null;
+            boolean landed = wheel != null && wheelState != null && wheelState.get() == 3;
+            this.txtPrize.setVisibility(landed ? View.VISIBLE : View.GONE);
+            this.txtPrize.setText(landed ? getRoot().getContext().getString(R.string.spin_wheel_prize, (int) wheel.amount) : "");
         }
     }
 
