@@ -201,6 +201,9 @@ public class VerificationsTest {
         journey.idleUntil(() -> verify.viewModel.getVerificationInfo().getValue().EmailVerify);
         assertTrue(!verify.getEmailOtpDialog().isShowing());
         assertEquals("player216302@example.com", verify.viewModel.getVerificationInfo().getValue().Email);
+        // The list, still open, redraws the row as verified.
+        android.widget.ImageView status = row(verify, "Email").findViewById(R.id.statusIcon);
+        assertEquals(R.drawable.ic_green_checked, shadowOf(status.getDrawable()).getCreatedFromResId());
     }
 
     @Test

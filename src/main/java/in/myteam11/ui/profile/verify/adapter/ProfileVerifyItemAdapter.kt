@@ -54,7 +54,7 @@ class ProfileVerifyItemAdapter(
     inner class VerifyViewHolder(var mBinding: ItemVerificationBinding) :
         BaseViewHolder(mBinding.root) {
         override fun onBind(position: Int) {
-            mBinding.item = listResponse[position]
+            mBinding.setItem(listResponse[position])
             // The item layout must contain a view tagged "button". Without it this lookup gives
             // null and setting the id throws.
             val button = mBinding.root.findViewWithTag<View>("button")
