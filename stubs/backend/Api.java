@@ -113,7 +113,7 @@ final class Api {
             case "WithdrawAmount": return withUser(c, u -> withdraw(c, u));
             case "GetCashBonusList": return withUser(c, u -> ok(cashBonusList(u)));
             case "GetOfferList": return withUser(c, u -> { JsonObject o = ok(new JsonArray()); o.remove("CurrentDate"); return o; });
-            case "CheckCardInformation": return withUser(c, u -> fail("Card could not be verified"));
+            case "CheckCardInformation": return withUser(c, u -> luhn(c.q("cardNumber")) ? ok(JsonNull.INSTANCE) : fail("Card could not be verified"));
             case "GetDeeplinkUrl": return withUser(c, u -> deepLink(c));
 
             // ---- home, matches and sports ----
@@ -660,7 +660,7 @@ final class Api {
         }
         JsonObject o = new JsonObject();
         JsonObject refer = store.catalogue.section("refer");
-        o.add("Leaderboard", new JsonArray());
+        o.add("Leaderboard", leaderboard(u));
         o.add("Referral", referrals);
         o.addProperty("ImageUrl", Catalogue.str(refer, "ImageUrl"));
         o.addProperty("ReferCode", u.referCode);
@@ -670,8 +670,42 @@ final class Api {
         o.addProperty("ReferUrl", Catalogue.str(refer, "ReferUrl") + "?code=" + u.referCode);
         o.addProperty("TnC", Catalogue.str(refer, "TnCURL"));
         o.addProperty("ReferShareMessage", String.format(Locale.US, Catalogue.str(refer, "ShareMessage"), u.referCode));
-        o.addProperty("IsLeaderboardShow", false);
+        o.addProperty("IsLeaderboardShow", Catalogue.flag(store.catalogue.section("version"), "IsLeaderboardShow"));
         return o;
+    }
+
+    /** The accounts with referrals (and the user), ranked by how many friends registered with their codes; equal counts share a rank. */
+    private JsonArray leaderboard(Store.User u) {
+        java.util.List<Store.User> ranked = new java.util.ArrayList<>();
+        Map<Store.User, int[]> counts = new java.util.HashMap<>();
+        for (Store.User a : store.users.values()) {
+            int[] n = new int[2];
+            for (Store.User b : store.users.values()) {
+                if (!b.referredBy.isEmpty() && b.referredBy.equalsIgnoreCase(a.referCode)) { n[0]++; if (b.panVerified) n[1]++; }
+            }
+            if (n[0] > 0 || a == u) { ranked.add(a); counts.put(a, n); }
+        }
+        ranked.sort((a, b) -> counts.get(b)[0] - counts.get(a)[0]);
+        JsonArray rows = new JsonArray();
+        int rank = 0;
+        for (int i = 0; i < ranked.size(); i++) {
+            Store.User a = ranked.get(i);
+            if (i == 0 || counts.get(ranked.get(i - 1))[0] != counts.get(a)[0]) rank = i + 1;
+            rows.add(obj("AvatarId", a.avatarId, "Count", counts.get(a)[0], "GIftImage", "", "Name", a.name.isEmpty() ? a.teamName : a.name,
+                    "PaidReferals", counts.get(a)[1], "Rank", rank, "IsSelf", a == u));
+        }
+        return rows;
+    }
+
+    /** A card number the payment page takes: 12 to 19 digits whose Luhn sum is a multiple of 10. */
+    static boolean luhn(String number) {
+        if (number == null || !number.matches("\\d{12,19}")) return false;
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int d = number.charAt(number.length() - 1 - i) - '0';
+            sum += i % 2 == 0 ? d : d * 2 > 9 ? d * 2 - 9 : d * 2;
+        }
+        return sum % 10 == 0;
     }
 
     // ---------------------------------------------------------------- matches

@@ -13,7 +13,12 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.provider.ContactsContract;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,10 +32,11 @@ import in.myteam11.ui.contectList.ContactListActivity;
 import in.myteam11.ui.home.drawer.FragmentDrawer;
 import in.myteam11.ui.profile.refer.FragmentRefer;
 import in.myteam11.ui.refer.ReferAndEarnActivity;
+import in.myteam11.ui.refer.FragmentReferLeaderBoard;
 import in.myteam11.ui.refer.FragmentShare;
 import in.myteam11.ui.refer.ShareActivity;
 
-/** Refer and earn from the start: the code, its share, the referrals and the invited contacts. */
+/** Refer and earn from the start: the leaderboard, the code, its share, the referrals listed and the invited contacts. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferTest {
     @Rule
@@ -50,12 +56,29 @@ public class ReferTest {
         assertNotNull("no refer page", page[0]);
         assertEquals("Referrals", refer.binding.viewPager.getAdapter().getPageTitle(refer.binding.viewPager.getAdapter().getCount() - 1));
         assertTrue(Journey.texts(page[0].binding.getRoot()), page[0].binding.totalAmountText.getText().toString().contains("100"));
+        // Each referred friend has a row: Ravi (catalogue) and the friend just registered.
+        assertEquals(2, page[0].binding.referralList.getAdapter().getItemCount());
+        String rows = Journey.texts(page[0].binding.referralList);
+        page[0].binding.referralList.scrollToPosition(1);
+        journey.idle();
+        rows += Journey.texts(page[0].binding.referralList);
+        assertTrue(rows, rows.contains("[Ravi Gupta]") && rows.contains("[Player 6001]") && rows.contains("[team6001]"));
+        // The screen opens on the leaderboard: Asha (2 referrals) first, Ravi (Meera) second.
+        assertEquals(0, refer.binding.viewPager.getCurrentItem());
+        FragmentReferLeaderBoard board = (FragmentReferLeaderBoard) ((FragmentStatePagerAdapter) refer.binding.viewPager.getAdapter()).getItem(0);
+        assertEquals("Asha Verma", board.binding.firstUserName.getText().toString());
+        assertEquals("Ravi Gupta", board.binding.secondUserName.getText().toString());
+        assertButtonsHaveWords(refer.getWindow().getDecorView());
+        refer.binding.viewPager.setCurrentItem(1);
+        journey.idle();
+        assertButtonsHaveWords(refer.getWindow().getDecorView());
 
         refer.binding.btnOption.performClick();
         ShareActivity share = journey.next(ShareActivity.class);
         journey.idle();
         FragmentShare shareFragment = (FragmentShare) share.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         journey.idleUntil(() -> "ASHA01".equals(shareFragment.viewModel.getReferCode().get()));
+        assertButtonsHaveWords(share.getWindow().getDecorView());
         shareFragment.binding.shareButton.performClick();
         Intent chooser = shadowOf(journey.app).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -91,6 +114,13 @@ public class ReferTest {
         @Override public android.net.Uri insert(android.net.Uri uri, ContentValues values) { return null; }
         @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
         @Override public int update(android.net.Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** Every button shown carries a word. */
+    private static void assertButtonsHaveWords(View view) {
+        if (!view.isShown()) return;
+        if (view instanceof Button) assertTrue(view.toString(), ((Button) view).getText().length() > 0);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) assertButtonsHaveWords(((ViewGroup) view).getChildAt(i));
     }
 
     private static FragmentRefer referPage(ReferAndEarnActivity refer) {

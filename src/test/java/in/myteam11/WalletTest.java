@@ -11,6 +11,11 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
+
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieEntry;
+
+import java.util.List;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Rule;
@@ -28,7 +33,7 @@ import in.myteam11.ui.profile.wallet.FragmentWallet;
 import in.myteam11.ui.profile.wallet.FragmentWithdraw;
 import in.myteam11.ui.profile.wallet.withdrawal.WithdrawalDoneActivity;
 
-/** The wallet from the start: add cash reaches the payment options and the unpaid answer; winnings are withdrawn. */
+/** The wallet from the start: its balance chart; add cash reaches the payment options, a checked card and the unpaid answer; winnings are withdrawn. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     @Rule
@@ -63,6 +68,13 @@ public class WalletTest {
     @Test
     public void addCashReachesThePaymentOptionsAndTheUnpaidAnswer() throws Exception {
         FragmentWallet wallet = wallet(journey, journey.login("9000000001"));
+        // The chart stands on the screen with Asha's winnings, deposits and bonus (150, 500, 50 of 700).
+        PieChart chart = wallet.binding.balancePieChart;
+        assertTrue(chart.isShown() && chart.getHeight() > 0 && chart.getWidth() > 0);
+        List<PieEntry> slices = chart.getData().getDataSet().getEntries();
+        assertEquals(150 * 100 / 700f, slices.get(0).getValue(), 0.01f);
+        assertEquals(500 * 100 / 700f, slices.get(1).getValue(), 0.01f);
+        assertEquals(50 * 100 / 700f, slices.get(2).getValue(), 0.01f);
         AddCashActivity addCash = addCash(wallet);
 
         addCash.binding.editAmount.setText("5");
@@ -97,7 +109,24 @@ public class WalletTest {
         options = journey.next(PaymentOptionActivity.class);
         options.binding.textViewOptionTwo.performClick();
         options.binding.buttonPay.performClick();
-        journey.next(AddCardActivity.class);
+        AddCardActivity card = journey.next(AddCardActivity.class);
+        card.binding.cvvInput.setText("123");
+        card.binding.nameInput.setText("Asha Verma");
+        // A number that fails the card check is refused; one that passes goes on to the payment.
+        card.binding.cardNumberInput.setText("4111111111111112");
+        journey.idleUntil(() -> card.binding.cardNumberLayout.getError() != null);
+        card.binding.saveIcon.performClick();
+        assertEquals(card.getString(R.string.add_card_invalid_number), String.valueOf(card.binding.cardNumberLayout.getError()));
+        assertTrue(!card.isFinishing());
+        card.binding.cardNumberInput.setText("4111111111111111");
+        journey.idleUntil(() -> card.viewModel.isCardValid().get());
+        card.binding.saveIcon.performClick();
+        assertTrue(card.isFinishing());
+        Dialog covered = ShadowDialog.getLatestDialog();
+        shadowOf(options).receiveResult(card.getIntent(), shadowOf(card).getResultCode(), shadowOf(card).getResultIntent());
+        journey.idleUntil(() -> ShadowDialog.getLatestDialog() != covered);
+        shown = Journey.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Payment of 250.00 was not received"));
     }
 
     @Test

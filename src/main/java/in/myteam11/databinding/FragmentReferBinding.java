@@ -2,7 +2,8 @@ package in.myteam11.databinding;
 
 // Binding of layout fragment_refer (DataBinderMapperImpl creates it for layout/fragment_refer_0):
 // the refer page of refer-and-earn, the user's refer code with its copy and share buttons, the
-// amounts received from and still open on the user's referrals, and the "how it works" sheet shown
+// amounts received from and still open on the user's referrals, the list of the referred friends
+// (FragmentRefer fills it), and the "how it works" sheet shown
 // while ReferViewModel.isBottomSheetVisible is set.
 
 import android.util.SparseIntArray;
@@ -21,6 +22,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import in.myteam11.BR;
 import in.myteam11.R;
@@ -41,6 +43,7 @@ public class FragmentReferBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.txtHintTotalAmount, 5);
         sViewsWithIds.put(R.id.bottomSheetHowItWorks, 6);
         sViewsWithIds.put(R.id.btnCloseSheet, 7);
+        sViewsWithIds.put(R.id.rvReferrals, 8);
     }
     // dirty flag: 0x1 referCode, 0x2 isBottomSheetVisible, 0x4 receivedAmount, 0x8 totalAmount,
     // 0x10 viewModel, 0x20 full rebind
@@ -61,12 +64,14 @@ public class FragmentReferBinding extends ViewDataBinding {
     public final View bottomSheet;
     @NonNull
     public final View closeSheetButton;
+    @NonNull
+    public final RecyclerView referralList;
 
     @Bindable
     protected ReferViewModel mViewModel;
 
     public FragmentReferBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     public FragmentReferBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -80,6 +85,7 @@ public class FragmentReferBinding extends ViewDataBinding {
         this.totalAmountText = (TextView) bindings[5];
         this.bottomSheet = (View) bindings[6];
         this.closeSheetButton = (View) bindings[7];
+        this.referralList = (RecyclerView) bindings[8];
         setRootTag(root);
         invalidateAll();
     }

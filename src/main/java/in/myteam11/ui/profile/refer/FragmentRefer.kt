@@ -1,7 +1,8 @@
 package `in`.myteam11.ui.profile.refer
 
 // The refer page of refer-and-earn (layout fragment_refer): the user's refer code (copy), the
-// amounts earned from the referrals, the invite-contacts list and the "how it works" sheet. It
+// amounts earned from the referrals, each referred friend (name or team, amount received of the
+// most), the invite-contacts list and the "how it works" sheet. It
 // shares ReferViewModel with its activity, which fetches the refer list; this page only observes.
 
 import android.app.Activity
@@ -12,15 +13,21 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import `in`.myteam11.R
 import `in`.myteam11.databinding.FragmentReferBinding
+import `in`.myteam11.databinding.ReferItemBindingBase
+import `in`.myteam11.models.ReferModel
+import `in`.myteam11.models.rummy.RummyReferModel
 import `in`.myteam11.models.TempContactModel
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.base.BaseNavigator
 import `in`.myteam11.ui.contectList.ContactListActivity
 import `in`.myteam11.ui.home.MainNavigationFragment
+import `in`.myteam11.ui.home.match.ToggleViewListener
 import `in`.myteam11.ui.newlogin.NewLoginActivity
 import `in`.myteam11.ui.profile.refer.viewmodel.ReferViewModel
+import `in`.myteam11.ui.rummy_titan.ui.refer.model.RummyItemReferModel
 import `in`.myteam11.widget.DialogHelper
 
 class FragmentRefer : BaseFragment(), BaseNavigator, MainNavigationFragment {
@@ -50,6 +57,12 @@ class FragmentRefer : BaseFragment(), BaseNavigator, MainNavigationFragment {
             startActivityForResult(Intent(activity, ContactListActivity::class.java), REQUEST_CONTACTS)
         }
         binding.closeSheetButton.setOnClickListener { viewModel.isBottomSheetVisible.set(false) }
+        val referrals = ReferralAdapter()
+        binding.referralList.adapter = referrals
+        viewModel.listmodel.observe(viewLifecycleOwner) { model ->
+            val color = viewModel.selectedColor.get() ?: ""
+            referrals.updateItems(model?.Referral.orEmpty().map { RummyItemReferModel(row(it), color) })
+        }
         viewModel.isContactSave.observe(viewLifecycleOwner) { if (it) showMessage(getString(R.string.refer_contacts_saved)) }
         viewModel.analyticsHelper.trackEvent("ScreenLoadDone", bundleOf("Screen" to "Refer"))
     }
@@ -104,6 +117,45 @@ class FragmentRefer : BaseFragment(), BaseNavigator, MainNavigationFragment {
     }
 
     override fun getStringResource(resId: Int): String = getString(resId)
+
+    /** The referral in the shape of the referral row (the rummy refer page's row, which shows ReferAdded as money). */
+    private fun row(referral: ReferModel.Referral) = RummyReferModel.Response().apply {
+        Name = referral.Name
+        TName = referral.TName
+        Amount = referral.Amount
+        MaxAmount = referral.MaxAmount
+        ReferAdded = referral.AmountAdded
+        PanTranFlag = referral.PanTranFlag
+    }
+
+    /** One row per referred friend; the arrow opens or closes the row's details. */
+    private class ReferralAdapter : RecyclerView.Adapter<ReferralAdapter.Holder>() {
+        private val items = ArrayList<RummyItemReferModel>()
+
+        fun updateItems(list: List<RummyItemReferModel>) {
+            items.clear()
+            items.addAll(list)
+            notifyDataSetChanged()
+        }
+
+        override fun getItemCount(): Int = items.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
+            Holder(ReferItemBindingBase.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            val item = items[position]
+            holder.binding.setModel(item)
+            holder.binding.setToggleListener(object : ToggleViewListener {
+                override fun toggleView() {
+                    item.isViewHide.set(!item.isViewHide.get())
+                }
+            })
+            holder.binding.executePendingBindings()
+        }
+
+        class Holder(val binding: ReferItemBindingBase) : RecyclerView.ViewHolder(binding.root)
+    }
 
     companion object {
         private const val REQUEST_CONTACTS = 502
