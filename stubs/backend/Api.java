@@ -163,7 +163,13 @@ final class Api {
             case "GetCategories": return anyone(c, u -> withMatch(c, m -> categories(c, m, u)));
             case "GetCategoriesContest": return anyone(c, u -> withMatch(c, m -> categoryContests(c, m, u)));
             case "GetLeagueFilter": return anyone(c, u -> ok(store.catalogue.list("leagueFilters").deepCopy()));
-            case "GetJoinedContests": return withUser(c, u -> ok(joinedContests(u, c.i("matchId"))));
+            // The match's start, as GetSingleMatchDetails sends it: the joined list starts the lobby's timer from it.
+            case "GetJoinedContests": return withUser(c, u -> {
+                JsonObject o = ok(joinedContests(u, c.i("matchId")));
+                JsonObject m = store.catalogue.match(c.i("matchId"));
+                if (m != null) o.addProperty("StartDate", store.catalogue.startText(m));
+                return o;
+            });
             case "GetCompletedContests": return withUser(c, u -> withMatch(c, m -> completedContests(m, u)));
             case "GetContestInfo": return withUser(c, u -> contestInfo(c));
             case "GetLeaguePlayerInfo": return anyone(c, u -> leaguePlayerInfo(store.leagues.get(c.i("leagueId"))));
@@ -1207,7 +1213,7 @@ final class Api {
         o.addProperty("NoofMembers", l.members);
         o.addProperty("NoofWinners", winners(l));
         o.addProperty("UserCount", l.entries.size());
-        o.addProperty("LeaugeCount", 1);
+        o.addProperty("LeaugeCount", l.entries.size());
         o.addProperty("BonusPercentage", l.bonusPercentage);
         o.addProperty("IsMultiple", l.multiple);
         o.addProperty("IsConfirm", l.confirm);
@@ -1218,8 +1224,11 @@ final class Api {
         o.addProperty("PassAvailable", u != null && passFor(u, l) != null);
         o.addProperty("LeagueMsg", l.fees == 0 ? "Free entry" : "");
         o.addProperty("ChatUrl", selfUrl);
-        o.addProperty("RulesUrl", "");
-        o.addProperty("matchType", m == null ? "" : String.valueOf(m.get("sportId").getAsInt()));
+        o.addProperty("RulesUrl", selfUrl + "rules/" + l.id);
+        // What the lobby's filter groups compare: teams a user may join with, fee and spots.
+        o.addProperty("permittedTeam", filterItem(1, l.multiple ? maxTeams() : 1));
+        o.addProperty("contestTypes", filterItem(2, l.fees));
+        o.addProperty("matchType", filterItem(3, l.members));
         o.addProperty("AllowJoinCount", l.multiple ? maxTeams() : 1);
         o.addProperty("IsChat", l.chat);
         JsonArray info = new JsonArray();
@@ -1253,12 +1262,42 @@ final class Api {
         return lobbyEnvelope(ok(contestsOf(m.get("MatchId").getAsInt(), c.i("categoryId"), u)), m, u);
     }
 
+    /** A category's contests; category 0 (a sorted or filtered lobby) asks for every category's. */
     private JsonArray contestsOf(int matchId, int categoryId, Store.User u) {
         JsonArray leagues = new JsonArray();
         for (Store.League l : store.leagues.values()) {
-            if (l.matchId == matchId && !l.isPrivate && l.categoryId == categoryId) leagues.add(league(l, u));
+            if (l.matchId == matchId && !l.isPrivate && (categoryId == 0 || l.categoryId == categoryId)) leagues.add(league(l, u));
         }
         return leagues;
+    }
+
+    /** The Type of the item of the catalogue's filter group of that Type whose Min..Max holds the value ("" for none). */
+    private String filterItem(int group, double value) {
+        JsonObject filter = store.catalogue.find(store.catalogue.list("leagueFilters"), "Type", group);
+        for (JsonElement e : filter == null ? new JsonArray() : filter.getAsJsonArray("Value")) {
+            JsonObject item = e.getAsJsonObject();
+            if (value >= Catalogue.num(item, "Min") && value <= Catalogue.num(item, "Max")) return String.valueOf((int) Catalogue.num(item, "Type"));
+        }
+        return "";
+    }
+
+    /** A contest's rules page (the Rules tab of its info): its entry, spots, prize breakup and how it is played. */
+    String rulesPage(int leagueId) {
+        synchronized (store) {
+            Store.League l = store.leagues.get(leagueId);
+            if (l == null) return null;
+            StringBuilder page = new StringBuilder("<html><body><h3>").append(l.title).append("</h3><p>Entry ").append(money(l.fees))
+                    .append(" · ").append(l.members).append(" spots · Prize ").append(money(l.winningAmount)).append("</p><table>");
+            for (double[] row : l.breakup) {
+                page.append("<tr><td>#").append((int) row[0]).append(row[1] > row[0] ? " - " + (int) row[1] : "")
+                        .append("</td><td>").append(money(row[2])).append("</td></tr>");
+            }
+            return page.append("</table><ul><li>").append(l.multiple ? "Join with up to " + maxTeams() + " teams" : "Join with one team")
+                    .append("</li><li>").append(l.bonusPercentage > 0 ? "Up to " + l.bonusPercentage + " % of the entry from bonus" : "No bonus usable").append("</li>")
+                    .append("<li>Teams rank by points: captain 2x, vice-captain 1.5x</li>")
+                    .append("<li>").append(l.confirm ? "Guaranteed: runs even when not full" : "Not guaranteed: runs only when full").append("</li>")
+                    .append("<li>Entries close when the match starts</li></ul></body></html>").toString();
+        }
     }
 
     /** The lobby's envelope: the match's start, whether it has started, the user's team and contest counts. */

@@ -134,6 +134,17 @@ public final class BackendServer {
                 }
                 return;
             }
+            String rules = path.matches("/rules/[0-9]+") ? api.rulesPage(Integer.parseInt(path.substring(7))) : null;
+            if (rules != null) {
+                // A contest's rules page, the RulesUrl of its LeagueData.
+                byte[] page = rules.getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                exchange.sendResponseHeaders(200, page.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(page);
+                }
+                return;
+            }
             JsonObject redirect = hubs.redirect(exchange.getRequestURI());
             if (redirect != null) {
                 send(exchange, 200, redirect);

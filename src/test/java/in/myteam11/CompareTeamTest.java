@@ -63,7 +63,8 @@ public class CompareTeamTest {
                 && compare.viewModel.getTeam1Players().getValue() != null && compare.viewModel.getTeam2Players().getValue() != null);
         journey.idle();
         String shown = Journey.texts(compare.getWindow().getDecorView());
-        assertEquals("T1", compare.binding.txtTeam1.getText().toString());
+        assertEquals("AshaXI (T1)", compare.binding.txtTeam1.getText().toString());
+        assertEquals("RaviXI (T1)", compare.binding.txtTeam2.getText().toString());
         // side by side: the user's captain doubles his points, the other team's holds none
         assertTrue(shown, shown.contains("[Tom Baker] [34.0] [34.0] [Tom Baker]")
                 && shown.contains("[Sam Hughes] [116.0] [58.0] [Sam Hughes]"));

@@ -3,16 +3,20 @@ package in.myteam11;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -21,18 +25,24 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import in.myteam11.databinding.AlertDialogBinding3;
 import in.myteam11.databinding.ItemCompletedContestBinding;
 import in.myteam11.databinding.ItemContestTeamListBinding;
+import in.myteam11.databinding.ItemFavoriteContestBinding;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.contests.completecontests.CompletedContestActivity;
 import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
+import in.myteam11.ui.contests.favcontest.FavoriteContestActivity;
 import in.myteam11.ui.contests.points_breakup.PointsBreakupActivity;
 import in.myteam11.ui.contests.teampreview.MultipleTeamPreviewActivity;
+import in.myteam11.ui.home.HomeFragment;
 
 /**
  * A completed match from the start: its contests with points and winnings, a contest's info with
- * both teams on its leaderboard and its winning breakup, and a player's points breakup.
+ * both teams on its leaderboard, its winning breakup and rules, the user's own team from its
+ * leaderboard, a player's points breakup, and the contest marked favourite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContestInfoTest {
@@ -77,6 +87,21 @@ public class ContestInfoTest {
         assertEquals(View.VISIBLE, info.binding.chatButton.getVisibility());
         assertEquals(View.GONE, info.binding.joinButton.getVisibility());
 
+        // the Rules tab loads the contest's rules page (its entry, spots and prize breakup)
+        info.binding.tabLayout.getTabAt(2).view.performClick();
+        journey.idle();
+        String rulesUrl = shadowOf((WebView) info.findViewById(R.id.webView)).getLastLoadedUrl();
+        String rules = new String(new URL(rulesUrl).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(rules, rules.contains("Entry 25.00 · 10 spots · Prize 200.00") && rules.contains("<td>#3 - 4</td><td>20.00</td>"));
+
+        // the user's own leaderboard row opens that team's preview
+        info.binding.tabLayout.getTabAt(0).view.performClick();
+        journey.idle();
+        ((RecyclerView) info.findViewById(R.id.rvLeaderboard)).getChildAt(0).performClick();
+        MultipleTeamPreviewActivity own = journey.next(MultipleTeamPreviewActivity.class);
+        journey.idleUntil(() -> Journey.texts(own.getWindow().getDecorView()).contains("T Baker"));
+        assertTrue(Journey.texts(own.getWindow().getDecorView()).contains("[T Baker] [34.0]"));
+
         // the players' page of the completed match: a player's row opens the points breakup
         ViewPager pages = (ViewPager) first(completed.getWindow().getDecorView(), v -> v instanceof ViewPager
                 && ((ViewPager) v).getAdapter() != null && ((ViewPager) v).getAdapter().getCount() > 1);
@@ -100,6 +125,36 @@ public class ContestInfoTest {
         journey.idleUntil(() -> Journey.texts(preview.getWindow().getDecorView()).contains("T Baker"));
         String previewed = Journey.texts(preview.getWindow().getDecorView());
         assertTrue(previewed, previewed.contains("[T Baker] [34.0]") && previewed.contains("[S Hughes] [116.0]"));
+    }
+
+    /**
+     * Mega 100 marked favourite from its info is listed under Favourite contest (drawer); taken off
+     * there, the list says it is empty.
+     */
+    @Test
+    public void aContestMarkedFavouriteIsListedUnderFavouriteContest() throws Exception {
+        MainActivity main = journey.login("9000000001");
+        contestInfo(journey, completedMatch(journey, main)).binding.favouriteButton.performClick();
+        journey.idle();
+        main.findViewById(R.id.navigation_matches).performClick();
+        journey.idle();
+        ((HomeFragment) HomeTest.first(main, f -> f instanceof HomeFragment)).binding.menuIcon.performClick();
+        journey.idle();
+        View entry = main.findViewById(R.id.tvFavContest);
+        while (!entry.hasOnClickListeners()) entry = (View) entry.getParent();
+        entry.performClick();
+        FavoriteContestActivity favourites = journey.next(FavoriteContestActivity.class);
+        ItemFavoriteContestBinding[] row = new ItemFavoriteContestBinding[1];
+        journey.idleUntil(() -> (row[0] = HomeTest.binding(favourites.getWindow().getDecorView(), ItemFavoriteContestBinding.class)) != null);
+        assertTrue(Journey.texts(row[0].getRoot()), Journey.texts(row[0].getRoot()).contains("Mega 100"));
+        assertEquals(View.GONE, favourites.binding.emptyText.getVisibility());
+
+        row[0].imgFav.performClick();
+        journey.idle();
+        HomeTest.binding(ShadowDialog.getLatestDialog().getWindow().getDecorView(), AlertDialogBinding3.class).btnContinue.performClick();
+        journey.idleUntil(() -> favourites.binding.emptyText.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, favourites.binding.emptyText.getVisibility());
+        assertEquals(0, favourites.binding.contestList.getAdapter().getItemCount());
     }
 
     /** The row of that type that shows the text, scrolled into view in its list. */

@@ -15,6 +15,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import in.myteam11.databinding.ContestItemBindingBase;
 import in.myteam11.databinding.FragmentContestUpcomingBinding;
@@ -25,6 +26,7 @@ import in.myteam11.databinding.ItemNewTeamListBinding;
 import in.myteam11.hubs.HubsTest;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.contests.ContestActivity;
+import in.myteam11.ui.contests.categorycontest.CategoryContestActivity;
 import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
 import in.myteam11.ui.contests.createcontest.CreateContestActivity;
 import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity;
@@ -44,11 +46,13 @@ public class ContestJoinTest {
 
     /**
      * Asha joins the free contest with the team its join asks her to create, and the lobby counts it;
-     * then the paid one with that team, and the wallet shows its fee taken.
+     * then the paid one with that team, and the wallet shows its fee taken; each join takes a spot,
+     * and the joined counter opens her joined contests.
      */
     @Test
     public void aFreeContestIsJoinedWithANewTeamAndAPaidOneTakesTheFee() throws Exception {
         ContestActivity lobby = footballLobby(journey.login("9000000001"));
+        assertEquals("10 Spots left", contest(lobby, "Mega 100").spotsLeftText.getText().toString());
         joinWithANewTeam(lobby, "Free Practice");
         joinOnTheSheet(lobby);
         FragmentContestUpcomingBinding upcoming = HomeTest.binding(lobby.getWindow().getDecorView(), FragmentContestUpcomingBinding.class);
@@ -60,6 +64,19 @@ public class ContestJoinTest {
         journey.idle();
         String wallet = Journey.texts(lobby.binding.walletInfoContainer);
         assertTrue(wallet, wallet.contains("[675.0]"));
+        // back on the lobby (Android pauses and resumes it, its pages too) its contests are loaded again
+        ReflectionHelpers.callInstanceMethod(Activity.class, lobby, "performPause");
+        ReflectionHelpers.callInstanceMethod(Activity.class, lobby, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "back"));
+        journey.idle();
+        assertEquals("9 Spots left", contest(lobby, "Mega 100").spotsLeftText.getText().toString());
+        assertEquals("49 Spots left", contest(lobby, "Free Practice").spotsLeftText.getText().toString());
+
+        upcoming.txtJoinedCount.performClick();
+        CategoryContestActivity joined = journey.next(CategoryContestActivity.class);
+        journey.idleUntil(() -> HomeTest.binding(joined.getWindow().getDecorView(), ContestItemBindingBase.class) != null);
+        String mine = Journey.texts(joined.getWindow().getDecorView());
+        assertTrue(mine, mine.contains("Free Practice") && mine.contains("Mega 100") && !mine.contains("Duel"));
     }
 
     /**
@@ -161,11 +178,15 @@ public class ContestJoinTest {
         ContestInfoActivity info = journey.next(ContestInfoActivity.class);
         journey.idleUntil(() -> info.viewModel.getResponse().getValue() != null);
         journey.idle();
+        assertEquals(View.VISIBLE, info.binding.inviteLayout.getVisibility());
         String code = info.binding.codeText.getText().toString();
         String created = Journey.texts(info.getWindow().getDecorView());
         assertTrue(created, created.contains("Entry 30 · Prize 90 · 3 spots") && created.contains("[#1] [60.00] [#2] [30.00]"));
+        assertTrue(created, !code.isEmpty() && created.contains("[" + code + "]"));
 
         ContestActivity ravi = teamAndPrivateContestSheet(footballLobby(HubsTest.switchUser(journey, asha, "9000000005")));
+        assertEquals("Join", ravi.binding.privateContestSheet.titleText.getText().toString());
+        assertEquals("Create contest", ravi.binding.privateContestSheet.confirmButton.getText().toString());
         for (String typed : new String[] {"WRONG1", code}) {
             ravi.binding.privateContestSheet.amountInput.setText(typed);
             ravi.binding.privateContestSheet.titleText.performClick();

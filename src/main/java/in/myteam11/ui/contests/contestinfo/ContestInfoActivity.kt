@@ -26,7 +26,8 @@ import javax.inject.Inject
 /**
  * Detail of one contest: leaderboard, winning breakup and rules pages. Started with
  * "intent_pass_contest" (LeagueData), "intent_pass_match" (MatchModel), "intent_pass_match_id",
- * "intent_pass_category_title", "intent_pass_team_count" and "intent_pass_is_rematch"; from a
+ * "intent_pass_category_title", "intent_pass_team_count", "intent_pass_is_rematch" and
+ * "intent_show_invite_contest" (a private contest just created: its invite row opens); from a
  * notification with "match_id" and "contest_id" (Strings), in which case the match is loaded
  * first.
  */
@@ -68,6 +69,7 @@ class ContestInfoActivity : BaseActivity(), ContestInfoNavigator {
             leagueData = intent.getSerializableExtra("intent_pass_contest") as? LeagueData
             categoryTitle = intent.getStringExtra("intent_pass_category_title") ?: ""
             fromRematch = intent.getBooleanExtra("intent_pass_is_rematch", false)
+            showInviteContestOnOpen = intent.getBooleanExtra("intent_show_invite_contest", false)
             val teams = intent.getIntExtra("intent_pass_team_count", -1)
             if (teams >= 0) teamCount.set(teams)
         }

@@ -13,17 +13,20 @@ import `in`.myteam11.databinding.FragmentInfoLeaderboardBinding
 import `in`.myteam11.databinding.ItemLeaderboardBinding
 import `in`.myteam11.models.ContestInfoModel
 import `in`.myteam11.models.LeaderBoardTeam
+import `in`.myteam11.models.TeamModel
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.contests.ContestActivity
 import `in`.myteam11.ui.contests.compareteam.CompareTeamActivity
+import `in`.myteam11.ui.contests.teampreview.MultipleTeamPreviewActivity
 import `in`.myteam11.widget.DialogHelper
 import javax.inject.Inject
 
 /**
  * The "Leaderboard" page of ContestInfoActivity: the teams that joined the contest with their
  * rank, points and winnings, from the activity's ContestInfoViewModel. A tap on one of the user's
- * own rows loads that user's teams of the contest into the compare slots; a pull reloads.
+ * own rows opens the preview of the user's teams at that team, on another row compares it with the
+ * user's; a pull reloads.
  */
 class FragmentContestLeaderboard : BaseFragment(), ContestLeaderboardListner {
     @Inject
@@ -121,7 +124,19 @@ class FragmentContestLeaderboard : BaseFragment(), ContestLeaderboardListner {
                 .putExtra("intent_pass_match", viewModel.matchModel.value)
                 .putExtra("intent_pass_contest", contestInfoActivity?.viewModel?.leagueData)
                 .putExtra("intent_pass_multi_team_ids", "${mine.JoinedMatchId},${other.JoinedMatchId}")
-                .putExtra("intent_pass_team_name_array", arrayListOf(mine.TName ?: "", other.TName ?: ""))
+                .putExtra("intent_pass_team_name_array", arrayListOf("${mine.TeamName} (${mine.TName})", "${other.TeamName} (${other.TName})"))
+        )
+    }
+
+    /** The user's teams on the leaderboard in the team preview, opened at the row tapped (as the Teams page does). */
+    private fun previewTeam(row: ContestInfoModel.LeaderBoardDown, rows: List<ContestInfoModel.LeaderBoardDown>) {
+        val mine = rows.filter { it.Ismyteam }
+        startActivity(
+            Intent(requireContext(), MultipleTeamPreviewActivity::class.java)
+                .putExtra("intent_pass_match", viewModel.matchModel.value)
+                .putExtra("intent_pass_team_id", row.JoinedMatchId)
+                .putExtra("intent_pass_team_array", ArrayList(mine.map { TeamModel().apply { TeamID = it.JoinedMatchId } }))
+                .putExtra("intent_pass_team_scroll_position", mine.indexOf(row))
         )
     }
 
@@ -145,7 +160,7 @@ class FragmentContestLeaderboard : BaseFragment(), ContestLeaderboardListner {
             holder.itemBinding.setHighlighted(row.Ismyteam)
             holder.itemBinding.executePendingBindings()
             holder.itemView.setOnClickListener {
-                if (row.Ismyteam) viewModel.getUserTeams(row.JoinedMatchId, row.AvtaarId)
+                if (row.Ismyteam) previewTeam(row, rows)
                 else rows.firstOrNull { it.Ismyteam }?.let { compareTeams(it, row) }
             }
         }

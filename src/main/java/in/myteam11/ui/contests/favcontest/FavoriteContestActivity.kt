@@ -49,6 +49,7 @@ class FavoriteContestActivity : BaseActivity(),ContestClickListener {
             adapter.listResponse.clear()
             adapter.listResponse.addAll(it)
             adapter.notifyDataSetChanged()
+            binding.emptyText.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
         })
     }
 

@@ -87,8 +87,9 @@ class ContestParentFragment : BaseFragment() {
         viewModel.leagueFilters.observe(viewLifecycleOwner) {
             filterList = it ?: arrayListOf()
         }
-        viewModel.categoriesResponse.observe(viewLifecycleOwner) {
-            showContests(it ?: arrayListOf())
+        // The flat list is set after the categories, so a reload hands the child both fresh.
+        viewModel.mAllContestList.observe(viewLifecycleOwner) {
+            showContests(viewModel.categoriesResponse.value ?: arrayListOf())
         }
         viewModel.winningBreakupResponse.observe(viewLifecycleOwner) {
             winningBreakupSheet.winningBreakupAdapter.updateWinnings(it ?: arrayListOf())
