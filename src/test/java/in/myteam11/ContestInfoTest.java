@@ -52,6 +52,7 @@ public class ContestInfoTest {
     /** My contests: the row of the completed match 103 (AUS vs ENG) opens its contests. */
     public static CompletedContestActivity completedMatch(Journey journey, MainActivity main) throws Exception {
         main.findViewById(R.id.navigation_mycontest).performClick();
+        journey.idle(); // home's rows (IND vs AUS) leave before the search
         View[] row = new View[1];
         journey.idleUntil(() -> (row[0] = first(main.getWindow().getDecorView(), v -> v.getParent() instanceof RecyclerView
                 && ((View) v.getParent()).getId() == R.id.rvMatches && Journey.texts(v).contains("AUS"))) != null);
