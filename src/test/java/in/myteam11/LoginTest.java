@@ -3,6 +3,12 @@ package in.myteam11;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -10,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import in.myteam11.data.AppPreferences;
+import in.myteam11.databinding.PinEntryBinding;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.completeprofile.CompleteProfileActivity;
 import in.myteam11.ui.newlogin.NewLoginActivity;
@@ -30,9 +37,19 @@ public class LoginTest {
                 String.valueOf(login.binding.getIncludeMobileNumber().mobileNumberLayout.getError()));
 
         journey.sendMobile(login, "9876543210");
+        PinEntryBinding otp = login.binding.getIncludeOTPVerify();
+        assertEquals(login.getString(R.string.edit_mobile), otp.resendText.getText().toString());
         login.binding.getIncludeOTPVerify().pinView.setText("000000");
         journey.idle();
         assertTrue(Journey.texts(login.getWindow().getDecorView()).contains("wrong verification code"));
+
+        String first = journey.backend.lastOtp("9876543210");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60)); // the countdown runs out: the resend link shows with its word
+        assertEquals(View.VISIBLE, otp.counterText.getVisibility());
+        assertEquals(login.getString(R.string.resend_otp), otp.counterText.getText().toString());
+        otp.counterText.performClick();
+        journey.idleUntil(() -> !first.equals(journey.backend.lastOtp("9876543210")));
+        assertEquals(View.GONE, otp.counterText.getVisibility());
 
         login.binding.getIncludeOTPVerify().pinView.setText(journey.backend.lastOtp("9876543210"));
         CompleteProfileActivity profile = journey.next(CompleteProfileActivity.class);

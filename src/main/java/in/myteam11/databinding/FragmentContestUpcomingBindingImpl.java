@@ -117,14 +117,14 @@ public class FragmentContestUpcomingBindingImpl extends FragmentContestUpcomingB
     if ((dirtyFlags & 0xdL) != 0) {
       ObservableInt teamCount = viewModel != null ? viewModel.getTeamCount() : null;
       updateRegistration(0, teamCount);
-      TextViewBindingAdapter.setText(this.btnMyTeams,
-          String.valueOf(teamCount != null ? teamCount.get() : 0));
+      TextViewBindingAdapter.setText(this.btnMyTeams, this.btnMyTeams.getResources()
+          .getString(R.string.contest_my_teams, teamCount != null ? teamCount.get() : 0));
     }
     if ((dirtyFlags & 0xeL) != 0) {
       ObservableInt joinedCount = viewModel != null ? viewModel.getJoinedCount() : null;
       updateRegistration(1, joinedCount);
-      TextViewBindingAdapter.setText(this.txtJoinedCount,
-          String.valueOf(joinedCount != null ? joinedCount.get() : 0));
+      TextViewBindingAdapter.setText(this.txtJoinedCount, this.txtJoinedCount.getResources()
+          .getString(R.string.contest_joined_count, joinedCount != null ? joinedCount.get() : 0));
     }
     if ((dirtyFlags & 0xcL) != 0) {
       this.btnCreateTeam.setOnClickListener(viewModel == null ? null : new View.OnClickListener() {

@@ -123,6 +123,7 @@ class CreateContestActivity : BaseActivity(), TeamClickListener, CreateContestNa
             .subscribe {
                 viewModel.onWinnersChanged(it.text().toString(), binding.descriptionInput.text.toString(), binding.prizeInput.text.toString())
             }
+        binding.privateSwitch.setOnCheckedChangeListener { _, checked -> viewModel.onMultipleChanged(checked) }
         // Status must equal "notstarted" exactly, case included, for the timer to run.
         if (viewModel.matchModel.Status == "notstarted") {
             finishTimer(viewModel.timerFinished)

@@ -111,6 +111,10 @@ class FragmentVerify : BaseFragment(), BaseNavigator, VerificationNavigator, Mai
         dialog.binding.setViewModel(viewModel)
         dialog.binding.setOnSubmitClick { viewModel.verifyEmailOtp(dialog.binding.includeOtpInput.pinView.text.toString()) }
         dialog.binding.setOnResendClick { viewModel.sendEmailOtp(viewModel.email.get().orEmpty()) }
+        // Here the include's submit text verifies and its other link resends (the login step uses them the other way).
+        dialog.binding.includeOtpInput.counterText.setText(R.string.verify)
+        dialog.binding.includeOtpInput.resendText.setText(R.string.resend_otp)
+        dialog.binding.buttonSubmit.setOnClickListener { viewModel.verifyEmailOtp(dialog.binding.includeOtpInput.pinView.text.toString()) }
         dialog.binding.executePendingBindings()
         dialog.show()
     }
