@@ -49,6 +49,7 @@ public class LoginTest {
         assertEquals(login.getString(R.string.resend_otp), otp.counterText.getText().toString());
         otp.counterText.performClick();
         journey.idleUntil(() -> !first.equals(journey.backend.lastOtp("9876543210")));
+        journey.idle(); // the answer to the resend lands (it clears the code field) before the new code is typed
         assertEquals(View.GONE, otp.counterText.getVisibility());
 
         login.binding.getIncludeOTPVerify().pinView.setText(journey.backend.lastOtp("9876543210"));
