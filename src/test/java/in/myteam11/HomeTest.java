@@ -1,9 +1,13 @@
 package in.myteam11;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,9 +27,12 @@ import org.robolectric.shadows.ShadowDialog;
 import in.myteam11.databinding.ItemPollBaseBinding;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.contests.ContestActivity;
+import in.myteam11.ui.home.HomeChildFragment;
 import in.myteam11.ui.home.HomeFragment;
+import in.myteam11.ui.rummy_titan.ui.RummyGameHomeActivity;
+import in.myteam11.utils.locationservices.uiModules.RequestGPSActivity;
 
-/** Home from the start: both sports' matches, a match row opening its lobby, the poll answered. */
+/** Home from the start: the poll answered, Cricket -> Quiz -> Cricket listing the matches again, a match row opening its lobby; rummy from the Games tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Rule
@@ -41,11 +48,39 @@ public class HomeTest {
 
         HomeFragment home = (HomeFragment) first(main, f -> f instanceof HomeFragment);
         assertEquals(3, home.binding.tabLayout.getTabCount());
+        // Cricket -> Quiz -> Cricket: the cricket page shown again lists its matches
         RecyclerView[] rows = new RecyclerView[1];
-        journey.idleUntil(() -> (rows[0] = list(main.getWindow().getDecorView(), R.id.rvMatches)) != null);
+        journey.idleUntil(() -> (rows[0] = cricketRows(home)) != null);
+        home.binding.tabLayout.getTabAt(2).view.performClick();
+        journey.idle();
+        home.binding.tabLayout.getTabAt(0).view.performClick();
+        journey.idleUntil(() -> (rows[0] = cricketRows(home)) != null);
+        assertNotNull("the cricket page shows no match", rows[0]);
+        assertTrue(Journey.texts(rows[0]), Journey.texts(rows[0]).contains("IND"));
         rows[0].getChildAt(0).performClick();
         ContestActivity lobby = journey.next(ContestActivity.class);
         journey.idle();
+    }
+
+    /** The match rows on the shown cricket page. */
+    private static RecyclerView cricketRows(HomeFragment home) {
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (f instanceof HomeChildFragment && f.getView() != null && f.getArguments().getInt("sportsType") == 1) return list(f.getView(), R.id.rvMatches);
+        }
+        return null;
+    }
+
+    @Test
+    public void gamesTabOfAUserWithRummyOpenOpensRummyHome() throws Exception {
+        MainActivity main = journey.loginNewUser("9811100022");
+        journey.idle();
+        assertEquals(View.VISIBLE, main.binding.menuIcon.getVisibility());
+        main.findViewById(R.id.navigation_games).performClick();
+        Intent[] gps = new Intent[1];
+        journey.idleUntil(() -> (gps[0] = shadowOf(journey.app).getNextStartedActivity()) != null);
+        assertEquals(RequestGPSActivity.class.getName(), gps[0].getComponent().getClassName());
+        shadowOf(main).receiveResult(gps[0], Activity.RESULT_OK, new Intent().putExtra("LATITUDE", 19.07).putExtra("LOGITUDE", 72.87));
+        journey.next(RummyGameHomeActivity.class);
     }
 
     static Fragment first(MainActivity main, Predicate<Fragment> which) {

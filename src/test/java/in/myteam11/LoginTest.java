@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,10 @@ public class LoginTest {
 
         login.binding.getIncludeOTPVerify().pinView.setText(journey.backend.lastOtp("9876543210"));
         CompleteProfileActivity profile = journey.next(CompleteProfileActivity.class);
+        // each label sits right over its own field
+        ViewGroup form = (ViewGroup) profile.binding.fullNameInput.getParent();
+        assertEquals(form.indexOfChild(profile.binding.txtFullName) + 1, form.indexOfChild(profile.binding.fullNameInput));
+        assertEquals(form.indexOfChild(profile.binding.txtFullName2) + 1, form.indexOfChild(profile.binding.teamNameInput));
         MainActivity main = journey.completeProfile(profile, "Asha Rao", "asha_xi");
         journey.idle();
         assertEquals(5, main.binding.bottomNavigation.getMenu().size());

@@ -170,6 +170,8 @@ class MainActivity : CurrentLocationDaggerBaseActivity(), FragmentDrawerListener
         versionResp = mViewModel.gson.fromJson(mViewModel.prefs.getVersionJson(), VersionModel::class.java)
 
         updatePlayStoreGameVisibility()
+        // The login stored the rummy state: with rummy open the icon and the Games tab open rummy.
+        if (mViewModel.prefs.isRummyEnabled()) rummyInit()
 
         mViewModel.prefs.setFirstTimePreference(false)
         if (versionResp.IsAppUpdate && versionResp.playStoreApkUpdateFrom == versionResp.UPDATE_FROM_IN_APP_UPDATE) {
@@ -230,6 +232,7 @@ class MainActivity : CurrentLocationDaggerBaseActivity(), FragmentDrawerListener
     override fun onUserBannedStateReceived(isAllowed: Boolean) {
         sendBroadcastToUpdateRummyVisibilityAtHome()
         if (isAllowed) {
+            rummyInit()
             binding.menuIcon.performClick()
         } else {
             showMessage()

@@ -191,6 +191,11 @@ class HomeChildFragment : BaseFragment(), BaseNavigator {
             return arrFragments[position]
         }
 
+        // A pager built again is handed the page the FragmentManager kept: the rows go to that one.
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            return super.instantiateItem(container, position).also { arrFragments[position] = it as Fragment }
+        }
+
         override fun getPageTitle(position: Int): CharSequence? {
             return getString(MATCH_TITLES[position])
         }
