@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import in.myteam11.databinding.FragmentContestUpcomingBinding;
+import in.myteam11.databinding.ItemNewTeamListBinding;
 import in.myteam11.databinding.PlayerItemCaptainBinding;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.contests.ContestActivity;
@@ -29,7 +30,7 @@ import in.myteam11.ui.createteam.NewSaveTeamActivity;
 import in.myteam11.ui.createteam.NewTeamListActivity;
 import in.myteam11.ui.home.HomeFragment;
 
-/** Create team from the start: a pick beyond a role's maximum is refused with its message, a full team is saved, listed under My Teams and previewed. */
+/** Create team from the start: a pick beyond a role's maximum is refused with its message, a full team is saved, listed under My Teams (name, captain, vice-captain, players) and previewed with its captain marks. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateTeamTest {
     @Rule
@@ -86,6 +87,11 @@ public class CreateTeamTest {
         journey.idleUntil(() -> (list[0] = HomeTest.list(teams.getWindow().getDecorView(), 0)) != null);
         String listed = Journey.texts(list[0]);
         assertTrue(listed, listed.contains("[GK 1]") && listed.contains("[ST 2]"));
+        // the card: the team's name, captain and vice-captain, at a card's height
+        ItemNewTeamListBinding card = DataBindingUtil.getBinding(list[0].getChildAt(0));
+        assertEquals("TEAM 1", card.titleText.getText().toString());
+        assertTrue(listed, card.subtitleText.getText().length() > 0 && card.priceText.getText().length() > 0);
+        assertTrue(String.valueOf(card.getRoot().getHeight()), card.getRoot().getHeight() < 400);
 
         journey.idle();
         list[0].getChildAt(0).performClick();
@@ -93,6 +99,7 @@ public class CreateTeamTest {
         journey.idleUntil(() -> Journey.texts(preview.getWindow().getDecorView()).contains("[O Khan] [9.0]"));
         String previewed = Journey.texts(preview.getWindow().getDecorView());
         assertTrue(previewed, previewed.contains("[O Khan] [9.0]") && previewed.contains("[L Dsouza] [8.0]"));
+        assertTrue(previewed, previewed.contains("[C]") && previewed.contains("[VC]"));
     }
 
     /** The row at that position, scrolled into view. */

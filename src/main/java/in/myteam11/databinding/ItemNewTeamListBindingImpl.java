@@ -166,7 +166,7 @@ public class ItemNewTeamListBindingImpl extends ItemNewTeamListBinding {
 
     if ((dirtyFlags & 0xbL) != 0 && viewModel != null) {
       TeamModel team = viewModel.getTeam();
-      TextViewBindingAdapter.setText(this.titleText, team.TeamNo);
+      TextViewBindingAdapter.setText(this.titleText, "TEAM " + team.TeamNo);
       TextViewBindingAdapter.setText(this.subtitleText, team.Player2Name);
       TextViewBindingAdapter.setText(this.priceText, team.Player1_5Name);
       in.myteam11.utils.CustomBinding.loadImage(this.captainIcon, team.Player2Image, R.drawable.demo_flag);

@@ -336,8 +336,8 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
                 }
                 else 0
 
-            // Captain and vice-captain markers are enabled when any player in any frame has IsXi
-            // set.
+            // Set once the line-ups are out (any player in any frame has IsXi); the captain and
+            // vice-captain marks show either way.
             val cvcEnabled = frameList.find { frame ->
                 frame.find { it.IsXi } != null
             } != null

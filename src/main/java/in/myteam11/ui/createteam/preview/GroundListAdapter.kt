@@ -100,7 +100,7 @@ class GroundListAdapter(
         CustomBinding.loadImage(picture, player.Image, R.drawable.demo_flag)
         cell.addView(picture, LinearLayout.LayoutParams(size, size))
         val mark = multiplierMark(player)
-        if (mark.isNotEmpty() && (cvcEnabled || isFromSaveTeam || isFromNewCreateTeam)) {
+        if (mark.isNotEmpty()) {
             cell.addView(TextView(context).apply {
                 text = mark
                 gravity = Gravity.CENTER
