@@ -133,9 +133,9 @@ final class Api {
             }));
             case "GetMiniScoreboard":
             case "GetMiniScoreboardForOtherSport": return anyone(c, u -> withMatch(c, m -> ok(scoreboard(m))));
-            case "GetCreateTeamSettings": return withUser(c, u -> teamSettings(c.i("matchType"), u));
-            case "GetPlayerList": return withUser(c, u -> withMatch(c, m -> playerList(c, m)));
-            case "GetPlayerDetails": return withUser(c, u -> playerDetails(c.i("playerId")));
+            case "GetCreateTeamSettings": return anyone(c, u -> teamSettings(c.i("matchType"), u));
+            case "GetPlayerList": return anyone(c, u -> withMatch(c, m -> playerList(c, m)));
+            case "GetPlayerDetails": return anyone(c, u -> playerDetails(c.i("playerId")));
             case "GetPlayerPointBreakup": return withUser(c, u -> withMatch(c, m -> pointBreakup(c, m)));
             case "GetPlayerMatchStats": return withUser(c, u -> withMatch(c, m -> playerMatchStats(c, m)));
             case "GetWheelData":
@@ -149,7 +149,7 @@ final class Api {
             case "UpdateWheelData": return withUser(c, u -> updateWheel(c, u));
 
             // ---- teams ----
-            case "SaveTeam":
+            case "SaveTeam": return anyone(c, u -> saveTeam(c, u));
             case "SaveTeamNew":
             case "SaveEditTeam":
             case "SaveEditTeamNew": return withUser(c, u -> saveTeam(c, u));
@@ -749,6 +749,7 @@ final class Api {
         JsonObject o = new JsonObject();
         o.addProperty("MatchId", id);
         o.addProperty("MatchType", m.get("sportId").getAsInt());
+        o.addProperty("Is3TC", m.has("team3"));
         o.addProperty("Status", state);
         o.addProperty("StartDate", store.catalogue.startText(m));
         o.addProperty("CurrentTime", now());
@@ -794,13 +795,15 @@ final class Api {
      */
     private JsonElement matchList(Call c, Store.User u) {
         boolean mine = c.name.equals("GetMyContestMatches");
+        // A visitor (user 0) playing without login is offered the upcoming matches of every sport.
+        boolean visitor = mine && u == null;
         JsonArray notStarted = new JsonArray(), started = new JsonArray(), completed = new JsonArray();
         for (JsonElement e : store.catalogue.list("matches")) {
             JsonObject m = e.getAsJsonObject();
-            if (m.get("sportId").getAsInt() != Math.max(1, c.i("sportId"))) continue;
+            if (!visitor && m.get("sportId").getAsInt() != Math.max(1, c.i("sportId"))) continue;
             int id = m.get("MatchId").getAsInt();
             String state = state(m, u);
-            if ((mine || !"notstarted".equals(state)) && !tookPart(u, id)) continue;
+            if (((mine && !visitor) || !"notstarted".equals(state)) && !tookPart(u, id)) continue;
             ("notstarted".equals(state) ? notStarted : "started".equals(state) ? started : completed).add(matchModel(m, u));
         }
         JsonObject o = ok(obj("NotStarted", notStarted, "Started", started, "Completed", completed));
@@ -1001,7 +1004,7 @@ final class Api {
             m = store.catalogue.match(team.matchId);
         } else {
             team = new Store.Team();
-            team.userId = u.id;
+            team.userId = u == null ? 0 : u.id;
             team.matchId = c.i("matchId");
         }
         if (m == null) return fail("Match not found");
@@ -1048,6 +1051,8 @@ final class Api {
             if (n < r.get("min").getAsInt() || n > r.get("max").getAsInt())
                 return fail("Pick " + range(r) + " " + Catalogue.str(r, "name") + (r.get("max").getAsInt() > 1 ? "s" : ""));
         }
+        // A visitor's team (user 0) passes the rules but no account keeps it: the login comes first.
+        if (u == null) return ok(JsonNull.INSTANCE);
         if (team.id == 0 && store.teamsOf(u.id, team.matchId).size() >= maxTeams())
             return fail("You can create at most " + maxTeams() + " teams for a match");
         team.playerIds.clear();

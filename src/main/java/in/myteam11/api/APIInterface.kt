@@ -253,11 +253,12 @@ interface APIInterface {
         @Query("matchId") matchId: Int
     ): Single<ContestInfoModel>
 
+    // The tokens are null for a visitor playing without login (user 0) in these team calls.
     @POST("api/GetCreateTeamSettings")
     fun getCreateTeamSettings(
         @Query("userId") userId: Int,
-        @Query("expireToken") expireToken: String,
-        @Query("authExpire") authExpire: String,
+        @Query("expireToken") expireToken: String?,
+        @Query("authExpire") authExpire: String?,
         @Query("language") language: String,
         @Query("matchType") matchType: Int,
         @Query("seriesId") seriesId: Int
@@ -493,8 +494,8 @@ interface APIInterface {
     @POST("api/GetPlayerDetails")
     fun getPlayerDetails(
         @Query("userId") userId: Int,
-        @Query("expireToken") expireToken: String,
-        @Query("authExpire") authExpire: String,
+        @Query("expireToken") expireToken: String?,
+        @Query("authExpire") authExpire: String?,
         @Query("playerId") playerId: Int
     ): Single<BaseModel<PlayerInfoModel>>
 
@@ -502,8 +503,8 @@ interface APIInterface {
     @POST("api/GetPlayerList")
     fun getPlayerList(
         @Query("userId") userId: Int,
-        @Query("expireToken") expireToken: String,
-        @Query("authExpire") authExpire: String,
+        @Query("expireToken") expireToken: String?,
+        @Query("authExpire") authExpire: String?,
         @Query("matchId") matchId: Int,
         @Query("teamId") teamId: Long
     ): Single<BaseModel<CreateTeamPlayerResponse>>
@@ -1077,8 +1078,8 @@ interface APIInterface {
     @POST("api/SaveTeam")
     fun saveTeam(
         @Query("userId") userId: Int,
-        @Query("expireToken") expireToken: String,
-        @Query("authExpire") authExpire: String,
+        @Query("expireToken") expireToken: String?,
+        @Query("authExpire") authExpire: String?,
         @Query("matchId") matchId: Int,
         @Query("players") players: String,
         @Query("deviceId") deviceId: String

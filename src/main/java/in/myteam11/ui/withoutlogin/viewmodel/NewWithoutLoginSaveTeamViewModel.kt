@@ -82,10 +82,12 @@ class NewWithoutLoginSaveTeamViewModel(val prefs: AppPreferences, val apis: APII
             navigator.showError(R.string.err_select_captain_vice_captain)
         } else {
             _bottomSheetTeamPreview.value = 4
-            // PlayerRole is matched ignoring case: "c" gives (1, 0), "vc" gives (0, 1), and any
-            // other role gives (0, 0). Requires responseList to be set first.
+            // PlayerRole is matched ignoring case: "c" or the captain list's "2x" gives (1, 0), "vc"
+            // or "1.5x" gives (0, 1), and any other role gives (0, 0). Requires responseList to be
+            // set first.
             savePlayerList = responseList.map {
-                SelectedPlayerModel(if (it.PlayerRole.equals("c", true)) 1 else 0, if (it.PlayerRole.equals("vc", true)) 1 else 0, it.PlayerId)
+                SelectedPlayerModel(if (it.PlayerRole.equals("c", true) || it.PlayerRole.equals("2x", true)) 1 else 0,
+                    if (it.PlayerRole.equals("vc", true) || it.PlayerRole.equals("1.5x", true)) 1 else 0, it.PlayerId)
             }
             navigatorAct.teamSaveSuccess()
         }
