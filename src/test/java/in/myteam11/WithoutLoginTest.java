@@ -1,6 +1,12 @@
 package in.myteam11;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -8,24 +14,95 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import in.myteam11.databinding.ContestItemBindingBase;
+import in.myteam11.databinding.PlayerItemCaptainBinding;
 import in.myteam11.ui.launcher.SplashActivity;
+import in.myteam11.ui.newlogin.NewLoginActivity;
 import in.myteam11.ui.onboarding.OnBoardingActivity;
 import in.myteam11.ui.withoutlogin.WithoutLoginStepActivity;
+import in.myteam11.ui.withoutlogin.fragments.FragmentNewWithoutLoginCreateTeam;
+import in.myteam11.ui.withoutlogin.fragments.FragmentNewWithoutLoginSaveTeam;
+import in.myteam11.ui.withoutlogin.fragments.FragmentWithoutLoginContest;
 import in.myteam11.ui.withoutlogin.fragments.FragmentWithoutLoginMatch;
 
-/** The without-login flow, opened from the onboarding screen of a logged-out user. */
+/** The without-login flow, opened from the onboarding screen of a logged-out user: a match, a team, a captain, a contest, then the login. */
 @RunWith(RobolectricTestRunner.class)
 public class WithoutLoginTest {
     @Rule
     public final Journey journey = new Journey();
 
     @Test
-    public void playWithoutLoginOpensTheMatchList() throws Exception {
+    public void visitorPicksAMatchATeamACaptainAndAContestAndIsSentToLogIn() throws Exception {
         Robolectric.buildActivity(SplashActivity.class).setup();
         OnBoardingActivity onboarding = journey.next(OnBoardingActivity.class);
         onboarding.findViewById(R.id.txtPlayNow).performClick();
         WithoutLoginStepActivity step = journey.next(WithoutLoginStepActivity.class);
         journey.idle();
-        assertTrue(step.getSupportFragmentManager().findFragmentById(R.id.container) instanceof FragmentWithoutLoginMatch);
+        FragmentWithoutLoginMatch matches = (FragmentWithoutLoginMatch) shown(step);
+
+        // step 1: each sport's tab lists its own upcoming matches
+        String cricket = tab(matches, 0, "IND", "MUN"), football = tab(matches, 1, "MUN", "IND"), quiz = tab(matches, 2, "Three Nations", "MUN");
+        assertTrue(cricket, cricket.contains("AUS"));
+        assertTrue(football, football.contains("LIV"));
+        assertTrue(quiz, !quiz.contains("IND"));
+        tab(matches, 1, "MUN", "Three Nations");
+        HomeTest.list(matches.binding.recycleMatches, 0).getChildAt(0).performClick();
+        journey.idle();
+
+        // step 2: a football team (one keeper, four defenders, four midfielders, two strikers)
+        FragmentNewWithoutLoginCreateTeam create = (FragmentNewWithoutLoginCreateTeam) shown(step);
+        journey.idleUntil(() -> create.binding.rvPlayers.getChildCount() > 0);
+        pick(create, 0, 0);
+        pick(create, 1, 0, 1, 2, 3);
+        pick(create, 2, 0, 1, 2, 3);
+        pick(create, 3, 2, 3);
+        create.binding.btnNext.performClick();
+        journey.idle();
+
+        // step 3: captain and vice-captain
+        FragmentNewWithoutLoginSaveTeam save = (FragmentNewWithoutLoginSaveTeam) shown(step);
+        ((PlayerItemCaptainBinding) DataBindingUtil.getBinding(row(save.binding.recyclerViewPlayers, 0))).captainText.performClick();
+        ((PlayerItemCaptainBinding) DataBindingUtil.getBinding(row(save.binding.recyclerViewPlayers, 1))).viceCaptainText.performClick();
+        save.binding.btnSave.performClick();
+        journey.idle();
+
+        // step 4: a contest's join asks for the login
+        FragmentWithoutLoginContest contests = (FragmentWithoutLoginContest) shown(step);
+        ContestItemBindingBase[] contest = new ContestItemBindingBase[1];
+        journey.idleUntil(() -> (contest[0] = HomeTest.binding(contests.requireView(), ContestItemBindingBase.class)) != null);
+        String shown = Journey.texts(contests.requireView());
+        assertNotNull(shown, contest[0]);
+        assertFalse("the team was refused: " + shown, shown.contains("Please select"));
+        contest[0].joinLayout.performClick();
+        assertTrue(journey.next(NewLoginActivity.class).getIntent().getBooleanExtra("isPlayNow", false));
+    }
+
+    private static Fragment shown(WithoutLoginStepActivity step) {
+        return step.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** The rows' texts once the sport's tab is selected and lists its matches: that word, not the other tab's. */
+    private String tab(FragmentWithoutLoginMatch matches, int tab, String word, String other) throws Exception {
+        matches.binding.tabSportsType.getTabAt(tab).select();
+        String[] texts = new String[1];
+        journey.idleUntil(() -> (texts[0] = Journey.texts(matches.binding.recycleMatches)).contains(word) && !texts[0].contains(other));
+        assertTrue(tab + ":" + texts[0], texts[0].contains(word) && !texts[0].contains(other));
+        return texts[0];
+    }
+
+    /** Taps a role's tab and the rows of its list. */
+    private void pick(FragmentNewWithoutLoginCreateTeam create, int tab, int... rows) throws Exception {
+        create.binding.tabLayout.getTabAt(tab).select();
+        journey.idle();
+        for (int r : rows) row(create.binding.rvPlayers, r).performClick();
+        journey.idle();
+    }
+
+    private android.view.View row(RecyclerView list, int position) throws Exception {
+        list.scrollToPosition(position);
+        journey.idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull(position + " of " + list.getAdapter().getItemCount() + " rows, list height " + list.getHeight(), holder);
+        return holder.itemView;
     }
 }

@@ -5,9 +5,11 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.webkit.URLUtil
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
+import `in`.myteam11.R
 import `in`.myteam11.databinding.CategoriesBinding
 import `in`.myteam11.models.CategoryResponse
 import `in`.myteam11.models.MatchModel
@@ -77,6 +79,9 @@ class CategoriesAdapter(
                     viewPool?.clear()
                     this.setRecycledViewPool(viewPool)
                     setHasFixedSize(true)
+                    // The category's contests (at most three) answer this adapter's listener.
+                    adapter = ContestAdapter(reponse[position].LeaugeData, true, reponse[position].Title ?: "", listener,
+                        ContextCompat.getColor(context, R.color.colorPrimary))
                 }
         }
 
