@@ -10,6 +10,8 @@ import android.view.View;
 
 import java.time.Duration;
 
+import android.view.ViewGroup;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +56,10 @@ public class LoginTest {
 
         login.binding.getIncludeOTPVerify().pinView.setText(journey.backend.lastOtp("9876543210"));
         CompleteProfileActivity profile = journey.next(CompleteProfileActivity.class);
+        // each label sits right over its own field
+        ViewGroup form = (ViewGroup) profile.binding.fullNameInput.getParent();
+        assertEquals(form.indexOfChild(profile.binding.txtFullName) + 1, form.indexOfChild(profile.binding.fullNameInput));
+        assertEquals(form.indexOfChild(profile.binding.txtFullName2) + 1, form.indexOfChild(profile.binding.teamNameInput));
         MainActivity main = journey.completeProfile(profile, "Asha Rao", "asha_xi");
         journey.idle();
         assertEquals(5, main.binding.bottomNavigation.getMenu().size());
