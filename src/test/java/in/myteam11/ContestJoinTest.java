@@ -52,7 +52,7 @@ public class ContestJoinTest {
     @Test
     public void aFreeContestIsJoinedWithANewTeamAndAPaidOneTakesTheFee() throws Exception {
         ContestActivity lobby = footballLobby(journey.login("9000000001"));
-        assertEquals("10 Spots left", contest(lobby, "Mega 100").spotsLeftText.getText().toString());
+        assertEquals("10 spots left", contest(lobby, "Mega 100").spotsLeftText.getText().toString());
         joinWithANewTeam(lobby, "Free Practice");
         joinOnTheSheet(lobby);
         FragmentContestUpcomingBinding upcoming = HomeTest.binding(lobby.getWindow().getDecorView(), FragmentContestUpcomingBinding.class);
@@ -69,8 +69,8 @@ public class ContestJoinTest {
         ReflectionHelpers.callInstanceMethod(Activity.class, lobby, "performResume",
                 ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "back"));
         journey.idle();
-        assertEquals("9 Spots left", contest(lobby, "Mega 100").spotsLeftText.getText().toString());
-        assertEquals("49 Spots left", contest(lobby, "Free Practice").spotsLeftText.getText().toString());
+        assertEquals("9 spots left", contest(lobby, "Mega 100").spotsLeftText.getText().toString());
+        assertEquals("49 spots left", contest(lobby, "Free Practice").spotsLeftText.getText().toString());
 
         upcoming.txtJoinedCount.performClick();
         CategoryContestActivity joined = journey.next(CategoryContestActivity.class);
