@@ -51,10 +51,12 @@ public class HomeTest {
         // Cricket -> Quiz -> Cricket: the cricket page shown again lists its matches
         RecyclerView[] rows = new RecyclerView[1];
         journey.idleUntil(() -> (rows[0] = cricketRows(home)) != null);
+        // the pager's scroll goes on as each frame calls its computeScroll (Robolectric draws no frame):
+        // past Quiz the cricket page is let go, then built again
         home.binding.tabLayout.getTabAt(2).view.performClick();
-        journey.idle();
+        journey.idleUntil(() -> scrolled(home) && child(home, 1) == null);
         home.binding.tabLayout.getTabAt(0).view.performClick();
-        journey.idleUntil(() -> (rows[0] = cricketRows(home)) != null);
+        journey.idleUntil(() -> scrolled(home) && (rows[0] = cricketRows(home)) != null && rows[0].getChildCount() > 0);
         assertNotNull("the cricket page shows no match", rows[0]);
         assertTrue(Journey.texts(rows[0]), Journey.texts(rows[0]).contains("IND"));
         rows[0].getChildAt(0).performClick();
@@ -64,10 +66,22 @@ public class HomeTest {
 
     /** The match rows on the shown cricket page. */
     private static RecyclerView cricketRows(HomeFragment home) {
+        Fragment cricket = child(home, 1);
+        return cricket == null || cricket.getView() == null ? null : list(cricket.getView(), R.id.rvMatches);
+    }
+
+    /** The sport's page that the home pager holds. */
+    private static Fragment child(HomeFragment home, int sport) {
         for (Fragment f : home.getChildFragmentManager().getFragments()) {
-            if (f instanceof HomeChildFragment && f.getView() != null && f.getArguments().getInt("sportsType") == 1) return list(f.getView(), R.id.rvMatches);
+            if (f instanceof HomeChildFragment && f.getArguments().getInt("sportsType") == sport) return f;
         }
         return null;
+    }
+
+    /** The sport pager's scroll, one frame on. */
+    private static boolean scrolled(HomeFragment home) {
+        home.binding.pager.computeScroll();
+        return true;
     }
 
     @Test

@@ -13,10 +13,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import `in`.myteam11.R
 import `in`.myteam11.databinding.FragmentReferBinding
-import `in`.myteam11.databinding.ReferItemBindingBase
 import `in`.myteam11.models.ReferModel
 import `in`.myteam11.models.rummy.RummyReferModel
 import `in`.myteam11.models.TempContactModel
@@ -24,9 +22,9 @@ import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.base.BaseNavigator
 import `in`.myteam11.ui.contectList.ContactListActivity
 import `in`.myteam11.ui.home.MainNavigationFragment
-import `in`.myteam11.ui.home.match.ToggleViewListener
 import `in`.myteam11.ui.newlogin.NewLoginActivity
 import `in`.myteam11.ui.profile.refer.viewmodel.ReferViewModel
+import `in`.myteam11.ui.rummy_titan.ui.refer.FragmentRummyRefer
 import `in`.myteam11.ui.rummy_titan.ui.refer.model.RummyItemReferModel
 import `in`.myteam11.widget.DialogHelper
 
@@ -57,7 +55,7 @@ class FragmentRefer : BaseFragment(), BaseNavigator, MainNavigationFragment {
             startActivityForResult(Intent(activity, ContactListActivity::class.java), REQUEST_CONTACTS)
         }
         binding.closeSheetButton.setOnClickListener { viewModel.isBottomSheetVisible.set(false) }
-        val referrals = ReferralAdapter()
+        val referrals = FragmentRummyRefer.RummyReferListAdapter()
         binding.referralList.adapter = referrals
         viewModel.listmodel.observe(viewLifecycleOwner) { model ->
             val color = viewModel.selectedColor.get() ?: ""
@@ -126,35 +124,6 @@ class FragmentRefer : BaseFragment(), BaseNavigator, MainNavigationFragment {
         MaxAmount = referral.MaxAmount
         ReferAdded = referral.AmountAdded
         PanTranFlag = referral.PanTranFlag
-    }
-
-    /** One row per referred friend; the arrow opens or closes the row's details. */
-    private class ReferralAdapter : RecyclerView.Adapter<ReferralAdapter.Holder>() {
-        private val items = ArrayList<RummyItemReferModel>()
-
-        fun updateItems(list: List<RummyItemReferModel>) {
-            items.clear()
-            items.addAll(list)
-            notifyDataSetChanged()
-        }
-
-        override fun getItemCount(): Int = items.size
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
-            Holder(ReferItemBindingBase.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun onBindViewHolder(holder: Holder, position: Int) {
-            val item = items[position]
-            holder.binding.setModel(item)
-            holder.binding.setToggleListener(object : ToggleViewListener {
-                override fun toggleView() {
-                    item.isViewHide.set(!item.isViewHide.get())
-                }
-            })
-            holder.binding.executePendingBindings()
-        }
-
-        class Holder(val binding: ReferItemBindingBase) : RecyclerView.ViewHolder(binding.root)
     }
 
     companion object {

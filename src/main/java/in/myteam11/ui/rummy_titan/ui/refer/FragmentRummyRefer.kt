@@ -114,7 +114,7 @@ class FragmentRummyRefer : BaseFragment(), BaseNavigator {
     override fun getStringResource(resId: Int): String = getString(resId)
 
     /** One row per referred friend; the arrow opens or closes the row's details. */
-    private class RummyReferListAdapter : RecyclerView.Adapter<RummyReferListAdapter.Holder>() {
+    internal class RummyReferListAdapter : RecyclerView.Adapter<RummyReferListAdapter.Holder>() {
         private val items = ArrayList<RummyItemReferModel>()
 
         fun updateItems(list: List<RummyItemReferModel>) {
