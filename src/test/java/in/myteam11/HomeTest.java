@@ -102,7 +102,6 @@ public class HomeTest {
         return null;
     }
 
-    /** The first shown list of that id (0: any) that has rows. */
     /** The poll popup that home shows: its first option ticked and submitted; the tallies' dialog then shows. */
     static void answerPoll(Journey journey) throws Exception {
         Dialog[] poll = new Dialog[1];
@@ -114,6 +113,7 @@ public class HomeTest {
         journey.idleUntil(() -> ShadowDialog.getLatestDialog() != poll[0]);
     }
 
+    /** The first shown list of that id (0: any) that has rows. */
     static RecyclerView list(View view, int id) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if ((id == 0 || view.getId() == id) && view instanceof RecyclerView && ((RecyclerView) view).getChildCount() > 0) return (RecyclerView) view;
