@@ -21,6 +21,7 @@ import java.util.function.Predicate;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -32,7 +33,7 @@ import in.myteam11.ui.home.HomeFragment;
 import in.myteam11.ui.rummy_titan.ui.RummyGameHomeActivity;
 import in.myteam11.utils.locationservices.uiModules.RequestGPSActivity;
 
-/** Home from the start: the poll answered, Cricket -> Quiz -> Cricket listing the matches again, a match row opening its lobby; rummy from the Games tab. */
+/** Home from the start: the poll answered, Cricket -> Quiz -> Cricket listing the matches again, a match row opening its lobby; rummy from the Games tab and from a games push. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Rule
@@ -94,6 +95,10 @@ public class HomeTest {
         journey.idleUntil(() -> (gps[0] = shadowOf(journey.app).getNextStartedActivity()) != null);
         assertEquals(RequestGPSActivity.class.getName(), gps[0].getComponent().getClassName());
         shadowOf(main).receiveResult(gps[0], Activity.RESULT_OK, new Intent().putExtra("LATITUDE", 19.07).putExtra("LOGITUDE", 72.87));
+        journey.next(RummyGameHomeActivity.class);
+        // The games push opens what the Games tab opens.
+        PushTest.messagingService(journey).onMessageReceived(PushTest.message("splash", "games", "clickAction", ""));
+        Robolectric.buildActivity(MainActivity.class, PushTest.opened(journey, 0)).setup();
         journey.next(RummyGameHomeActivity.class);
     }
 

@@ -163,7 +163,6 @@ class MainActivity : CurrentLocationDaggerBaseActivity(), FragmentDrawerListener
             }
         }
         setUpDrawer()
-        if (intent.getBooleanExtra("comingForGame", false)) gotoGames()
         requestFirebaseToken()
         // lateinit; onActivityResult, showGameAnimation and the update drawer item read it, so
         // they rely on onCreate reaching this line.
@@ -172,6 +171,8 @@ class MainActivity : CurrentLocationDaggerBaseActivity(), FragmentDrawerListener
         updatePlayStoreGameVisibility()
         // The login stored the rummy state: with rummy open the icon and the Games tab open rummy.
         if (mViewModel.prefs.isRummyEnabled()) rummyInit()
+        // After rummyInit, so that a rummy user's Games tab already opens rummy.
+        if (intent.getBooleanExtra("comingForGame", false)) gotoGames()
 
         mViewModel.prefs.setFirstTimePreference(false)
         if (versionResp.IsAppUpdate && versionResp.playStoreApkUpdateFrom == versionResp.UPDATE_FROM_IN_APP_UPDATE) {
