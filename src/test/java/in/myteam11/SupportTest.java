@@ -1,5 +1,6 @@
 package in.myteam11;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +17,7 @@ import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.common.CommonFragmentActivity;
 import in.myteam11.ui.home.HomeFragment;
 
-/** Drawer → Support from the start: the support screen opens with its contacts. */
+/** Drawer → Support from the start: the support screen opens with its contacts; the drawer shows no row that opens nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
     @Rule
@@ -42,6 +43,8 @@ public class SupportTest {
         journey.idle();
         View support = text(main.getWindow().getDecorView(), "Support");
         assertNotNull("no Support entry in the drawer", support);
+        assertTrue(support.isShown());
+        assertFalse("the drawer shows a row that opens nothing", main.findViewById(R.id.ivSportsTiger).isShown());
         support.performClick();
         CommonFragmentActivity screen = journey.next(CommonFragmentActivity.class);
         journey.idle();
