@@ -154,7 +154,11 @@ final class Api {
             case "SaveTeamNew":
             case "SaveEditTeam":
             case "SaveEditTeamNew": return withUser(c, u -> saveTeam(c, u));
-            case "GetTeamList": return withUser(c, u -> ok(teams(u, c.i("matchId"), 0)));
+            case "GetTeamList": return withUser(c, u -> {
+                JsonObject o = ok(teams(u, c.i("matchId"), 0));
+                o.addProperty("Maxteam", maxTeams());
+                return o;
+            });
             case "GetJoinedTeams": return withUser(c, u -> ok(joinedTeams(u, c.i("matchId"))));
             case "GetJoinTeamList": return withUser(c, u -> ok(teams(u, c.i("matchId"), c.i("leagueId"))));
             case "GetUserTeamList": return withUser(c, u -> userTeamList(c));

@@ -70,6 +70,7 @@ public class CreateTeamTest {
         upcoming.btnCreateTeam.performClick();
         NewCreateTeamActivity create = journey.next(NewCreateTeamActivity.class);
         journey.idle();
+        assertEquals("Goal-Keeper Defender Mid-Fielder Forward", tabs(create.binding.tabLayout));
         // Football takes one goal-keeper: the second is refused with the keepers' rule.
         pick(create, 0, 0, 1);
         String refused = Journey.texts(create.getWindow().getDecorView());
@@ -92,6 +93,7 @@ public class CreateTeamTest {
         assertEquals("TEAM 1", card.titleText.getText().toString());
         assertTrue(listed, card.subtitleText.getText().length() > 0 && card.priceText.getText().length() > 0);
         assertTrue(String.valueOf(card.getRoot().getHeight()), card.getRoot().getHeight() < 400);
+        assertEquals("1/6", card.playerCountText.getText().toString());
 
         journey.idle();
         list[0].getChildAt(0).performClick();
@@ -100,6 +102,19 @@ public class CreateTeamTest {
         String previewed = Journey.texts(preview.getWindow().getDecorView());
         assertTrue(previewed, previewed.contains("[O Khan] [9.0]") && previewed.contains("[L Dsouza] [8.0]"));
         assertTrue(previewed, previewed.contains("[C]") && previewed.contains("[VC]"));
+        // the ground's rows: keeper, defence, midfield, then the forwards
+        RecyclerView ground = HomeTest.list(preview.getWindow().getDecorView(), R.id.playerList);
+        String midfield = Journey.texts(tap(ground, 2).itemView), forwards = Journey.texts(tap(ground, 3).itemView);
+        String mid = ".*\\[(N Gomes|A Kulkarni|O Hart|L Stone)\\].*", fwd = ".*\\[(Y Thakur|K Roy|A Cole|R Menon)\\].*";
+        assertTrue(midfield, midfield.matches(mid) && !midfield.matches(fwd));
+        assertTrue(forwards, forwards.matches(fwd) && !forwards.matches(mid));
+    }
+
+    /** The tabs' titles, space-separated. */
+    static String tabs(com.google.android.material.tabs.TabLayout tabs) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < tabs.getTabCount(); i++) out.append(i == 0 ? "" : " ").append(tabs.getTabAt(i).getText());
+        return out.toString();
     }
 
     /** The row at that position, scrolled into view. */

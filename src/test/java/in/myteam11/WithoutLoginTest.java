@@ -1,8 +1,14 @@
 package in.myteam11;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -39,6 +45,7 @@ public class WithoutLoginTest {
         WithoutLoginStepActivity step = journey.next(WithoutLoginStepActivity.class);
         journey.idle();
         FragmentWithoutLoginMatch matches = (FragmentWithoutLoginMatch) shown(step);
+        assertEquals("no match is picked yet", "", step.binding.matchNameText.getText().toString());
 
         // step 1: each sport's tab lists its own upcoming matches
         String cricket = tab(matches, 0, "IND", "MUN"), football = tab(matches, 1, "MUN", "IND"), quiz = tab(matches, 2, "Three Nations", "MUN");
@@ -52,6 +59,8 @@ public class WithoutLoginTest {
         // step 2: a football team (one keeper, four defenders, four midfielders, two strikers)
         FragmentNewWithoutLoginCreateTeam create = (FragmentNewWithoutLoginCreateTeam) shown(step);
         journey.idleUntil(() -> create.binding.rvPlayers.getChildCount() > 0);
+        alone(step);
+        assertEquals("Goal-Keeper Defender Mid-Fielder Forward", CreateTeamTest.tabs(create.binding.tabLayout));
         pick(create, 0, 0);
         pick(create, 1, 0, 1, 2, 3);
         pick(create, 2, 0, 1, 2, 3);
@@ -61,6 +70,7 @@ public class WithoutLoginTest {
 
         // step 3: captain and vice-captain
         FragmentNewWithoutLoginSaveTeam save = (FragmentNewWithoutLoginSaveTeam) shown(step);
+        alone(step);
         ((PlayerItemCaptainBinding) DataBindingUtil.getBinding(row(save.binding.recyclerViewPlayers, 0))).captainText.performClick();
         ((PlayerItemCaptainBinding) DataBindingUtil.getBinding(row(save.binding.recyclerViewPlayers, 1))).viceCaptainText.performClick();
         save.binding.btnSave.performClick();
@@ -70,6 +80,7 @@ public class WithoutLoginTest {
         FragmentWithoutLoginContest contests = (FragmentWithoutLoginContest) shown(step);
         ContestItemBindingBase[] contest = new ContestItemBindingBase[1];
         journey.idleUntil(() -> (contest[0] = HomeTest.binding(contests.requireView(), ContestItemBindingBase.class)) != null);
+        alone(step);
         String shown = Journey.texts(contests.requireView());
         assertNotNull(shown, contest[0]);
         assertFalse("the team was refused: " + shown, shown.contains("Please select"));
@@ -79,6 +90,16 @@ public class WithoutLoginTest {
 
     private static Fragment shown(WithoutLoginStepActivity step) {
         return step.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Only the current step shows: it lies on top of the steps added before it, fills the container, opaque, and takes their touches. */
+    private static void alone(WithoutLoginStepActivity step) {
+        View root = shown(step).requireView();
+        ViewGroup container = step.findViewById(R.id.container);
+        assertSame(root, container.getChildAt(container.getChildCount() - 1));
+        assertTrue(root.getHeight() + " of " + container.getHeight(), root.getHeight() > 0 && root.getHeight() == container.getHeight() && root.getWidth() == container.getWidth());
+        assertTrue(String.valueOf(root.getBackground()), root.getBackground() instanceof ColorDrawable && ((ColorDrawable) root.getBackground()).getAlpha() == 255);
+        assertTrue(root.isClickable());
     }
 
     /** The rows' texts once the sport's tab is selected and lists its matches: that word, not the other tab's. */

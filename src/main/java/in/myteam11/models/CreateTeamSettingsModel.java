@@ -23,6 +23,9 @@ public class CreateTeamSettingsModel implements Serializable {
     public static class Categories implements Serializable {
         @SerializedName("Role")
         public String Role;
+        /** The sport's own word for the role (Goal-Keeper, Defender, ...); Role is the key the players carry. */
+        @SerializedName("Name")
+        public String Name;
         @SerializedName("Description")
         public String Description;
         @SerializedName("Min")

@@ -91,8 +91,11 @@ fun setSpotsLeftText(view: TextView, leagueData: LeagueData?) = setPositionLeftT
 fun setContestFeeText(view: TextView, contestFee: Double, couponCount: Int) =
     setContestFee(view, contestFee, couponCount)
 
+// A match without names (the blank one before a match is picked) shows nothing.
 @BindingAdapter("matchTeamNames")
-fun setMatchTeamNames(view: TextView, matchModel: MatchModel?) = setTeamName(view, matchModel)
+fun setMatchTeamNames(view: TextView, matchModel: MatchModel?) {
+    if (matchModel != null && matchModel.getTeamName1() == null) view.text = "" else setTeamName(view, matchModel)
+}
 
 @BindingAdapter("scoreboardStatus", "matchModel")
 fun setScoreboardStatus(view: TextView, scoreboardModel: ScoreboardModel?, matchModel: MatchModel?) =

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import `in`.myteam11.R
 import `in`.myteam11.databinding.NewCreateTeamBindingBase
+import `in`.myteam11.models.CreateTeamSettingsModel
 import `in`.myteam11.models.LeagueData
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.PlayerList
@@ -93,15 +94,16 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamNavigator {
     private fun categoryPlayers(role: String?): List<PlayerList.ResponsePlayer> =
         viewModel.playerRespose.value?.ResponsePlayer?.filter { it.Role == role } ?: emptyList()
 
-    private fun tabTitle(category: String?): String {
-        val selected = viewModel.selectedPlayers().count { it.Role == category }
-        return if (selected > 0) "$category ($selected)" else category ?: ""
+    private fun tabTitle(category: CreateTeamSettingsModel.Categories): String {
+        val name = category.Name ?: category.Role ?: ""
+        val selected = viewModel.selectedPlayers().count { it.Role == category.Role }
+        return if (selected > 0) "$name ($selected)" else name
     }
 
     private fun refreshTabTitles() {
         val categories = viewModel.settingRespose.value?.Categories ?: return
         categories.forEachIndexed { index, category ->
-            binding.tabLayout.getTabAt(index)?.text = tabTitle(category.Role)
+            binding.tabLayout.getTabAt(index)?.text = tabTitle(category)
         }
     }
 
@@ -126,7 +128,7 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamNavigator {
             binding.viewPager.offscreenPageLimit = pages.size
             binding.viewPager.adapter = ContestPagerAdapter(
                 supportFragmentManager,
-                categories.map { tabTitle(it.Role) },
+                categories.map { tabTitle(it) },
                 pages.map { it as Fragment }
             )
             binding.tabLayout.setupWithViewPager(binding.viewPager)

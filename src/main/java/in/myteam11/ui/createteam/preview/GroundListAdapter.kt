@@ -57,6 +57,9 @@ class GroundListAdapter(
     private val titleHeight: Int
         get() = if (isFromNewCreateTeam) topHeaderHeight else margin
 
+    /** The rows in the sport's category order (keeper, defence, midfield, forwards), whatever order they came in. */
+    private val order: List<Int> = rows.indices.sortedBy { rows[it].firstOrNull()?.CategoryId ?: 0 }
+
     override fun getItemCount(): Int = rows.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowHolder {
@@ -80,12 +83,12 @@ class GroundListAdapter(
     }
 
     override fun onBindViewHolder(holder: RowHolder, position: Int) {
-        holder.title.text = titles.getOrNull(position) ?: ""
+        holder.title.text = titles.getOrNull(order[position]) ?: ""
         // The title takes its reserved height only when the rows leave room for it.
         holder.title.visibility = if (titleHeight > 0 && holder.title.text.isNotEmpty()) View.VISIBLE else View.GONE
         if (titleHeight > 0) holder.title.height = titleHeight
         holder.players.removeAllViews()
-        rows[position].forEach { player -> holder.players.addView(playerView(holder.players, player)) }
+        rows[order[position]].forEach { player -> holder.players.addView(playerView(holder.players, player)) }
     }
 
     private fun playerView(parent: ViewGroup, player: PlayerList.ResponsePlayer): View {

@@ -119,7 +119,7 @@ class FragmentNewWithoutLoginCreateTeam : BaseFragment(), BaseNavigator, NewCrea
         if (!tabsBuilt) {
             tabsBuilt = true
             settings.Categories?.forEach { category ->
-                binding.tabLayout.addTab(binding.tabLayout.newTab().setText(category.Role))
+                binding.tabLayout.addTab(binding.tabLayout.newTab().setText(category.Name ?: category.Role))
             }
             binding.tabLayout.addOnTabSelectedListener(FragmentNewWithoutLoginCreateTeamTabListener(viewModel, this))
             val screenWidth = Ref.IntRef().apply { element = -1 }
