@@ -644,8 +644,8 @@ final class Api {
         JsonObject refer = store.catalogue.section("refer");
         o.addProperty("ReferCode", u.referCode);
         o.addProperty("ReferMessage", String.format(Locale.US, Catalogue.str(refer, "ShareMessage"), u.referCode));
-        o.addProperty("ReferMessage1", Catalogue.str(refer, "ReferMessage1"));
-        o.addProperty("ReferMessage2", Catalogue.str(refer, "ReferMessage2"));
+        o.addProperty("ReferMessage1", String.format(Locale.US, Catalogue.str(refer, "ReferMessage1"), (int) Catalogue.num(refer, "referrerBonus")));
+        o.addProperty("ReferMessage2", String.format(Locale.US, Catalogue.str(refer, "ReferMessage2"), (int) Catalogue.num(refer, "signUpBonus")));
         o.addProperty("ImageUrl", Catalogue.str(refer, "ImageUrl"));
         return o;
     }
@@ -681,8 +681,8 @@ final class Api {
         o.addProperty("ImageUrl", Catalogue.str(refer, "ImageUrl"));
         o.addProperty("ReferCode", u.referCode);
         o.addProperty("ReferMessage", Catalogue.str(refer, "Message"));
-        o.addProperty("ReferMessage1", Catalogue.str(refer, "ReferMessage1"));
-        o.addProperty("ReferMessage2", Catalogue.str(refer, "ReferMessage2"));
+        o.addProperty("ReferMessage1", String.format(Locale.US, Catalogue.str(refer, "ReferMessage1"), (int) Catalogue.num(refer, "referrerBonus")));
+        o.addProperty("ReferMessage2", String.format(Locale.US, Catalogue.str(refer, "ReferMessage2"), (int) Catalogue.num(refer, "signUpBonus")));
         o.addProperty("ReferUrl", Catalogue.str(refer, "ReferUrl") + "?code=" + u.referCode);
         o.addProperty("TnC", Catalogue.str(refer, "TnCURL"));
         o.addProperty("ReferShareMessage", String.format(Locale.US, Catalogue.str(refer, "ShareMessage"), u.referCode));

@@ -63,11 +63,20 @@ public class ReferTest {
         journey.idle();
         rows += Journey.texts(page[0].binding.referralList);
         assertTrue(rows, rows.contains("[Ravi Gupta]") && rows.contains("[Player 6001]") && rows.contains("[team6001]"));
-        // The screen opens on the leaderboard: Asha (2 referrals) first, Ravi (Meera) second.
+        // A referral row shows whole in its list; each total carries its label; the page says what a referral earns.
+        View row = page[0].binding.referralList.getChildAt(0);
+        assertTrue(row.getHeight() + " in " + page[0].binding.referralList.getHeight(),
+                row.getHeight() > 0 && row.getHeight() <= page[0].binding.referralList.getHeight());
+        String texts = Journey.texts(page[0].binding.getRoot());
+        assertTrue(texts, texts.contains("[Rewards received] [\u20B90]") && texts.contains("[Total you can earn] [\u20B9100]"));
+        assertTrue(texts, texts.contains("[You get \u20B950 when a friend's PAN is verified]"));
+        // The screen opens on the leaderboard: Asha (2 referrals) first, Ravi (Meera) second, each with rank and count.
         assertEquals(0, refer.binding.viewPager.getCurrentItem());
         FragmentReferLeaderBoard board = (FragmentReferLeaderBoard) ((FragmentStatePagerAdapter) refer.binding.viewPager.getAdapter()).getItem(0);
         assertEquals("Asha Verma", board.binding.firstUserName.getText().toString());
         assertEquals("Ravi Gupta", board.binding.secondUserName.getText().toString());
+        assertEquals("#1 Referrals: 2", board.binding.firstUserRank.getText() + " " + board.binding.firstUserCount.getText());
+        assertEquals("#2 Referrals: 1", board.binding.secondUserRank.getText() + " " + board.binding.secondUserCount.getText());
         assertButtonsHaveWords(refer.getWindow().getDecorView());
         refer.binding.viewPager.setCurrentItem(1);
         journey.idle();

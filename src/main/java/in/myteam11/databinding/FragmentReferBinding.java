@@ -2,8 +2,9 @@ package in.myteam11.databinding;
 
 // Binding of layout fragment_refer (DataBinderMapperImpl creates it for layout/fragment_refer_0):
 // the refer page of refer-and-earn, the user's refer code with its copy and share buttons, the
-// amounts received from and still open on the user's referrals, the list of the referred friends
-// (FragmentRefer fills it), and the "how it works" sheet shown
+// amounts received from and still open on the user's referrals, what a referral earns (the refer
+// list's ReferMessage1), the list of the referred friends (FragmentRefer fills it), and the "how it
+// works" sheet shown
 // while ReferViewModel.isBottomSheetVisible is set.
 
 import android.util.SparseIntArray;
@@ -26,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import in.myteam11.BR;
 import in.myteam11.R;
+import in.myteam11.models.ReferModel;
 import in.myteam11.ui.profile.refer.viewmodel.ReferViewModel;
 
 public class FragmentReferBinding extends ViewDataBinding {
@@ -44,9 +46,10 @@ public class FragmentReferBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.bottomSheetHowItWorks, 6);
         sViewsWithIds.put(R.id.btnCloseSheet, 7);
         sViewsWithIds.put(R.id.rvReferrals, 8);
+        sViewsWithIds.put(R.id.txtReferMessage, 9);
     }
     // dirty flag: 0x1 referCode, 0x2 isBottomSheetVisible, 0x4 receivedAmount, 0x8 totalAmount,
-    // 0x10 viewModel, 0x20 full rebind
+    // 0x10 listmodel, 0x20 viewModel, 0x40 full rebind
     public long mDirtyFlags = -1L;
     @NonNull
     public final View mboundView0;
@@ -66,16 +69,18 @@ public class FragmentReferBinding extends ViewDataBinding {
     public final View closeSheetButton;
     @NonNull
     public final RecyclerView referralList;
+    @NonNull
+    public final TextView referMessageText;
 
     @Bindable
     protected ReferViewModel mViewModel;
 
     public FragmentReferBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     public FragmentReferBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4);
+        super(bindingComponent, root, 5);
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
         this.referCodeText = (TextView) bindings[1];
@@ -86,6 +91,7 @@ public class FragmentReferBinding extends ViewDataBinding {
         this.bottomSheet = (View) bindings[6];
         this.closeSheetButton = (View) bindings[7];
         this.referralList = (RecyclerView) bindings[8];
+        this.referMessageText = (TextView) bindings[9];
         setRootTag(root);
         invalidateAll();
     }
@@ -93,7 +99,7 @@ public class FragmentReferBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x20L;
+            mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -117,7 +123,7 @@ public class FragmentReferBinding extends ViewDataBinding {
     public void setViewModel(@Nullable ReferViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -130,7 +136,7 @@ public class FragmentReferBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != BR._all || localFieldId < 0 || localFieldId > 3) return false;
+        if (fieldId != BR._all || localFieldId < 0 || localFieldId > 4) return false;
         synchronized(this) {
             mDirtyFlags |= 1L << localFieldId;
         }
@@ -145,25 +151,30 @@ public class FragmentReferBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         ReferViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
             ObservableField<String> referCode = viewModel != null ? viewModel.getReferCode() : null;
             updateRegistration(0, referCode);
             referCodeText.setText(referCode != null ? referCode.get() : null);
         }
-        if ((dirtyFlags & 0x32L) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
             ObservableBoolean sheetVisible = viewModel != null ? viewModel.isBottomSheetVisible() : null;
             updateRegistration(1, sheetVisible);
             bottomSheet.setVisibility(sheetVisible != null && sheetVisible.get() ? View.VISIBLE : View.GONE);
         }
-        if ((dirtyFlags & 0x34L) != 0) {
+        if ((dirtyFlags & 0x64L) != 0) {
             LiveData<Integer> received = viewModel != null ? viewModel.getReceivedAmount() : null;
             updateLiveDataRegistration(2, received);
             receivedAmountText.setText(amountText(received));
         }
-        if ((dirtyFlags & 0x38L) != 0) {
+        if ((dirtyFlags & 0x68L) != 0) {
             LiveData<Integer> total = viewModel != null ? viewModel.getTotalAmount() : null;
             updateLiveDataRegistration(3, total);
             totalAmountText.setText(amountText(total));
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            LiveData<ReferModel> refer = viewModel != null ? viewModel.getListmodel() : null;
+            updateLiveDataRegistration(4, refer);
+            referMessageText.setText(refer != null && refer.getValue() != null ? refer.getValue().ReferMessage1 : null);
         }
     }
 
