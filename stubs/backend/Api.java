@@ -1243,7 +1243,7 @@ final class Api {
         return l.breakup.isEmpty() ? 0 : (int) l.breakup.get(l.breakup.size() - 1)[1];
     }
 
-    /** A contest as LeagueData, with its entries counted and whether the user may still join. */
+    /** A contest as LeagueData, with its entries and the user's own counted and whether the user may still join. */
     private JsonObject league(Store.League l, Store.User u) {
         JsonObject m = store.catalogue.match(l.matchId);
         JsonObject category = store.catalogue.find(store.catalogue.list("categories"), "Id", l.categoryId);
@@ -1262,7 +1262,7 @@ final class Api {
         o.addProperty("WiningAmount", l.winningAmount);
         o.addProperty("NoofMembers", l.members);
         o.addProperty("NoofWinners", winners(l));
-        o.addProperty("UserCount", l.entries.size());
+        o.addProperty("UserCount", u == null ? 0 : java.util.Collections.frequency(l.entries.values(), u.id));
         o.addProperty("LeaugeCount", l.entries.size());
         o.addProperty("BonusPercentage", l.bonusPercentage);
         o.addProperty("IsMultiple", l.multiple);

@@ -104,7 +104,7 @@ public class ItemRealtimeQuizContestBinding extends ContestItemBinding2 {
             title = league.Title;
             prize = String.valueOf(league.WinningAmount);
             fee = league.Fees == 0 ? "Free" : String.valueOf(league.Fees);
-            spots = league.UserCount + "/" + league.NoofMembers;
+            spots = league.LeaugeCount + "/" + league.NoofMembers;
         }
         TextViewBindingAdapter.setText(this.txtContestTitle, title);
         TextViewBindingAdapter.setText(this.txtWinningAmount, prize);

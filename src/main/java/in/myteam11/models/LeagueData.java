@@ -89,11 +89,11 @@ public class LeagueData implements Serializable {
     /** Share of the spots still open, in percent. */
     public double getAvailablePercentage() {
         if (NoofMembers <= 0) return 0;
-        return (NoofMembers - UserCount) * 100.0 / NoofMembers;
+        return (NoofMembers - LeaugeCount) * 100.0 / NoofMembers;
     }
 
     public boolean isLeagueFull() {
-        return NoofMembers > 0 && UserCount >= NoofMembers;
+        return NoofMembers > 0 && LeaugeCount >= NoofMembers;
     }
 
     /** The user may not join this contest with another team. */
