@@ -111,7 +111,8 @@ final class Store {
         boolean confirm;
         String rankArray;
         String campaignId;
-        String title = "Private contest";
+        /** A catalogue contest's own; a private contest is titled by its prize (newLeague). */
+        String title;
         int categoryId;
         int bonusPercentage;
         boolean isPrivate = true;
@@ -269,6 +270,7 @@ final class Store {
     synchronized League newLeague(League league) {
         league.id = nextLeagueId++;
         league.code = "C" + league.id + token(4).toUpperCase(Locale.US);
+        league.title = "\u20B9" + league.winningAmount;
         leagues.put(league.id, league);
         return league;
     }

@@ -159,8 +159,9 @@ public class ContestJoinTest {
 
     /**
      * Asha creates a private contest of 3 spots, prize 90, two winners, with a new team: its fee is
-     * taken and its info shows its code and breakup. Ravi (after she logs
-     * out) joins it by the code after a wrong one, and both teams are on its leaderboard.
+     * taken, its info shows its code and breakup, and its share names its prize. Ravi (after she logs
+     * out) joins it by the code after a wrong one, both teams are on its leaderboard, and his joined
+     * contests count his own team in it.
      */
     @Test
     public void aPrivateContestWithTwoWinnersIsCreatedAndJoinedByItsCode() throws Exception {
@@ -183,6 +184,11 @@ public class ContestJoinTest {
         String created = Journey.texts(info.getWindow().getDecorView());
         assertTrue(created, created.contains("Entry 30 · Prize 90 · 3 spots") && created.contains("[#1] [60.00] [#2] [30.00]"));
         assertTrue(created, !code.isEmpty() && created.contains("[" + code + "]"));
+        info.binding.shareButton.performClick();
+        android.content.Intent chooser = shadowOf(journey.app).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        String shared = send.getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertTrue(shared, shared.contains("Winning Amount: \u20B990"));
 
         ContestActivity ravi = teamAndPrivateContestSheet(footballLobby(HubsTest.switchUser(journey, asha, "9000000005")));
         assertEquals("Join", ravi.binding.privateContestSheet.titleText.getText().toString());
@@ -200,6 +206,15 @@ public class ContestJoinTest {
         journey.idleUntil(() -> Journey.texts(info.getWindow().getDecorView()).contains("[Rules] [2]"));
         String board = Journey.texts(info.getWindow().getDecorView());
         assertTrue(board, board.contains("[Rules] [2]"));
+
+        // Ravi's joined contests: his row counts his one team, its spots left both entries
+        while (shadowOf(journey.app).getNextStartedActivity() != null) { }
+        HomeTest.binding(ravi.getWindow().getDecorView(), FragmentContestUpcomingBinding.class).txtJoinedCount.performClick();
+        CategoryContestActivity joined = journey.next(CategoryContestActivity.class);
+        journey.idleUntil(() -> HomeTest.binding(joined.getWindow().getDecorView(), ContestItemBindingBase.class) != null);
+        ContestItemBindingBase row = contest(joined, "\u20B990");
+        assertEquals("Joined with 1 team", row.joinedWithText.getText().toString());
+        assertEquals("1 spot left", row.spotsLeftText.getText().toString());
     }
 
     /** In the lobby: a team created with its button, then the private-contest sheet opened. */
