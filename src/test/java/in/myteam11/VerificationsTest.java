@@ -1,6 +1,7 @@
 package in.myteam11;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -204,6 +205,9 @@ public class VerificationsTest {
         // The list, still open, redraws the row as verified.
         android.widget.ImageView status = row(verify, "Email").findViewById(R.id.statusIcon);
         assertEquals(R.drawable.ic_green_checked, shadowOf(status.getDrawable()).getCreatedFromResId());
+        android.widget.TextView button = row(verify, "Email").findViewWithTag("button");
+        assertEquals("Verified", button.getText().toString());
+        assertFalse(button.isEnabled());
     }
 
     @Test

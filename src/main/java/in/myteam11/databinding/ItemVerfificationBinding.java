@@ -113,6 +113,10 @@ public class ItemVerfificationBinding extends ItemVerificationBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, item != null ? item.getTitle() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, item != null ? item.getDetail() : null);
             this.statusIcon.setImageResource(verified ? in.myteam11.R.drawable.ic_green_checked : in.myteam11.R.drawable.ic_green_uncheck);
+            // The row's action button (tagged "button", which the adapter looks up) is offered only while unverified.
+            android.widget.TextView button = getRoot().findViewWithTag("button");
+            button.setText(verified ? in.myteam11.R.string.verified : in.myteam11.R.string.verify);
+            button.setEnabled(!verified);
         }
     }
 }
