@@ -2060,6 +2060,7 @@ final class Api {
             boolean redeemed = u.cardsRedeemed.contains(card.get("Id").getAsLong());
             if (redeemed) won += Catalogue.num(card, "Amount");
             o.addProperty("IsRedem", redeemed);
+            if (redeemed) o.remove("FlipMeaage");
             o.addProperty("DateAdded", u.created);
             list.add(o);
         }

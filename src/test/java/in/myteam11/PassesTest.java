@@ -122,6 +122,7 @@ public class PassesTest {
         journey.idleUntil(() -> (card[0] = HomeTest.binding(cards.binding.rvList, ItemScrachCardBinding.class)) != null);
         journey.idle();
         assertEquals("0", cards.binding.txtEarnAmount.getText().toString());
+        assertEquals("an unscratched card shows its prize", View.GONE, card[0].amountText.getVisibility());
         card[0].cardLayout.performClick();
         ShadowActivity.IntentForResult request = shadowOf(cards).getNextStartedActivityForResult();
         ScratchActivity scratch = journey.next(ScratchActivity.class);
@@ -130,8 +131,11 @@ public class PassesTest {
         scratch.binding.closeButton.performClick();
         shadowOf(cards).receiveResult(request.intent, shadowOf(scratch).getResultCode(), shadowOf(scratch).getResultIntent());
         journey.idleUntil(() -> HomeTest.binding(cards.binding.rvList, ItemScrachCardBinding.class) != null
-                && Boolean.FALSE.equals(HomeTest.binding(cards.binding.rvList, ItemScrachCardBinding.class).showBadge));
-        assertEquals(Boolean.FALSE, HomeTest.binding(cards.binding.rvList, ItemScrachCardBinding.class).showBadge);
+                && Boolean.TRUE.equals(HomeTest.binding(cards.binding.rvList, ItemScrachCardBinding.class).showBadge));
+        ItemScrachCardBinding scratched = HomeTest.binding(cards.binding.rvList, ItemScrachCardBinding.class);
+        assertEquals(View.VISIBLE, scratched.amountText.getVisibility());
+        assertEquals("You won 15 bonus", scratched.amountText.getText().toString());
+        assertEquals("", scratched.titleText.getText().toString());
         // the total shows what the scratched card won (15)
         assertEquals("15", cards.binding.txtEarnAmount.getText().toString());
     }

@@ -8,8 +8,8 @@ import `in`.myteam11.models.ScrachCardListModel
 import `in`.myteam11.ui.base.BaseViewHolder
 
 /**
- * Grid of the user's scratch cards on ScrachCardActivity. A card not yet redeemed shows the badge;
- * a tap hands the card and its row to the listener.
+ * Grid of the user's scratch cards on ScrachCardActivity. A redeemed card shows the badge and what it
+ * won; a tap hands the card and its row to the listener.
  */
 class ScrachCardAdapter(
     var mList: List<ScrachCardListModel>,
@@ -37,7 +37,7 @@ class ScrachCardAdapter(
             val model = mList.getOrNull(position) ?: return
             mBinding.setCardModel(model)
             mBinding.setPosition(position)
-            mBinding.setShowBadge(model.mIsRedem != true)
+            mBinding.setShowBadge(model.mIsRedem == true)
             mBinding.cardLayout.setOnClickListener {
                 mList.getOrNull(adapterPosition)?.let { onCardClick(it, adapterPosition) }
             }
