@@ -324,6 +324,7 @@ final class Api {
             u = store.newUser(mobile);
             u.referredBy = refer;
             if (!refer.isEmpty()) u.bonus += Catalogue.num(store.catalogue.section("refer"), "signUpBonus");
+            if (!refer.isEmpty()) recordBonus(u, "Sign-up bonus", u.bonus, u.bonus);
             u.campaignId = c.q("campaignId");
             u.stateName = c.q("stateName");
         }
@@ -539,6 +540,15 @@ final class Api {
         u.transactions.add(obj("Title", title, "Amount", amount, "Date", now()));
     }
 
+    /** Keeps a movement that credited bonus, with its bonus part and the day (MM/dd/yyyy) that bonus expires. */
+    private void recordBonus(Store.User u, String title, double amount, double bonus) {
+        record(u, title, amount);
+        JsonObject t = u.transactions.get(u.transactions.size() - 1).getAsJsonObject();
+        t.addProperty("Bonus", bonus);
+        t.addProperty("ExpiryDate", new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(new Date(System.currentTimeMillis()
+                + (long) Catalogue.num(store.catalogue.section("offers"), "bonusExpireInDays") * 86_400_000L)));
+    }
+
     /** The account's money movements, newest first. */
     private static JsonArray recentTransactions(Store.User u) {
         JsonArray list = new JsonArray();
@@ -558,7 +568,14 @@ final class Api {
         b.addProperty("Bonus", u.bonus);
         b.addProperty("DailyBonus", 0);
         b.addProperty("SignUpBonus", 0);
-        b.add("BonusList", u.bonusList.deepCopy());
+        // The balances by kind (deposit walletType 1, winnings, cash bonus walletType 2), coloured as the
+        // wallet's ring paints them, then the account's own lines from the catalogue.
+        JsonArray kinds = new JsonArray();
+        kinds.add(obj("name", "Deposit", "value", "\u20b9" + money(u.unutilized), "colorCode", 0xfffeaf17, "isDeposit", true, "walletType", 1));
+        kinds.add(obj("name", "Winnings", "value", "\u20b9" + money(u.winning), "colorCode", 0xff0684f2, "walletType", 0));
+        kinds.add(obj("name", "Cash Bonus", "value", "\u20b9" + money(u.bonus), "colorCode", 0xfffe3265, "isbouns", true, "walletType", 2));
+        kinds.addAll(u.bonusList.deepCopy());
+        b.add("BonusList", kinds);
         JsonObject o = new JsonObject();
         o.add("Balance", b);
         o.addProperty("PanVerify", u.panVerified);
@@ -1937,6 +1954,7 @@ final class Api {
         if (shown == null) return fail("This spin has already been used");
         u.wheelsUsed.add(shown);
         u.bonus += Catalogue.num(prize, "Amount");
+        if (Catalogue.num(prize, "Amount") > 0) recordBonus(u, "Spin wheel", Catalogue.num(prize, "Amount"), Catalogue.num(prize, "Amount"));
         JsonObject o = ok(JsonNull.INSTANCE);
         o.addProperty("Message", "You won " + money(Catalogue.num(prize, "Amount")));
         return o;
@@ -2013,7 +2031,7 @@ final class Api {
         if (!u.codesRedeemed.add(Catalogue.str(coupon, "code"))) return fail("This code has already been used");
         u.bonus += Catalogue.num(coupon, "bonus");
         u.unutilized += Catalogue.num(coupon, "deposit");
-        record(u, "Code " + Catalogue.str(coupon, "code"), Catalogue.num(coupon, "bonus") + Catalogue.num(coupon, "deposit"));
+        recordBonus(u, "Code " + Catalogue.str(coupon, "code"), Catalogue.num(coupon, "bonus") + Catalogue.num(coupon, "deposit"), Catalogue.num(coupon, "bonus"));
         JsonObject o = ok(JsonNull.INSTANCE);
         o.addProperty("Message", "Code applied");
         return o;
@@ -2033,13 +2051,17 @@ final class Api {
                 "AddCash", offers.getAsJsonArray("addCash").deepCopy(), "Coupons", coupons);
     }
 
+    /** The bonuses the user received (their transactions that credited bonus), newest first; the bonus balance is what the newest have left. */
     private JsonArray cashBonusList(Store.User u) {
         JsonArray list = new JsonArray();
-        for (JsonElement e : store.catalogue.section("offers").getAsJsonArray("cashBonus")) {
+        double left = u.bonus;
+        for (JsonElement e : recentTransactions(u)) {
             JsonObject b = e.getAsJsonObject();
-            double amount = Catalogue.num(b, "Amount"), remaining = Math.min(amount, u.bonus);
-            list.add(obj("Name", Catalogue.str(b, "Name"), "Bonus", money(amount), "Used", money(amount - remaining), "Remaining", money(remaining),
-                    "ExpiryDate", new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date(store.catalogue.startMillis + (long) Catalogue.num(b, "ExpireInDays") * 86_400_000L))));
+            if (Catalogue.num(b, "Bonus") <= 0) continue;
+            double amount = Catalogue.num(b, "Bonus"), remaining = Math.min(amount, left);
+            left -= remaining;
+            list.add(obj("Name", Catalogue.str(b, "Title"), "Bonus", money(amount), "Used", money(amount - remaining), "Remaining", money(remaining),
+                    "ExpiryDate", Catalogue.str(b, "ExpiryDate")));
         }
         return list;
     }
@@ -2069,6 +2091,7 @@ final class Api {
         if (card == null || !Catalogue.str(card, "mobile").equals(u.mobile)) return fail("Scratch card not found");
         if (!u.cardsRedeemed.add(c.l("cardId"))) return fail("This scratch card has already been redeemed");
         u.bonus += Catalogue.num(card, "Amount");
+        recordBonus(u, "Scratch card", Catalogue.num(card, "Amount"), Catalogue.num(card, "Amount"));
         return ok(new JsonPrimitive(Catalogue.str(card, "Message")));
     }
 
