@@ -117,7 +117,7 @@ public class WalletBonesBindingImpl extends ItemTransactionBonusBinding {
                 this.iconImage.setBackgroundTintList(Converters.convertColorToColorStateList(bonusModelColorCode));
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, bonusModelName);
-            this.titleText.setText(bonusModelValue);
+            this.amountText.setText(bonusModelValue);
         }
     }
 }

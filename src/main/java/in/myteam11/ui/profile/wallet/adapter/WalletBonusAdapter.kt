@@ -1,7 +1,8 @@
 package `in`.myteam11.ui.profile.wallet.adapter
 
 // The bonus entries of the wallet (deposit, winnings, bonuses) in a horizontal list, tinted with the
-// theme colour. A tap on an entry goes to the WalletNavigator given and then to onItemClick.
+// theme colour. A tap on the bonus entry (isbouns) goes to onItemClick, a tap on any other entry to
+// the WalletNavigator given.
 
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
@@ -44,8 +45,7 @@ class WalletBonusAdapter(
             binding.setBonus(bonus)
             binding.iconImage.imageTintList = ColorStateList.valueOf(tintColor)
             binding.rootLayout.setOnClickListener {
-                navigator.performBonusListClick(bonus)
-                onItemClick()
+                if (bonus.isbouns) onItemClick() else navigator.performBonusListClick(bonus)
             }
             binding.executePendingBindings()
         }
