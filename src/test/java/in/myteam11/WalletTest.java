@@ -9,13 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieEntry;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Rule;
@@ -29,11 +34,12 @@ import in.myteam11.ui.common.CommonFragmentActivity;
 import in.myteam11.ui.payment.AddCardActivity;
 import in.myteam11.ui.payment.PaymentOptionActivity;
 import in.myteam11.ui.profile.wallet.AddCashActivity;
+import in.myteam11.ui.profile.wallet.FragmentCashBonus;
 import in.myteam11.ui.profile.wallet.FragmentWallet;
 import in.myteam11.ui.profile.wallet.FragmentWithdraw;
 import in.myteam11.ui.profile.wallet.withdrawal.WithdrawalDoneActivity;
 
-/** The wallet from the start: its balance chart; add cash reaches the payment options, a checked card and the unpaid answer; winnings are withdrawn. */
+/** The wallet from the start: its balance chart and balances by kind; the cash bonuses a user received; add cash reaches the payment options, a checked card and the unpaid answer; winnings are withdrawn. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     @Rule
@@ -75,6 +81,17 @@ public class WalletTest {
         assertEquals(150 * 100 / 700f, slices.get(0).getValue(), 0.01f);
         assertEquals(500 * 100 / 700f, slices.get(1).getValue(), 0.01f);
         assertEquals(50 * 100 / 700f, slices.get(2).getValue(), 0.01f);
+        // Below it, her deposit, winnings and cash bonus with their amounts, then her conversion line, each row drawn whole.
+        String rupee = wallet.getString(R.string.rupees);
+        RecyclerView kinds = wallet.binding.transactionsList;
+        String[] rows = {" [Deposit] [" + rupee + "500.00]", " [Winnings] [" + rupee + "150.00]", " [Cash Bonus] [" + rupee + "50.00]", " [Conversion Bonus] [10%]"};
+        journey.idleUntil(() -> kinds.getChildCount() == rows.length);
+        assertEquals(rows.length, kinds.getChildCount());
+        for (int i = 0; i < rows.length; i++) {
+            View row = kinds.getChildAt(i);
+            assertEquals(rows[i], Journey.texts(row));
+            assertTrue(row.isShown() && row.getHeight() > 0 && row.getBottom() <= kinds.getHeight() && row.getRight() <= kinds.getWidth());
+        }
         AddCashActivity addCash = addCash(wallet);
 
         addCash.binding.editAmount.setText("5");
@@ -127,6 +144,26 @@ public class WalletTest {
         journey.idleUntil(() -> ShadowDialog.getLatestDialog() != covered);
         shown = Journey.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(shown, shown.contains("Payment of 250.00 was not received"));
+    }
+
+    @Test
+    public void aReferredUsersCashBonusScreenListsTheSignUpBonusAlone() throws Exception {
+        FragmentWallet wallet = wallet(journey, LoginTest.registerWithReferCode(journey, "9812300031", "ASHA01"));
+        String rupee = wallet.getString(R.string.rupees);
+        RecyclerView kinds = wallet.binding.transactionsList;
+        journey.idleUntil(() -> kinds.getChildCount() == 3);
+        assertEquals(" [Cash Bonus] [" + rupee + "25.00]", Journey.texts(kinds.getChildAt(2)));
+
+        // The bonus row opens the cash-bonus screen once: only the 25 the sign-up brought, nothing used, expiring in 30 days.
+        kinds.getChildAt(2).performClick();
+        CommonFragmentActivity host = journey.next(CommonFragmentActivity.class);
+        assertNull(shadowOf(journey.app).getNextStartedActivity());
+        FragmentCashBonus cashBonus = (FragmentCashBonus) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        RecyclerView received = cashBonus.requireView().findViewById(R.id.rvBonus);
+        journey.idleUntil(() -> received.getChildCount() > 0);
+        assertEquals(1, received.getAdapter().getItemCount());
+        String expiry = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date(System.currentTimeMillis() + 30 * 86_400_000L));
+        assertEquals(" [" + rupee + "25.00] [" + rupee + "25.00] [" + rupee + "0.00] [" + expiry + "]", Journey.texts(received.getChildAt(0)));
     }
 
     @Test
