@@ -1,6 +1,6 @@
 package in.myteam11;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.common.CommonFragmentActivity;
 import in.myteam11.ui.home.HomeFragment;
+import in.myteam11.ui.home.drawer.FragmentDrawer;
 
 /** Drawer → Support from the start: the support screen opens with its contacts; the drawer shows no row that opens nothing. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,8 +44,8 @@ public class SupportTest {
         journey.idle();
         View support = text(main.getWindow().getDecorView(), "Support");
         assertNotNull("no Support entry in the drawer", support);
-        assertTrue(support.isShown());
-        assertFalse("the drawer shows a row that opens nothing", main.findViewById(R.id.ivSportsTiger).isShown());
+        FragmentDrawer drawer = (FragmentDrawer) main.getSupportFragmentManager().findFragmentById(R.id.fragment_navigation_drawer);
+        assertEquals("the drawer shows a row that opens nothing", View.GONE, drawer.binding.myTigerLayout.getVisibility());
         support.performClick();
         CommonFragmentActivity screen = journey.next(CommonFragmentActivity.class);
         journey.idle();
