@@ -124,7 +124,8 @@ public class ItemReferLeaderboardBinding2 extends ItemReferLeaderboardBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, leaderboard != null ? leaderboard.Name : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointsText, leaderboard != null && leaderboard.PaidReferals != null ? String.valueOf(leaderboard.PaidReferals) : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.winsText, leaderboard != null && leaderboard.Count != null ? String.valueOf(leaderboard.Count) : null);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamText, mTitle);
+        // title is the theme colour that ReferLeaderBoardAdapter hands in: it colours the rank.
+        if (mTitle != null && !mTitle.isEmpty()) this.rankText.setTextColor(android.graphics.Color.parseColor(mTitle));
         this.avatarImage.setImageResource(in.myteam11.utils.AppUtils.INSTANCE.getAvatarResource(leaderboard != null ? leaderboard.AvatarId : null));
     }
 }
