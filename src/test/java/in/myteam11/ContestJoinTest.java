@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -233,7 +234,10 @@ public class ContestJoinTest {
         ItemNewTeamListBinding[] row = new ItemNewTeamListBinding[1];
         journey.idleUntil(() -> (row[0] = HomeTest.binding(teams.getWindow().getDecorView(), ItemNewTeamListBinding.class)) != null);
         row[0].checkBox.performClick();
-        HomeTest.binding(teams.getWindow().getDecorView(), FragmentNewTeamListBinding.class).btnJoin.performClick();
+        journey.idle();
+        TextView join = HomeTest.binding(teams.getWindow().getDecorView(), FragmentNewTeamListBinding.class).btnJoin;
+        assertEquals(teams.getString(R.string.join) + " (1)", join.getText().toString());
+        join.performClick();
         joinOnTheSheet(teams);
     }
 

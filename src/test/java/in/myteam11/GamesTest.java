@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,7 +94,9 @@ public class GamesTest {
         String shown = Journey.texts(tickets.binding.rvList);
         assertTrue(shown, shown.contains("Fruit Slice") && shown.contains("Ready to play"));
         // a ticket's use loads its game, passes the location check and opens the game from the games tab
-        HomeTest.binding(tickets.binding.rvList, ItemGamesTicketBinding.class).actionButton.performClick();
+        Button play = HomeTest.binding(tickets.binding.rvList, ItemGamesTicketBinding.class).actionButton;
+        assertEquals(tickets.getString(R.string.play), play.getText().toString());
+        play.performClick();
         Intent toGame = started();
         assertEquals(MainActivity.class.getName(), toGame.getComponent().getClassName());
         assertEquals("1", toGame.getStringExtra("intent_game_data"));

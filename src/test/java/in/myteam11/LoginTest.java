@@ -41,6 +41,10 @@ public class LoginTest {
         journey.sendMobile(login, "9876543210");
         PinEntryBinding otp = login.binding.getIncludeOTPVerify();
         assertEquals(login.getString(R.string.edit_mobile), otp.resendText.getText().toString());
+        int[] heading = new int[2];
+        otp.titleText.getLocationInWindow(heading);
+        assertEquals(login.getString(R.string.verification_code), otp.titleText.getText().toString());
+        assertTrue("the heading is under the header", heading[1] >= login.findViewById(R.id.viewBg).getBottom());
         login.binding.getIncludeOTPVerify().pinView.setText("000000");
         journey.idle();
         assertTrue(Journey.texts(login.getWindow().getDecorView()).contains("wrong verification code"));

@@ -73,6 +73,8 @@ public class MoreTest {
         RecyclerView rows = poll.binding.rvPoll;
         journey.idleUntil(() -> rows.getChildCount() > 0);
         assertFalse(Journey.texts(poll.getView()).contains("No Poll Available"));
+        String screen = Journey.texts(polls.getWindow().getDecorView());
+        assertEquals(screen, screen.indexOf("[Polls]"), screen.lastIndexOf("[Polls]"));
         Dialog homePoll = ShadowDialog.getLatestDialog();
         ((ItemPollListBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).getRoot().performClick();
         Dialog[] dialog = new Dialog[1];

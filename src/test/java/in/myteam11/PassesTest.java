@@ -82,6 +82,7 @@ public class PassesTest {
             assertEquals(2 - bought, buyList.getAdapter().getItemCount());
             ItemBuyCouponBinding row = DataBindingUtil.getBinding(buyList.findViewHolderForAdapterPosition(0).itemView);
             assertEquals(bought == 0 ? "\u20b925" : "\u20b950", row.titleText.getText().toString());
+            assertNotNull("the pass shows no image", row.couponIcon.getDrawable());
             row.applyButton.performClick();
             ShadowActivity.IntentForResult request = shadowOf(passes).getNextStartedActivityForResult();
             JoinContestBottomSheetActivity sheet = journey.next(JoinContestBottomSheetActivity.class);

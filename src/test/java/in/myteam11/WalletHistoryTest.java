@@ -28,6 +28,7 @@ public class WalletHistoryTest {
         assertEquals(0.0, wallet.viewModel.getWalletInfo().getValue().Balance.Winning, 0.001);
         assertEquals(650.0, wallet.viewModel.getWalletInfo().getValue().Balance.Unutilized, 0.001);
 
+        assertEquals(wallet.getString(R.string.recent_transactions), wallet.binding.balanceText.getText().toString());
         wallet.binding.balanceText.performClick();
         CommonFragmentActivity host = journey.next(CommonFragmentActivity.class);
         FragmentRecentTransactions recent = (FragmentRecentTransactions) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);

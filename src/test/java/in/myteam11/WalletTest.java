@@ -127,6 +127,8 @@ public class WalletTest {
         options.binding.textViewOptionTwo.performClick();
         options.binding.buttonPay.performClick();
         AddCardActivity card = journey.next(AddCardActivity.class);
+        assertEquals("Card number|Expiry (MM/YY)|CVV|Name on card", card.binding.cardNumberInput.getHint() + "|" + card.binding.expiryInput.getHint()
+                + "|" + card.binding.cvvInput.getHint() + "|" + card.binding.nameInput.getHint());
         card.binding.cvvInput.setText("123");
         card.binding.nameInput.setText("Asha Verma");
         // A number that fails the card check is refused; one that passes goes on to the payment.

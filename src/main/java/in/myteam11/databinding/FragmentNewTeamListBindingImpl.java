@@ -190,7 +190,7 @@ public class FragmentNewTeamListBindingImpl extends FragmentNewTeamListBinding
     }
     if ((dirtyFlags & 0xe4L) != 0) {
       TextViewBindingAdapter.setText(this.btnJoin,
-          this.btnJoin.getResources().getString(R.string.msg_join_contest)
+          this.btnJoin.getResources().getString(R.string.join)
           + (selectedCount > 0 ? " (" + selectedCount + ")" : ""));
     }
     if ((dirtyFlags & 0x80L) != 0) {

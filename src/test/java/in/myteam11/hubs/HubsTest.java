@@ -1,6 +1,7 @@
 package in.myteam11.hubs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,8 @@ public class HubsTest {
         waitFor(() -> chats.stream().allMatch(c -> c.viewModel.getHubConnection() != null
                 && c.viewModel.getHubConnection().getConnectionState() == HubConnectionState.CONNECTED
                 && Boolean.FALSE.equals(c.viewModel.isLoading().getValue()) && c.getMessageAdapter() != null));
+        assertEquals("Type a message|Send", chats.get(0).binding.messageInput.getHint() + "|" + chats.get(0).binding.avatarImage.getContentDescription());
+        assertNotNull(chats.get(0).binding.avatarImage.getDrawable());
         for (int i = 0; i < 2; i++) {
             chats.get(i).binding.messageInput.setText("Hello from user " + (i + 1));
             chats.get(i).binding.avatarImage.performClick();

@@ -44,8 +44,8 @@ class FragmentPoll : BaseFragment(), BaseNavigator, PollListClickListner {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.txtTitle.text = getString(R.string.poll_list_title)
-        binding.icBack.setOnClickListener { goBack() }
+        // The host screen's bar already shows the back arrow and the title.
+        (binding.icBack.parent as View).visibility = View.GONE
         binding.rvPoll.layoutManager = LinearLayoutManager(requireContext())
         binding.rvPoll.adapter = adapter
         viewModel.pollData.observe(viewLifecycleOwner) { list -> adapter.updateItems(list ?: arrayListOf()) }
