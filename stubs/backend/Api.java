@@ -31,6 +31,8 @@ final class Api {
     Api(Store store, String selfUrl) {
         this.store = store;
         this.selfUrl = selfUrl;
+        // A catalogue account's opening bonus was received like any other bonus.
+        for (Store.User u : store.users.values()) if (u.bonus > 0) recordBonus(u, "Opening bonus", u.bonus, u.bonus);
     }
 
     /** The answer to one call, or null when no method of APIInterface has that name. */
@@ -160,7 +162,12 @@ final class Api {
                 return o;
             });
             case "GetJoinedTeams": return withUser(c, u -> ok(joinedTeams(u, c.i("matchId"))));
-            case "GetJoinTeamList": return withUser(c, u -> ok(teams(u, c.i("matchId"), c.i("leagueId"))));
+            case "GetJoinTeamList": return withUser(c, u -> {
+                // League id 0 is a contest not created yet (a new private one): no team is in it.
+                JsonObject o = ok(teams(u, c.i("matchId"), c.i("leagueId") == 0 ? -1 : c.i("leagueId")));
+                o.addProperty("Maxteam", maxTeams());
+                return o;
+            });
             case "GetUserTeamList": return withUser(c, u -> userTeamList(c));
             case "SwitchTeam": return withUser(c, u -> switchTeam(c, u));
 

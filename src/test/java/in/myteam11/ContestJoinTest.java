@@ -159,7 +159,7 @@ public class ContestJoinTest {
     }
 
     /**
-     * Asha creates a private contest of 3 spots, prize 90, two winners, with a new team: its fee is
+     * Asha creates a private contest of 3 spots, prize 90, two winners, with a new team that joined Free Practice: its fee is
      * taken, its info shows its code and breakup, and its share names its prize. Ravi (after she logs
      * out) joins it by the code after a wrong one, both teams are on its leaderboard, and his joined
      * contests count his own team in it.
@@ -167,7 +167,12 @@ public class ContestJoinTest {
     @Test
     public void aPrivateContestWithTwoWinnersIsCreatedAndJoinedByItsCode() throws Exception {
         MainActivity asha = journey.login("9000000001");
-        ContestActivity lobby = teamAndPrivateContestSheet(footballLobby(asha));
+        // her new team joins a public contest first; the private one still takes it
+        ContestActivity lobby = footballLobby(asha);
+        joinWithANewTeam(lobby, "Free Practice");
+        joinOnTheSheet(lobby);
+        lobby.binding.btnPrivateContest.performClick();
+        journey.idle();
         lobby.binding.privateContestSheet.confirmButton.performClick();
         CreateContestActivity form = journey.next(CreateContestActivity.class);
         form.binding.descriptionInput.setText("3");
@@ -233,6 +238,7 @@ public class ContestJoinTest {
     private void joinWithTheTeam(NewTeamListActivity teams) throws Exception {
         ItemNewTeamListBinding[] row = new ItemNewTeamListBinding[1];
         journey.idleUntil(() -> (row[0] = HomeTest.binding(teams.getWindow().getDecorView(), ItemNewTeamListBinding.class)) != null);
+        assertEquals("1/6", row[0].playerCountText.getText().toString());
         row[0].checkBox.performClick();
         journey.idle();
         TextView join = HomeTest.binding(teams.getWindow().getDecorView(), FragmentNewTeamListBinding.class).btnJoin;

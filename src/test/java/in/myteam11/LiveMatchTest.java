@@ -3,6 +3,8 @@ package in.myteam11;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.contests.ContestActivity;
+import in.myteam11.ui.contests.fragments.FragmentContestScorecard;
 
 /** A live-fantasy match from the start: home opens its lobby, which shows its mini scoreboard and its full scorecard. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +44,9 @@ public class LiveMatchTest {
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.getState());
         String scorecard = Journey.texts(lobby.binding.fullScoreboardSheet.frameLayout);
         assertTrue(scorecard, scorecard.contains("IND") && scorecard.contains("48/1 (6)") && scorecard.contains("0/0 (0)"));
+        // the innings are drawn in the sheet, inside the container that refreshes them
+        FragmentContestScorecard card = (FragmentContestScorecard) lobby.getSupportFragmentManager().findFragmentById(lobby.binding.fullScoreboardSheet.frameLayout.getId());
+        View first = card.getMBinding().inningFirst.getRoot();
+        assertTrue(first.getHeight() + " high", first.isShown() && first.getHeight() > 0 && card.getMBinding().swipeRefresh.getHeight() > 0);
     }
 }

@@ -33,7 +33,7 @@ public class WalletHistoryTest {
         CommonFragmentActivity host = journey.next(CommonFragmentActivity.class);
         FragmentRecentTransactions recent = (FragmentRecentTransactions) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         journey.idleUntil(() -> recent.binding.recyclerTransactions.getChildCount() > 0);
-        assertEquals(1, recent.binding.recyclerTransactions.getAdapter().getItemCount());
+        assertEquals("the conversion, then her opening bonus", 2, recent.binding.recyclerTransactions.getAdapter().getItemCount());
         String row = Journey.texts(recent.binding.recyclerTransactions.getChildAt(0));
         assertTrue(row, row.startsWith(" [Winnings converted to deposit] [+" + host.getString(R.string.rupees) + "150.00] ["));
     }

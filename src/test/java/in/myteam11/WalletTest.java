@@ -92,6 +92,12 @@ public class WalletTest {
             assertEquals(rows[i], Journey.texts(row));
             assertTrue(row.isShown() && row.getHeight() > 0 && row.getBottom() <= kinds.getHeight() && row.getRight() <= kinds.getWidth());
         }
+        // Her cash bonus is the opening bonus she received, nothing of it used.
+        kinds.getChildAt(2).performClick();
+        RecyclerView received = journey.next(CommonFragmentActivity.class).findViewById(R.id.rvBonus);
+        journey.idleUntil(() -> received.getChildCount() > 0);
+        assertEquals(1, received.getAdapter().getItemCount());
+        assertTrue(Journey.texts(received), Journey.texts(received).startsWith(" [" + rupee + "50.00] [" + rupee + "50.00] [" + rupee + "0.00] ["));
         AddCashActivity addCash = addCash(wallet);
 
         addCash.binding.editAmount.setText("5");

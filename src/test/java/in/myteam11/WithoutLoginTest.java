@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import in.myteam11.databinding.ContestItemBindingBase;
 import in.myteam11.databinding.PlayerItemCaptainBinding;
+import in.myteam11.ui.bottomsheets.BottomSheetWinningBreakup;
 import in.myteam11.ui.launcher.SplashActivity;
 import in.myteam11.ui.newlogin.NewLoginActivity;
 import in.myteam11.ui.onboarding.OnBoardingActivity;
@@ -84,6 +85,13 @@ public class WithoutLoginTest {
         String shown = Journey.texts(contests.requireView());
         assertNotNull(shown, contest[0]);
         assertFalse("the team was refused: " + shown, shown.contains("Please select"));
+        // a prize opens its contest's winnings breakup: rank and amount on each row
+        ContestInfoTest.row(journey, step, ContestItemBindingBase.class, "Mega 100").titleText.performClick();
+        journey.idle();
+        BottomSheetWinningBreakup breakup = (BottomSheetWinningBreakup) contests.getChildFragmentManager().findFragmentByTag("winning_breakup");
+        assertNotNull(breakup);
+        journey.idleUntil(() -> breakup.binding.rvWinningBreakup.getChildCount() > 0);
+        assertEquals(" [#1] [100.00] [#2] [60.00] [#3 - 4] [20.00]", Journey.texts(breakup.binding.rvWinningBreakup));
         contest[0].joinLayout.performClick();
         assertTrue(journey.next(NewLoginActivity.class).getIntent().getBooleanExtra("isPlayNow", false));
     }

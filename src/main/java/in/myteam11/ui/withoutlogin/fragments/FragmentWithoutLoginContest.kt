@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import `in`.myteam11.R
 import `in`.myteam11.databinding.FragmentWithoutLoginCategoriesBinding
 import `in`.myteam11.models.CategoryResponse
@@ -19,6 +20,7 @@ import `in`.myteam11.models.SelectedPlayerModel
 import `in`.myteam11.models.TeamModel
 import `in`.myteam11.ui.base.BaseFragment
 import `in`.myteam11.ui.base.BaseNavigator
+import `in`.myteam11.ui.bottomsheets.BottomSheetWinningBreakup
 import `in`.myteam11.ui.contests.CategoriesAdapter
 import `in`.myteam11.ui.contests.CategoryNavigator
 import `in`.myteam11.ui.contests.ContestClickListener
@@ -52,6 +54,7 @@ class FragmentWithoutLoginContest : BaseFragment(), BaseNavigator, CategoryNavig
     lateinit var viewModel: WithoutLoginContestsViewModel
     lateinit var binding: FragmentWithoutLoginCategoriesBinding
     private var adapter: CategoriesAdapter? = null
+    private val winningBreakupSheet = BottomSheetWinningBreakup()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -85,6 +88,18 @@ class FragmentWithoutLoginContest : BaseFragment(), BaseNavigator, CategoryNavig
         viewModel.categoriesResponse.observe(viewLifecycleOwner, Observer {
             adapter?.updateList(it ?: arrayListOf(), viewModel.prefs.isSafeMode())
         })
+        // A contest's winnings breakup: its rows, title and terms go to the sheet, which opens once they are in.
+        viewModel.winningBreakupResponse.observe(viewLifecycleOwner) {
+            winningBreakupSheet.winningBreakupAdapter.updateWinnings(it ?: arrayListOf())
+        }
+        viewModel.leagueWinningAmount.observe(viewLifecycleOwner) { winningBreakupSheet.winningAmount.value = it }
+        viewModel.winningBreakupMessage.observe(viewLifecycleOwner) { winningBreakupSheet.termsText.value = it }
+        viewModel.bottomSheetStateEvent.observe(viewLifecycleOwner) {
+            if (it == BottomSheetBehavior.STATE_EXPANDED && !winningBreakupSheet.isAdded) {
+                winningBreakupSheet.show(childFragmentManager, "winning_breakup")
+                viewModel.get_bottomSheetStateEvent().value = BottomSheetBehavior.STATE_HIDDEN
+            }
+        }
         if (!players.isNullOrEmpty()) {
             viewModel.savePlayerList = players
             viewModel.saveTeam()
