@@ -74,6 +74,7 @@ public class SupportTest {
         ItemFavTeamBinding australia = DataBindingUtil.getBinding(again.rvTeams.getChildAt(1));
         assertEquals("Australia", australia.txtTeamName.getText().toString());
         assertEquals(View.VISIBLE, australia.imgSelected.getVisibility());
+        assertNotNull("the picked team has no mark", australia.imgSelected.getDrawable());
     }
 
     /** The drawer's Favorite team row, then the first tour of the screen it opens. */
