@@ -123,10 +123,17 @@ public class PassesTest {
         journey.idleUntil(() -> (card[0] = HomeTest.binding(cards.binding.rvList, ItemScrachCardBinding.class)) != null);
         journey.idle();
         assertEquals("0", cards.binding.txtEarnAmount.getText().toString());
+        assertEquals(cards.getString(R.string.scratch_cards), cards.binding.txtTitle.getText().toString());
         assertEquals("an unscratched card shows its prize", View.GONE, card[0].amountText.getVisibility());
         card[0].cardLayout.performClick();
         ShadowActivity.IntentForResult request = shadowOf(cards).getNextStartedActivityForResult();
         ScratchActivity scratch = journey.next(ScratchActivity.class);
+        // the cover lies over the prize; the close button shows
+        int[] cover = new int[2], prize = new int[2];
+        scratch.binding.scratchView.getLocationOnScreen(cover);
+        scratch.binding.txtAmount.getLocationOnScreen(prize);
+        assertTrue("the prize shows unscratched", prize[1] >= cover[1] && prize[1] + scratch.binding.txtAmount.getHeight() <= cover[1] + scratch.binding.scratchView.getHeight());
+        assertTrue("the close button has no size", scratch.binding.closeButton.getWidth() > 0 && scratch.binding.closeButton.getHeight() > 0);
         scratch.binding.scratchView.reveal();
         journey.idle();
         scratch.binding.closeButton.performClick();
