@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -105,8 +106,15 @@ public class RummyTest {
         View rakeBack = rummy.mCurrentFragment.getView();
         journey.idleUntil(() -> ((TextView) rakeBack.findViewById(R.id.txtRakeBackAmount)).getText().toString().startsWith("12"));
         journey.idle();
+        assertEquals(rummy.getString(R.string.redeem), ((TextView) rakeBack.findViewById(R.id.btnRedeem)).getText().toString());
         rakeBack.findViewById(R.id.btnRedeem).performClick();
         journey.idleUntil(() -> ((TextView) rakeBack.findViewById(R.id.txtRakeBackAmount)).getText().toString().startsWith("0"));
+        // the result banner at the top leaves the amount in sight
+        ViewGroup decor = (ViewGroup) rummy.getWindow().getDecorView();
+        journey.idleUntil(() -> decor.getChildAt(decor.getChildCount() - 1) instanceof TextView);
+        int[] amount = new int[2];
+        rakeBack.findViewById(R.id.txtRakeBackAmount).getLocationOnScreen(amount);
+        assertTrue("the banner covers the amount", amount[1] >= decor.getChildAt(decor.getChildCount() - 1).getBottom());
         rummy.findViewById(R.id.navigation_home).performClick();
         journey.idle();
         rummy.binding.rightPanel.performClick();
