@@ -94,7 +94,9 @@ public class GamesTest {
         String shown = Journey.texts(tickets.binding.rvList);
         assertTrue(shown, shown.contains("Fruit Slice") && shown.contains("Ready to play"));
         // a ticket's use loads its game, passes the location check and opens the game from the games tab
-        Button play = HomeTest.binding(tickets.binding.rvList, ItemGamesTicketBinding.class).actionButton;
+        ItemGamesTicketBinding ticket = HomeTest.binding(tickets.binding.rvList, ItemGamesTicketBinding.class);
+        assertTrue("the ticket shows no image", ticket.ticketImage.getDrawable() != null && ticket.ticketImage.getHeight() > 0);
+        Button play = ticket.actionButton;
         assertEquals(tickets.getString(R.string.play), play.getText().toString());
         play.performClick();
         Intent toGame = started();
