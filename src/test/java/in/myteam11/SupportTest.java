@@ -54,6 +54,7 @@ public class SupportTest {
         assertNotNull("no Support entry in the drawer", support);
         FragmentDrawer drawer = (FragmentDrawer) main.getSupportFragmentManager().findFragmentById(R.id.fragment_navigation_drawer);
         assertEquals("the drawer shows a row that opens nothing", View.GONE, drawer.binding.myTigerLayout.getVisibility());
+        assertTrue("the version runs into its state", drawer.binding.tvUpdateDesc.getLeft() > drawer.binding.tvUpdateTitle.getRight());
         support.performClick();
         CommonFragmentActivity screen = journey.next(CommonFragmentActivity.class);
         journey.idle();
