@@ -54,6 +54,7 @@ public class SupportTest {
         assertNotNull("no Support entry in the drawer", support);
         FragmentDrawer drawer = (FragmentDrawer) main.getSupportFragmentManager().findFragmentById(R.id.fragment_navigation_drawer);
         assertEquals("the drawer shows a row that opens nothing", View.GONE, drawer.binding.myTigerLayout.getVisibility());
+        assertTrue("the version runs into its state", drawer.binding.tvUpdateDesc.getLeft() > drawer.binding.tvUpdateTitle.getRight());
         support.performClick();
         CommonFragmentActivity screen = journey.next(CommonFragmentActivity.class);
         journey.idle();
@@ -74,6 +75,7 @@ public class SupportTest {
         ItemFavTeamBinding australia = DataBindingUtil.getBinding(again.rvTeams.getChildAt(1));
         assertEquals("Australia", australia.txtTeamName.getText().toString());
         assertEquals(View.VISIBLE, australia.imgSelected.getVisibility());
+        assertNotNull("the picked team has no mark", australia.imgSelected.getDrawable());
     }
 
     /** The drawer's Favorite team row, then the first tour of the screen it opens. */
