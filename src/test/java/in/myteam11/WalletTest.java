@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import in.myteam11.databinding.AddCardBindingImpl;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.common.CommonFragmentActivity;
 import in.myteam11.ui.payment.AddCardActivity;
@@ -81,7 +82,7 @@ public class WalletTest {
         assertEquals(150 * 100 / 700f, slices.get(0).getValue(), 0.01f);
         assertEquals(500 * 100 / 700f, slices.get(1).getValue(), 0.01f);
         assertEquals(50 * 100 / 700f, slices.get(2).getValue(), 0.01f);
-        // Below it, her deposit, winnings and cash bonus with their amounts, then her conversion line, each row drawn whole.
+        // Below it, her deposit, winnings and cash bonus with their amounts, then her conversion line, each row drawn whole and apart from the one before.
         String rupee = wallet.getString(R.string.rupees);
         RecyclerView kinds = wallet.binding.transactionsList;
         String[] rows = {" [Deposit] [" + rupee + "500.00]", " [Winnings] [" + rupee + "150.00]", " [Cash Bonus] [" + rupee + "50.00]", " [Conversion Bonus] [10%]"};
@@ -91,6 +92,7 @@ public class WalletTest {
             View row = kinds.getChildAt(i);
             assertEquals(rows[i], Journey.texts(row));
             assertTrue(row.isShown() && row.getHeight() > 0 && row.getBottom() <= kinds.getHeight() && row.getRight() <= kinds.getWidth());
+            assertTrue("row " + i + " touches the one before", i == 0 || row.getLeft() > kinds.getChildAt(i - 1).getRight());
         }
         AddCashActivity addCash = addCash(wallet);
 
@@ -127,6 +129,7 @@ public class WalletTest {
         options.binding.textViewOptionTwo.performClick();
         options.binding.buttonPay.performClick();
         AddCardActivity card = journey.next(AddCardActivity.class);
+        assertTrue("the card fields come before Save and pay", ((AddCardBindingImpl) card.binding).mboundView15.getTop() >= card.binding.expiryInput.getBottom());
         assertEquals("Card number|Expiry (MM/YY)|CVV|Name on card", card.binding.cardNumberInput.getHint() + "|" + card.binding.expiryInput.getHint()
                 + "|" + card.binding.cvvInput.getHint() + "|" + card.binding.nameInput.getHint());
         card.binding.cvvInput.setText("123");
@@ -161,6 +164,7 @@ public class WalletTest {
         CommonFragmentActivity host = journey.next(CommonFragmentActivity.class);
         assertNull(shadowOf(journey.app).getNextStartedActivity());
         FragmentCashBonus cashBonus = (FragmentCashBonus) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue("one back arrow, the host's", host.findViewById(R.id.icBack).isShown() && !cashBonus.requireView().findViewById(R.id.icBack).isShown());
         RecyclerView received = cashBonus.requireView().findViewById(R.id.rvBonus);
         journey.idleUntil(() -> received.getChildCount() > 0);
         assertEquals(1, received.getAdapter().getItemCount());

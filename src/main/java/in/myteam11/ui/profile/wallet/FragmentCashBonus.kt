@@ -40,7 +40,8 @@ class FragmentCashBonus : BaseFragment(), BaseNavigator, MainNavigationFragment 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<ImageView>(R.id.icBack)?.setOnClickListener { goBack() }
+        // The host screen's bar already shows the back arrow and the title.
+        view.findViewById<ImageView>(R.id.icBack)?.visibility = View.GONE
         val list = view.findViewById<RecyclerView>(R.id.rvBonus)
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = adapter
