@@ -32,6 +32,8 @@ public class LoginTest {
     @Test
     public void newUserLogsInByMobileWithThePrintedOtpAndCompletesTheProfile() throws Exception {
         NewLoginActivity login = journey.toLogin();
+        // the terms line beside the check box starts at its row's top (not lowered to the box's baseline, which cut its last line)
+        assertEquals(0, login.binding.forgotText.getTop());
         login.binding.getIncludeMobileNumber().editMobileNumber.setText("98765");
         login.binding.termsCheckBox.performClick();
         login.binding.loginButton.performClick();
