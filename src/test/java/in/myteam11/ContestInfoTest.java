@@ -87,6 +87,7 @@ public class ContestInfoTest {
         assertTrue(shown, shown.contains("[Mega 100] [#1] [100.00] [#2] [60.00] [#3 - 4] [20.00]"));
         assertEquals(View.VISIBLE, info.binding.chatButton.getVisibility());
         assertEquals(View.GONE, info.binding.joinButton.getVisibility());
+        assertEquals("Leaderboard Winnings Rules", CreateTeamTest.tabs(info.binding.tabLayout));
 
         // the Rules tab loads the contest's rules page (its entry, spots and prize breakup)
         info.binding.tabLayout.getTabAt(2).view.performClick();

@@ -110,8 +110,9 @@ public class CreateTeamTest {
         assertTrue(forwards, forwards.matches(fwd) && !forwards.matches(mid));
     }
 
-    /** The tabs' titles, space-separated. */
+    /** The tabs' titles, space-separated; each tab takes its title's own width, so no title breaks mid-word. */
     static String tabs(com.google.android.material.tabs.TabLayout tabs) {
+        assertEquals("tabs sized to their titles", com.google.android.material.tabs.TabLayout.MODE_SCROLLABLE, tabs.getTabMode());
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < tabs.getTabCount(); i++) out.append(i == 0 ? "" : " ").append(tabs.getTabAt(i).getText());
         return out.toString();
