@@ -69,6 +69,11 @@ public class HubsTest {
                 && Boolean.FALSE.equals(c.viewModel.isLoading().getValue()) && c.getMessageAdapter() != null));
         assertEquals("Type a message|Send", chats.get(0).binding.messageInput.getHint() + "|" + chats.get(0).binding.avatarImage.getContentDescription());
         assertNotNull(chats.get(0).binding.avatarImage.getDrawable());
+        // top to bottom: back and title, the messages, then the field with send beside it
+        ChatActivity first = chats.get(0);
+        int back = y(first.binding.backImage), list = y(first.binding.messageList), field = y(first.binding.messageInput);
+        assertTrue(back + " " + list + " " + field, back < list && list + first.binding.messageList.getHeight() <= field
+                && y(first.binding.titleText) < list && y(first.binding.avatarImage) < field + first.binding.messageInput.getHeight());
         for (int i = 0; i < 2; i++) {
             chats.get(i).binding.messageInput.setText("Hello from user " + (i + 1));
             chats.get(i).binding.avatarImage.performClick();
@@ -80,6 +85,12 @@ public class HubsTest {
             assertEquals("Hello from user 1", shown.get(0).Message);
             assertEquals("Hello from user 2", shown.get(1).Message);
         }
+    }
+
+    private static int y(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 
     private ChatActivity chatFromContestInfo(MainActivity main) throws Exception {
