@@ -33,6 +33,7 @@ public class CompareTeamTest {
     public void anotherTeamOnTheLeaderboardIsComparedWithTheUsersTeam() throws Exception {
         MainActivity main = journey.login("9000000001");
         main.findViewById(R.id.navigation_mycontest).performClick();
+        journey.idle(); // home's rows (IND vs AUS) leave before the search
         View[] found = new View[1];
         journey.idleUntil(() -> (found[0] = first(main.getWindow().getDecorView(), v -> v.getParent() instanceof RecyclerView
                 && ((View) v.getParent()).getId() == R.id.rvMatches && Journey.texts(v).contains("AUS"))) != null);

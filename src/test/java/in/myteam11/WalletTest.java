@@ -143,12 +143,12 @@ public class WalletTest {
         // A number that fails the card check is refused; one that passes goes on to the payment.
         card.binding.cardNumberInput.setText("4111111111111112");
         journey.idleUntil(() -> card.binding.cardNumberLayout.getError() != null);
-        card.binding.saveIcon.performClick();
+        ((AddCardBindingImpl) card.binding).mboundView15.performClick();
         assertEquals(card.getString(R.string.add_card_invalid_number), String.valueOf(card.binding.cardNumberLayout.getError()));
         assertTrue(!card.isFinishing());
         card.binding.cardNumberInput.setText("4111111111111111");
         journey.idleUntil(() -> card.viewModel.isCardValid().get());
-        card.binding.saveIcon.performClick();
+        ((AddCardBindingImpl) card.binding).mboundView15.performClick();
         assertTrue(card.isFinishing());
         Dialog covered = ShadowDialog.getLatestDialog();
         shadowOf(options).receiveResult(card.getIntent(), shadowOf(card).getResultCode(), shadowOf(card).getResultIntent());

@@ -87,11 +87,11 @@ public class WithoutLoginTest {
         assertFalse("the team was refused: " + shown, shown.contains("Please select"));
         // a prize opens its contest's winnings breakup: rank and amount on each row
         ContestInfoTest.row(journey, step, ContestItemBindingBase.class, "Mega 100").titleText.performClick();
-        journey.idle();
-        BottomSheetWinningBreakup breakup = (BottomSheetWinningBreakup) contests.getChildFragmentManager().findFragmentByTag("winning_breakup");
-        assertNotNull(breakup);
-        journey.idleUntil(() -> breakup.binding.rvWinningBreakup.getChildCount() > 0);
-        assertEquals(" [#1] [100.00] [#2] [60.00] [#3 - 4] [20.00]", Journey.texts(breakup.binding.rvWinningBreakup));
+        BottomSheetWinningBreakup[] breakup = new BottomSheetWinningBreakup[1];
+        journey.idleUntil(() -> (breakup[0] = (BottomSheetWinningBreakup) contests.getChildFragmentManager().findFragmentByTag("winning_breakup")) != null
+                && breakup[0].getView() != null && breakup[0].binding.rvWinningBreakup.getChildCount() > 0);
+        assertNotNull(breakup[0]);
+        assertEquals(" [#1] [100.00] [#2] [60.00] [#3 - 4] [20.00]", Journey.texts(breakup[0].binding.rvWinningBreakup));
         contest[0].joinLayout.performClick();
         assertTrue(journey.next(NewLoginActivity.class).getIntent().getBooleanExtra("isPlayNow", false));
     }

@@ -9,6 +9,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import `in`.myteam11.R
+import `in`.myteam11.databinding.AddCardBindingImpl
 import `in`.myteam11.databinding.AddCardViewBinding
 import `in`.myteam11.ui.base.BaseActivity
 import `in`.myteam11.ui.payment.viewmodel.AddCardViewModel
@@ -37,6 +38,7 @@ class AddCardActivity : BaseActivity(), AddCardNavigator {
         binding.cardNumberInput.doAfterTextChanged { viewModel.onCardNumberChanged(it?.toString() ?: "") }
         binding.clearIcon.setOnClickListener { binding.cardNumberInput.setText("") }
         binding.saveIcon.setOnClickListener { submit() }
+        (binding as AddCardBindingImpl).mboundView15.setOnClickListener { submit() }
     }
 
     private fun submit() {
