@@ -85,6 +85,9 @@ public class HubsTest {
             assertEquals("Hello from user 1", shown.get(0).Message);
             assertEquals("Hello from user 2", shown.get(1).Message);
         }
+        // the back arrow leaves the chat
+        first.binding.backImage.performClick();
+        assertTrue(first.isFinishing());
     }
 
     private static int y(View view) {

@@ -128,6 +128,7 @@ class ChatActivity : BaseActivity(), ChatNavigator,
                 showErrorMessageView("Please Enter Message")
             }
         }
+        binding.backImage.setOnClickListener { onBackPressed() }
 
         KeyboardVisibilityEvent.setEventListener(
             this,
