@@ -909,19 +909,18 @@ final class Api {
         JsonArray innings = new JsonArray();
         JsonObject score = m.has("score") ? m.getAsJsonObject("score") : new JsonObject();
         for (String side : new String[]{"team1", "team2"}) {
+            // The side's score line ("IND 48/1 (6)") gives its runs, wickets and overs; a side yet to bat has none, and no innings.
+            java.util.regex.Matcher line = java.util.regex.Pattern.compile("(\\d+)/(\\d+) \\(([\\d.]+)\\)")
+                    .matcher(Catalogue.str(score, side.equals("team1") ? "t1" : "t2"));
+            if (!line.find()) continue;
             JsonObject squad = store.catalogue.squad(Catalogue.str(m, side));
             JsonArray players = new JsonArray();
             for (JsonElement p : squad.getAsJsonArray("players")) {
                 int id = p.getAsJsonObject().get("PlayerId").getAsInt();
                 players.add(obj("name", Catalogue.str(p.getAsJsonObject(), "PlayerName"), "runs", money(Catalogue.points(m, id))));
             }
-            // The side's score line ("IND 48/1 (6)") gives its runs, wickets and overs; a side yet to bat has none.
-            java.util.regex.Matcher line = java.util.regex.Pattern.compile("(\\d+)/(\\d+) \\(([\\d.]+)\\)")
-                    .matcher(Catalogue.str(score, side.equals("team1") ? "t1" : "t2"));
-            boolean batted = line.find();
             innings.add(obj("t_Name", Catalogue.str(m, side), "t_ID", String.valueOf(squadId(squad)),
-                    "runs", batted ? line.group(1) : "0", "wkt", batted ? line.group(2) : "0", "ovr", batted ? line.group(3) : "0",
-                    "Battings", players));
+                    "runs", line.group(1), "wkt", line.group(2), "ovr", line.group(3), "Battings", players));
         }
         return innings;
     }

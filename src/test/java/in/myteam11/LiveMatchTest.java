@@ -43,9 +43,10 @@ public class LiveMatchTest {
                 && Journey.texts(lobby.binding.fullScoreboardSheet.frameLayout).contains("48/1 (6)"));
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.getState());
         String scorecard = Journey.texts(lobby.binding.fullScoreboardSheet.frameLayout);
-        assertTrue(scorecard, scorecard.contains("IND") && scorecard.contains("48/1 (6)") && scorecard.contains("0/0 (0)"));
-        // the innings are drawn in the sheet, inside the container that refreshes them
+        assertTrue(scorecard, scorecard.contains("IND") && scorecard.contains("48/1 (6)") && !scorecard.contains("0/0 (0)"));
+        // the innings are drawn in the sheet, inside the container that refreshes them; ENG, yet to bat, has none
         FragmentContestScorecard card = (FragmentContestScorecard) lobby.getSupportFragmentManager().findFragmentById(lobby.binding.fullScoreboardSheet.frameLayout.getId());
+        assertEquals(1, card.getMViewModel().getFilteredInningsList().getValue().size());
         View first = card.getMBinding().inningFirst.getRoot();
         assertTrue(first.getHeight() + " high", first.isShown() && first.getHeight() > 0 && card.getMBinding().swipeRefresh.getHeight() > 0);
     }

@@ -71,10 +71,17 @@ public class PushTest {
         Intent timer = shadowOf(journey.app).getNextStartedService();
         assertNotNull("no timer service started", timer);
         assertEquals(TimerNotificationService.class.getName(), timer.getComponent().getClassName());
-        Robolectric.buildService(TimerNotificationService.class, timer).create().startCommand(0, 1);
+        org.robolectric.android.controller.ServiceController<TimerNotificationService> timers =
+                Robolectric.buildService(TimerNotificationService.class, timer).create().startCommand(0, 1);
         Intent timed = opened(journey, 101);
         assertEquals(ContestActivity.class.getName(), timed.getComponent().getClassName());
         assertEquals("101", timed.getStringExtra("match_id"));
+        // a second match's timer opens its own match, and the first still opens the first
+        String later = new SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault()).format(new Date(System.currentTimeMillis() + 9_000_000L));
+        service.onMessageReceived(message("splash", "match", "notification_match_id", "104", "notification_app_type", "1",
+                "smtCustomPayload", "{\"MATCH_START_TIME\":\"" + later + "\",\"notification_match_id\":\"104\",\"IS_TIMER\":\"1\"}"));
+        timers.withIntent(shadowOf(journey.app).getNextStartedService()).startCommand(0, 2);
+        assertEquals("104 101", opened(journey, 104).getStringExtra("match_id") + " " + opened(journey, 101).getStringExtra("match_id"));
         assertEquals(150.0, push(service, "splash", "add_cash", "notification_add_cash_amount", "150").getDoubleExtra("INTENT_PASS_ADD_AMOUNT", 0), 0);
         Intent cash = push(service, "splash", "add_cash", "notification_add_cash_amount", "275");
         assertEquals(AddCashActivity.class.getName(), cash.getComponent().getClassName());

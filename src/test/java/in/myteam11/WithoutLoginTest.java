@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import in.myteam11.databinding.CategoriesBinding;
 import in.myteam11.databinding.ContestItemBindingBase;
 import in.myteam11.databinding.PlayerItemCaptainBinding;
 import in.myteam11.ui.bottomsheets.BottomSheetWinningBreakup;
@@ -28,6 +29,7 @@ import in.myteam11.ui.newlogin.NewLoginActivity;
 import in.myteam11.ui.onboarding.OnBoardingActivity;
 import in.myteam11.ui.withoutlogin.WithoutLoginStepActivity;
 import in.myteam11.ui.withoutlogin.fragments.FragmentNewWithoutLoginCreateTeam;
+import in.myteam11.ui.withoutlogin.fragments.FragmentWithoutLoginCategoryContest;
 import in.myteam11.ui.withoutlogin.fragments.FragmentNewWithoutLoginSaveTeam;
 import in.myteam11.ui.withoutlogin.fragments.FragmentWithoutLoginContest;
 import in.myteam11.ui.withoutlogin.fragments.FragmentWithoutLoginMatch;
@@ -92,6 +94,13 @@ public class WithoutLoginTest {
                 && breakup[0].getView() != null && breakup[0].binding.rvWinningBreakup.getChildCount() > 0);
         assertNotNull(breakup[0]);
         assertEquals(" [#1] [100.00] [#2] [60.00] [#3 - 4] [20.00]", Journey.texts(breakup[0].binding.rvWinningBreakup));
+        // a category's heading shows the visitor that category's contests, over the step
+        CategoriesBinding mega = HomeTest.binding(contests.requireView(), CategoriesBinding.class);
+        assertEquals("Mega Contest", mega.titleText.getText().toString());
+        mega.titleText.performClick();
+        journey.idleUntil(() -> shown(step) instanceof FragmentWithoutLoginCategoryContest && Journey.texts(shown(step).requireView()).contains("Free Practice"));
+        alone(step);
+        assertEquals(2, ((FragmentWithoutLoginCategoryContest) shown(step)).binding.contestList.getAdapter().getItemCount());
         contest[0].joinLayout.performClick();
         assertTrue(journey.next(NewLoginActivity.class).getIntent().getBooleanExtra("isPlayNow", false));
     }

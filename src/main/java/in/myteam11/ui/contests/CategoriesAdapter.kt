@@ -15,7 +15,6 @@ import `in`.myteam11.models.CategoryResponse
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.ui.WebViewActivity
 import `in`.myteam11.ui.base.BaseViewHolder
-import `in`.myteam11.ui.contests.categorycontest.CategoryContestActivity
 import `in`.myteam11.utils.LocaleHelper
 
 class CategoriesAdapter(
@@ -100,11 +99,7 @@ class CategoriesAdapter(
         }
 
          override fun onItemClick(categoryid: Int, categoryTitle: String) {
-            context.startActivity(
-                Intent(context,
-                    CategoryContestActivity::class.java)
-                    .putExtra("intent_pass_match", matchResponse)
-                    .putExtra("intent_pass_category_id", categoryid))
+            listener.onCategoryClick(categoryid, categoryTitle)
         }
     }
 }

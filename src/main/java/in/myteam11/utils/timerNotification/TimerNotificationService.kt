@@ -175,7 +175,6 @@ class TimerNotificationService : Service() {
         // From API 23 on, FLAG_IMMUTABLE is set, and API 31+ requires a mutability flag on every
         // PendingIntent.
         val flag = when {
-            Build.VERSION.SDK_INT > Build.VERSION_CODES.R -> PendingIntent.FLAG_IMMUTABLE
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.M -> PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             else -> PendingIntent.FLAG_UPDATE_CURRENT
         }
@@ -212,7 +211,7 @@ class TimerNotificationService : Service() {
 
         val resultPendingIntent: PendingIntent? =
             stackBuilder.getPendingIntent(
-                0,
+                activeNotificationId,
                 flag
             )
         // Dismissing the notification sends this broadcast with the id; deleteReceiver matches it
