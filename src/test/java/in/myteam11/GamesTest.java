@@ -97,6 +97,7 @@ public class GamesTest {
         ItemGamesTicketBinding ticket = HomeTest.binding(tickets.binding.rvList, ItemGamesTicketBinding.class);
         assertTrue("the ticket shows no image", ticket.ticketImage.getDrawable() != null && ticket.ticketImage.getHeight() > 0);
         Button play = ticket.actionButton;
+        assertTrue("Play stands before the ticket it acts on", play.getTop() >= ticket.titleText.getBottom());
         assertEquals(tickets.getString(R.string.play), play.getText().toString());
         play.performClick();
         Intent toGame = started();

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import in.myteam11.databinding.AlertDialogBinding3;
 import in.myteam11.databinding.ItemPollBaseBinding;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.contests.ContestActivity;
@@ -90,16 +92,24 @@ public class HomeTest {
         MainActivity main = journey.loginNewUser("9811100022");
         journey.idle();
         assertEquals(View.VISIBLE, main.binding.menuIcon.getVisibility());
+        assertTrue("the rummy icon shows nothing", main.binding.menuIcon.getDrawable() != null && main.binding.menuIcon.getWidth() > 0);
         main.findViewById(R.id.navigation_games).performClick();
         Intent[] gps = new Intent[1];
         journey.idleUntil(() -> (gps[0] = shadowOf(journey.app).getNextStartedActivity()) != null);
         assertEquals(RequestGPSActivity.class.getName(), gps[0].getComponent().getClassName());
         shadowOf(main).receiveResult(gps[0], Activity.RESULT_OK, new Intent().putExtra("LATITUDE", 19.07).putExtra("LOGITUDE", 72.87));
-        journey.next(RummyGameHomeActivity.class);
+        RummyGameHomeActivity rummy = journey.next(RummyGameHomeActivity.class);
         // The games push opens what the Games tab opens.
         PushTest.messagingService(journey).onMessageReceived(PushTest.message("splash", "games", "clickAction", ""));
         Robolectric.buildActivity(MainActivity.class, PushTest.opened(journey, 0)).setup();
         journey.next(RummyGameHomeActivity.class);
+        // Rummy home's header shows its icons, and its back, confirmed, leaves rummy home.
+        for (ImageView icon : new ImageView[]{rummy.binding.backButton, rummy.binding.appLogo, rummy.binding.ivTicket, rummy.binding.ivWallet})
+            assertTrue("a rummy header icon shows nothing", icon.getDrawable() != null && icon.getWidth() > 0);
+        rummy.binding.backButton.performClick();
+        journey.idle();
+        binding(ShadowDialog.getLatestDialog().getWindow().getDecorView(), AlertDialogBinding3.class).txCancel.performClick();
+        assertTrue("the header's back stays on rummy home", rummy.isFinishing());
     }
 
     static Fragment first(MainActivity main, Predicate<Fragment> which) {

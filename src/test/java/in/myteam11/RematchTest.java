@@ -45,6 +45,7 @@ public class RematchTest {
         ContestInfoActivity info = ContestInfoTest.contestInfo(journey, ContestInfoTest.completedMatch(journey, asha));
         ContestInfoBindingBase card = HomeTest.binding(info.getWindow().getDecorView(), ContestInfoBindingBase.class);
         assertTrue(Journey.texts(info.getWindow().getDecorView()), card != null);
+        assertTrue("the rematch texts run together", card.descriptionText.getTop() >= card.titleText.getBottom() || card.descriptionText.getLeft() > card.titleText.getRight());
         card.getRoot().performClick();
         ReMatchActivity sports = journey.next(ReMatchActivity.class);
         journey.idleUntil(() -> sports.binding.tabLayout.getTabCount() > 1);

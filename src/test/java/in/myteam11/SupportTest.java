@@ -55,6 +55,7 @@ public class SupportTest {
         FragmentDrawer drawer = (FragmentDrawer) main.getSupportFragmentManager().findFragmentById(R.id.fragment_navigation_drawer);
         assertEquals("the drawer shows a row that opens nothing", View.GONE, drawer.binding.myTigerLayout.getVisibility());
         assertTrue("the version runs into its state", drawer.binding.tvUpdateDesc.getLeft() > drawer.binding.tvUpdateTitle.getRight());
+        assertTrue("the drawer foot's icon shows nothing", drawer.binding.ivUpdate.getDrawable() != null && drawer.binding.ivUpdate.getWidth() > 0);
         support.performClick();
         CommonFragmentActivity screen = journey.next(CommonFragmentActivity.class);
         journey.idle();

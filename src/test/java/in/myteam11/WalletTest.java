@@ -99,7 +99,7 @@ public class WalletTest {
         RecyclerView received = journey.next(CommonFragmentActivity.class).findViewById(R.id.rvBonus);
         journey.idleUntil(() -> received.getChildCount() > 0);
         assertEquals(1, received.getAdapter().getItemCount());
-        assertTrue(Journey.texts(received), Journey.texts(received).startsWith(" [" + rupee + "50.00] [" + rupee + "50.00] [" + rupee + "0.00] ["));
+        assertTrue(Journey.texts(received), Journey.texts(received).startsWith(" [Bonus] [" + rupee + "50.00] [Left] [" + rupee + "50.00] [Used] [" + rupee + "0.00] [Expires] ["));
         AddCashActivity addCash = addCash(wallet);
 
         addCash.binding.editAmount.setText("5");
@@ -175,7 +175,7 @@ public class WalletTest {
         journey.idleUntil(() -> received.getChildCount() > 0);
         assertEquals(1, received.getAdapter().getItemCount());
         String expiry = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date(System.currentTimeMillis() + 30 * 86_400_000L));
-        assertEquals(" [" + rupee + "25.00] [" + rupee + "25.00] [" + rupee + "0.00] [" + expiry + "]", Journey.texts(received.getChildAt(0)));
+        assertEquals(" [Bonus] [" + rupee + "25.00] [Left] [" + rupee + "25.00] [Used] [" + rupee + "0.00] [Expires] [" + expiry + "]", Journey.texts(received.getChildAt(0)));
     }
 
     @Test
