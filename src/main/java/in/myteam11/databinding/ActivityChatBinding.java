@@ -48,7 +48,7 @@ public class ActivityChatBinding extends ChatBinding2 {
     }
 
     @NonNull
-    public final android.widget.LinearLayout mboundView0;
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     public long mDirtyFlags = -1L;
 
@@ -80,7 +80,7 @@ public class ActivityChatBinding extends ChatBinding2 {
                 , (android.widget.TextView) bindings[20]
                 , (android.widget.TextView) bindings[21]
                 , (android.widget.TextView) bindings[22]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.headerBinding);
         setContainedBinding(this.inputBinding);

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.JsonParser;
 import com.microsoft.signalr.HubConnectionState;
 
@@ -37,6 +38,7 @@ import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.completeprofile.CompleteProfileActivity;
 import in.myteam11.ui.contests.chat.ChatActivity;
 import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
+import in.myteam11.ui.contests.teampreview.TeamPreviewActivity;
 import in.myteam11.ui.more.FragmentMore;
 import in.myteam11.ui.newlogin.NewLoginActivity;
 import in.myteam11.ui.quiz.realtime.question.RealTimeQuizActivity;
@@ -85,6 +87,21 @@ public class HubsTest {
             assertEquals("Hello from user 1", shown.get(0).Message);
             assertEquals("Hello from user 2", shown.get(1).Message);
         }
+        // the spinner is gone once the room is joined; the header's Teams word opens the filled teams sheet,
+        // a team opens its preview, the dim view behind the sheet hides it; the Winnings word opens the breakup
+        assertEquals(View.GONE, first.binding.progressBar.getVisibility());
+        BottomSheetBehavior<View> teams = BottomSheetBehavior.from(first.binding.headerBinding.getRoot());
+        first.binding.countText.performClick();
+        waitFor(() -> teams.getState() == BottomSheetBehavior.STATE_EXPANDED && first.binding.headerBinding.teamsList.getChildCount() == 2);
+        assertEquals(" [Teams(2)] [AshaXI] [#1] [RaviXI] [#2]", Journey.texts(first.binding.headerBinding.getRoot()));
+        first.binding.headerBinding.teamsList.getChildAt(1).performClick();
+        assertEquals("RaviXI", journey.next(TeamPreviewActivity.class).getIntent().getStringExtra("intent_pass_leaderboard_team_name"));
+        first.binding.emptyView.performClick();
+        waitFor(() -> teams.getState() == BottomSheetBehavior.STATE_HIDDEN);
+        BottomSheetBehavior<View> winnings = BottomSheetBehavior.from(first.binding.inputBinding.getRoot());
+        first.binding.subtitleText.performClick();
+        waitFor(() -> winnings.getState() == BottomSheetBehavior.STATE_EXPANDED && first.binding.inputBinding.rvWinningBreakup.getChildCount() > 0);
+        assertTrue(Journey.texts(first.binding.inputBinding.rvWinningBreakup).startsWith(" [#1] [100.00] [#2] [60.00]"));
         // the back arrow leaves the chat
         first.binding.backImage.performClick();
         assertTrue(first.isFinishing());

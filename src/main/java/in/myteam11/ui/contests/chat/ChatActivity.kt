@@ -4,9 +4,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
+import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.JsonObject
 import com.microsoft.signalr.HubConnectionState
 import `in`.myteam11.R
@@ -112,6 +114,17 @@ class ChatActivity : BaseActivity(), ChatNavigator,
                 )
             }
         })
+
+        // Each sheet follows its state event, with the dim view behind it while open; the header's
+        // words open the lists, a tap on the dim view hides them. The spinner shows while loading.
+        val teamsSheet = BottomSheetBehavior.from(binding.headerBinding.root)
+        val winningsSheet = BottomSheetBehavior.from(binding.inputBinding.root)
+        viewModel.leaderboardBottomSheetStateEvent.observe(this, { teamsSheet.state = it; binding.emptyView.isVisible = it == BottomSheetBehavior.STATE_EXPANDED })
+        viewModel.winningBreakupbottomSheetStateEvent.observe(this, { winningsSheet.state = it; binding.emptyView.isVisible = it == BottomSheetBehavior.STATE_EXPANDED })
+        viewModel.isLoading.observe(this, { binding.progressBar.isVisible = it })
+        binding.countText.setOnClickListener { viewModel.getLeaderBoard() }
+        binding.subtitleText.setOnClickListener { viewModel.getWinningBreakdown() }
+        binding.emptyView.setOnClickListener { viewModel.hideSheet() }
 
         // Applies the view-model binding now rather than on the next frame.
         binding.executePendingBindings()
