@@ -101,7 +101,8 @@ public class HubsTest {
         BottomSheetBehavior<View> winnings = BottomSheetBehavior.from(first.binding.inputBinding.getRoot());
         first.binding.subtitleText.performClick();
         waitFor(() -> winnings.getState() == BottomSheetBehavior.STATE_EXPANDED && first.binding.inputBinding.rvWinningBreakup.getChildCount() > 0);
-        assertTrue(Journey.texts(first.binding.inputBinding.rvWinningBreakup).startsWith(" [#1] [100.00] [#2] [60.00]"));
+        String breakup = Journey.texts(first.binding.inputBinding.getRoot());
+        assertTrue(breakup, breakup.startsWith(" [Mega 100] [#1] [100.00] [#2] [60.00]"));
         // the back arrow leaves the chat
         first.binding.backImage.performClick();
         assertTrue(first.isFinishing());

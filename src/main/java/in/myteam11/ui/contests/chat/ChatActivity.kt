@@ -99,6 +99,9 @@ class ChatActivity : BaseActivity(), ChatNavigator,
             }
         })
 
+        viewModel.leagueWinningAmount.observe(this, { binding.inputBinding.txtWinningAmount.text = it })
+        viewModel.winningBreakupMessage.observe(this, { binding.inputBinding.txtTerms.text = it })
+
         viewModel.leaderboardResponse.observe(this, {
             binding.headerBinding.teamsList.apply {
                 binding.headerBinding.teamsCount.text = "Teams(${it.size})"
