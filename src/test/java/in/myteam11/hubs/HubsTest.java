@@ -94,6 +94,8 @@ public class HubsTest {
         first.binding.countText.performClick();
         waitFor(() -> teams.getState() == BottomSheetBehavior.STATE_EXPANDED && first.binding.headerBinding.teamsList.getChildCount() == 2);
         assertEquals(" [Teams(2)] [AshaXI] [#1] [RaviXI] [#2]", Journey.texts(first.binding.headerBinding.getRoot()));
+        View sheet = first.binding.headerBinding.getRoot();
+        assertEquals("the whole sheet is on screen", first.binding.getRoot().getHeight(), sheet.getTop() + sheet.getHeight());
         first.binding.headerBinding.teamsList.getChildAt(1).performClick();
         assertEquals("RaviXI", journey.next(TeamPreviewActivity.class).getIntent().getStringExtra("intent_pass_leaderboard_team_name"));
         first.binding.emptyView.performClick();

@@ -97,8 +97,8 @@ class ChatViewModel(val apis: APIInterface, val prefs: AppPreferences, val gson:
                         navigator.logoutUser()
                     }
                     if (it.Status){
-                        _leaderboardBottomSheetStateEvent.value = BottomSheetBehavior.STATE_EXPANDED
                         leaderboardResponse.value = it.Response.LeaderBoardDown
+                        _leaderboardBottomSheetStateEvent.value = BottomSheetBehavior.STATE_EXPANDED
                     }else
                     {
                         navigator.showError(it.Message)
