@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -71,8 +72,7 @@ public class PushTest {
         Intent timer = shadowOf(journey.app).getNextStartedService();
         assertNotNull("no timer service started", timer);
         assertEquals(TimerNotificationService.class.getName(), timer.getComponent().getClassName());
-        org.robolectric.android.controller.ServiceController<TimerNotificationService> timers =
-                Robolectric.buildService(TimerNotificationService.class, timer).create().startCommand(0, 1);
+        ServiceController<TimerNotificationService> timers = Robolectric.buildService(TimerNotificationService.class, timer).create().startCommand(0, 1);
         Intent timed = opened(journey, 101);
         assertEquals(ContestActivity.class.getName(), timed.getComponent().getClassName());
         assertEquals("101", timed.getStringExtra("match_id"));
