@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -93,7 +94,14 @@ public class HomeTest {
         journey.idle();
         assertEquals(View.VISIBLE, main.binding.menuIcon.getVisibility());
         assertTrue("the rummy icon shows nothing", main.binding.menuIcon.getDrawable() != null && main.binding.menuIcon.getWidth() > 0);
-        main.findViewById(R.id.navigation_games).performClick();
+        // A touch on the rummy icon reaches the icon, not the bottom bar drawn under it.
+        int[] at = new int[2];
+        main.binding.menuIcon.getLocationInWindow(at);
+        float x = at[0] + main.binding.menuIcon.getWidth() / 2f, y = at[1] + main.binding.menuIcon.getHeight() / 2f;
+        main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        journey.idle();
+        assertTrue("the bottom bar takes the rummy icon's tap", main.binding.menuIcon.isPressed());
+        main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
         Intent[] gps = new Intent[1];
         journey.idleUntil(() -> (gps[0] = shadowOf(journey.app).getNextStartedActivity()) != null);
         assertEquals(RequestGPSActivity.class.getName(), gps[0].getComponent().getClassName());

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,7 +98,12 @@ public class HubsTest {
         View sheet = first.binding.headerBinding.getRoot();
         assertEquals("the whole sheet is on screen", first.binding.getRoot().getHeight(), sheet.getTop() + sheet.getHeight());
         first.binding.headerBinding.teamsList.getChildAt(1).performClick();
-        assertEquals("RaviXI", journey.next(TeamPreviewActivity.class).getIntent().getStringExtra("intent_pass_leaderboard_team_name"));
+        TeamPreviewActivity preview = journey.next(TeamPreviewActivity.class);
+        assertEquals("RaviXI", preview.getIntent().getStringExtra("intent_pass_leaderboard_team_name"));
+        // his players stand on the ground, each shirt with a size
+        waitFor(() -> preview.binding.playerList.getChildCount() > 0);
+        ViewGroup cell = (ViewGroup) ((ViewGroup) ((ViewGroup) preview.binding.playerList.getChildAt(0)).getChildAt(1)).getChildAt(0);
+        assertTrue("a shirt has no size", cell.getChildAt(0).getWidth() > 0);
         first.binding.emptyView.performClick();
         waitFor(() -> teams.getState() == BottomSheetBehavior.STATE_HIDDEN);
         BottomSheetBehavior<View> winnings = BottomSheetBehavior.from(first.binding.inputBinding.getRoot());
