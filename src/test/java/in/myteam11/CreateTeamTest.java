@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import in.myteam11.databinding.FragmentContestUpcomingBinding;
 import in.myteam11.databinding.ItemNewTeamListBinding;
 import in.myteam11.databinding.PlayerItemCaptainBinding;
+import in.myteam11.databinding.SaveTeamSecondInningBinding;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.contests.ContestActivity;
 import in.myteam11.ui.contests.teampreview.MultipleTeamPreviewActivity;
@@ -108,6 +109,37 @@ public class CreateTeamTest {
         String mid = ".*\\[(N Gomes|A Kulkarni|O Hart|L Stone)\\].*", fwd = ".*\\[(Y Thakur|K Roy|A Cole|R Menon)\\].*";
         assertTrue(midfield, midfield.matches(mid) && !midfield.matches(fwd));
         assertTrue(forwards, forwards.matches(fwd) && !forwards.matches(mid));
+    }
+
+    @Test
+    public void liveFantasyTeamTakesItsMultipliersAndIsSaved() throws Exception {
+        MainActivity main = journey.loginNewUser("9811214002");
+        RecyclerView[] rows = new RecyclerView[1];
+        journey.idleUntil(() -> (rows[0] = HomeTest.list(main.getWindow().getDecorView(), R.id.rvMatches)) != null);
+        tap(rows[0], rows[0].getAdapter().getItemCount() - 1).itemView.performClick();
+        ContestActivity lobby = journey.next(ContestActivity.class);
+        journey.idle();
+        HomeTest.binding(lobby.getWindow().getDecorView(), FragmentContestUpcomingBinding.class).btnCreateTeam.performClick();
+        NewCreateTeamActivity create = journey.next(NewCreateTeamActivity.class);
+        journey.idle();
+        // match 105: a keeper, three batsmen, three all-rounders, four bowlers
+        pick(create, 0, 0);
+        pick(create, 1, 0, 1, 2);
+        pick(create, 2, 0, 1, 2);
+        pick(create, 3, 0, 1, 2, 3);
+        create.binding.saveButton.performClick();
+        NewSaveTeamActivity save = journey.next(NewSaveTeamActivity.class);
+        journey.idle();
+        // each row offers 4x, 3x, captain and vice-captain; the save takes all four
+        RecyclerView players = save.binding.recyclerViewPlayers;
+        tap(players, 0).itemView.findViewById(R.id.multiplier4xText).performClick();
+        tap(players, 1).itemView.findViewById(R.id.multiplier3xText).performClick();
+        ((SaveTeamSecondInningBinding) DataBindingUtil.getBinding(tap(players, 2).itemView)).captainText.performClick();
+        ((SaveTeamSecondInningBinding) DataBindingUtil.getBinding(tap(players, 3).itemView)).viceCaptainText.performClick();
+        assertTrue(((SaveTeamSecondInningBinding) DataBindingUtil.getBinding(tap(players, 2).itemView)).captainText.isSelected());
+        save.binding.saveButton.performClick();
+        journey.idleUntil(save::isFinishing);
+        assertTrue(Journey.texts(save.getWindow().getDecorView()), save.isFinishing());
     }
 
     /** The tabs' titles, space-separated; each tab takes its title's own width, so no title breaks mid-word. */

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import in.myteam11.databinding.CategoriesBinding;
 import in.myteam11.databinding.ContestItemBindingBase;
 import in.myteam11.databinding.PlayerItemCaptainBinding;
+import in.myteam11.databinding.SaveTeamSecondInningBinding;
 import in.myteam11.ui.bottomsheets.BottomSheetWinningBreakup;
 import in.myteam11.ui.launcher.SplashActivity;
 import in.myteam11.ui.newlogin.NewLoginActivity;
@@ -100,9 +101,46 @@ public class WithoutLoginTest {
         mega.titleText.performClick();
         journey.idleUntil(() -> shown(step) instanceof FragmentWithoutLoginCategoryContest && Journey.texts(shown(step).requireView()).contains("Free Practice"));
         alone(step);
-        assertEquals(2, ((FragmentWithoutLoginCategoryContest) shown(step)).binding.contestList.getAdapter().getItemCount());
+        FragmentWithoutLoginCategoryContest category = (FragmentWithoutLoginCategoryContest) shown(step);
+        assertEquals(2, category.binding.contestList.getAdapter().getItemCount());
+        // it names its category, and its spinner has gone once the contests are in
+        assertEquals(View.GONE, category.binding.progressBar.getVisibility());
+        assertEquals("Mega Contest", category.binding.titleText.getText().toString());
         contest[0].joinLayout.performClick();
         assertTrue(journey.next(NewLoginActivity.class).getIntent().getBooleanExtra("isPlayNow", false));
+    }
+
+    @Test
+    public void visitorPicksTheCaptainsOfALiveFantasyMatch() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        journey.next(OnBoardingActivity.class).findViewById(R.id.txtPlayNow).performClick();
+        WithoutLoginStepActivity step = journey.next(WithoutLoginStepActivity.class);
+        FragmentWithoutLoginMatch match = (FragmentWithoutLoginMatch) shown(step);
+        tab(match, 0, "ENG", "MUN");
+        RecyclerView matches = HomeTest.list(match.binding.recycleMatches, 0);
+        int ind = 0;
+        while (!Journey.texts(row(matches, ind)).matches("(?s).*IND.*ENG.*")) ind++;
+        journey.idle();
+        row(matches, ind).performClick();
+        journey.idle();
+        // match 105: a keeper, three batsmen, three all-rounders, four bowlers
+        FragmentNewWithoutLoginCreateTeam create = (FragmentNewWithoutLoginCreateTeam) shown(step);
+        journey.idleUntil(() -> create.binding.rvPlayers.getChildCount() > 0);
+        pick(create, 0, 0);
+        pick(create, 1, 0, 1, 2);
+        pick(create, 2, 0, 1, 2);
+        pick(create, 3, 0, 1, 2, 3);
+        create.binding.btnNext.performClick();
+        journey.idle();
+
+        FragmentNewWithoutLoginSaveTeam save = (FragmentNewWithoutLoginSaveTeam) shown(step);
+        alone(step);
+        RecyclerView players = save.binding.recyclerViewPlayers;
+        ((SaveTeamSecondInningBinding) DataBindingUtil.getBinding(row(players, 0))).captainText.performClick();
+        ((SaveTeamSecondInningBinding) DataBindingUtil.getBinding(row(players, 1))).viceCaptainText.performClick();
+        journey.idle();
+        SaveTeamSecondInningBinding captain = DataBindingUtil.getBinding(row(players, 0)), vice = DataBindingUtil.getBinding(row(players, 1));
+        assertTrue(Journey.texts(players), captain.captainText.isSelected() && captain.playerNameText.length() > 0 && vice.viceCaptainText.isSelected());
     }
 
     private static Fragment shown(WithoutLoginStepActivity step) {

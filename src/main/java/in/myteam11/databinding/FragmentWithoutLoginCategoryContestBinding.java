@@ -50,7 +50,7 @@ public class FragmentWithoutLoginCategoryContestBinding extends CategoryContestB
     }
 
     public FragmentWithoutLoginCategoryContestBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (android.view.View) bindings[1]
                 , (in.myteam11.databinding.ContestFooterBinding) null /* no layout of this module is bound to this type */
                 , (in.myteam11.widget.FadingSnackbar) bindings[2]
@@ -69,6 +69,7 @@ public class FragmentWithoutLoginCategoryContestBinding extends CategoryContestB
                 , (android.view.View) bindings[15]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.progressBar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,7 +77,7 @@ public class FragmentWithoutLoginCategoryContestBinding extends CategoryContestB
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -104,7 +105,7 @@ public class FragmentWithoutLoginCategoryContestBinding extends CategoryContestB
     public void setViewModel(@Nullable in.myteam11.ui.withoutlogin.viewmodel.WithoutLoginCategoryContestViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -112,13 +113,27 @@ public class FragmentWithoutLoginCategoryContestBinding extends CategoryContestB
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (localFieldId != 0 || fieldId != BR._all) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // Dirty bits: 0x1 the view model's isLoading, 0x2 the view model, 0x4 all.
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableBoolean loading = mViewModel != null ? mViewModel.isLoading() : null;
+            updateRegistration(0, loading);
+            this.progressBar.setVisibility(loading != null && loading.get() ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -23,7 +23,6 @@ public class ItemSaveTeam2ndInnBinding extends SaveTeamSecondInningBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(in.myteam11.R.id.root, 1);
         sViewsWithIds.put(in.myteam11.R.id.guideLeft, 2);
         sViewsWithIds.put(in.myteam11.R.id.guideRight, 3);
         sViewsWithIds.put(in.myteam11.R.id.guideTop, 4);
@@ -48,17 +47,19 @@ public class ItemSaveTeam2ndInnBinding extends SaveTeamSecondInningBinding {
     }
 
     @NonNull
-    public final android.widget.LinearLayout mboundView0;
+    public final android.widget.TextView mboundView1;
+    @NonNull
+    public final android.widget.TextView mboundView23;
 
     public long mDirtyFlags = -1L;
 
     public ItemSaveTeam2ndInnBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
     public ItemSaveTeam2ndInnBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 , (androidx.constraintlayout.widget.Guideline) bindings[2]
                 , (androidx.constraintlayout.widget.Guideline) bindings[3]
                 , (androidx.constraintlayout.widget.Guideline) bindings[4]
@@ -80,8 +81,11 @@ public class ItemSaveTeam2ndInnBinding extends SaveTeamSecondInningBinding {
                 , (android.widget.TextView) bindings[20]
                 , (android.widget.TextView) bindings[21]
                 , (android.widget.ImageView) bindings[22]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.root.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -179,7 +183,8 @@ public class ItemSaveTeam2ndInnBinding extends SaveTeamSecondInningBinding {
         }
         if (dirtyFlags == 0) return;
         // The row of a player of the second innings: picture, name, role, side, credits, points
-        // and selected-by; the captain and vice-captain buttons go to the row's listener.
+        // and selected-by; the 4x, 3x, captain (2x) and vice-captain (1.5x) buttons pick the
+        // row's role through its listener and are filled while the player holds that role.
         final in.myteam11.ui.contests.createteam.chooseCaptain.PlayerItemCaptainViewModel row = playerViewModel;
         in.myteam11.models.PlayerList.ResponsePlayer player = row == null ? null : row.getPlayerModel();
         in.myteam11.utils.CustomBinding.loadImage(playerImage, player == null ? null : player.Image, in.myteam11.R.drawable.demo_flag);
@@ -189,9 +194,18 @@ public class ItemSaveTeam2ndInnBinding extends SaveTeamSecondInningBinding {
         creditsText.setText(player == null ? null : String.valueOf(player.Credits));
         pointsText.setText(player == null ? null : String.valueOf(player.getPoints()));
         selectedByText.setText(player == null ? null : player.SelectedPrec + "%");
-        captainText.setOnClickListener(row == null ? null : v -> row.getListener().onCaptainSelection());
-        viceCaptainText.setOnClickListener(row == null ? null : v -> row.getListener().onVCaptainSelection());
+        // The root hands its selected state down to every view of the row, so it goes first.
         root.setSelected(safeUnbox(selected));
+        String role = player == null ? null : player.PlayerRole;
+        int color = row == null ? 0 : row.getThemeColor();
+        final android.widget.TextView[] choices = {mboundView1, mboundView23, captainText, viceCaptainText};
+        final String[] types = {"4x", "3x", "2x", "1.5x"};
+        for (int i = 0; i < choices.length; i++) {
+            final String type = types[i];
+            choices[i].setSelected(type.equalsIgnoreCase(role));
+            in.myteam11.utils.CustomBinding.setTextViewBorderBackground(choices[i], color, type.equalsIgnoreCase(role));
+            choices[i].setOnClickListener(row == null ? null : v -> row.getListener().onSelectPlayer(type));
+        }
     }
 }
 

@@ -32,11 +32,12 @@ class FragmentWithoutLoginCategoryContest : BaseFragment(), BaseNavigator, Conte
     MainNavigationFragment {
 
     companion object {
-        fun newInstance(matchModel: MatchModel, categoryId: Int) =
+        fun newInstance(matchModel: MatchModel, categoryId: Int, categoryTitle: String?) =
             FragmentWithoutLoginCategoryContest().apply {
                 arguments = Bundle().apply {
                     putSerializable("intent_pass_match", matchModel)
                     putInt("intent_pass_category_id", categoryId)
+                    putString("categoryTitle", categoryTitle)
                 }
             }
     }
@@ -68,6 +69,7 @@ class FragmentWithoutLoginCategoryContest : BaseFragment(), BaseNavigator, Conte
         super.onViewCreated(view, savedInstanceState)
         viewModel.matchModel = arguments?.getSerializable("intent_pass_match") as? MatchModel
         viewModel.categoryId = arguments?.getInt("intent_pass_category_id", 0) ?: 0
+        binding.titleText.text = arguments?.getString("categoryTitle")
         binding.backIcon.setOnClickListener { goBack() }
         adapter = CategoryContestAdapter(arrayListOf(), this, Color.parseColor(viewModel.selectedColor.get()))
         binding.contestList.layoutManager = LinearLayoutManager(requireContext())

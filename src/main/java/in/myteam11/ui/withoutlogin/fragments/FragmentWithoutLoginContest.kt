@@ -176,7 +176,7 @@ class FragmentWithoutLoginContest : BaseFragment(), BaseNavigator, CategoryNavig
     override fun onCategoryClick(categoryId: Int, categoryData: String?) {
         val match = viewModel.matchModel.value ?: return
         activity?.supportFragmentManager?.beginTransaction()
-            ?.add(R.id.container, FragmentWithoutLoginCategoryContest.newInstance(match, categoryId))
+            ?.add(R.id.container, FragmentWithoutLoginCategoryContest.newInstance(match, categoryId, categoryData))
             ?.addToBackStack(null)
             ?.commit()
     }
