@@ -24,16 +24,18 @@ import in.myteam11.R;
 import in.myteam11.databinding.GamesSectionBindingBase;
 import in.myteam11.databinding.ItemGameBinding;
 import in.myteam11.databinding.ItemGamesTicketBinding;
+import in.myteam11.models.MatchModel;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.games.GameDownloadActivity;
 import in.myteam11.ui.games.GamesFragment;
 import in.myteam11.ui.games.allGames.AllGamesActivity;
 import in.myteam11.ui.games.tickets.GamesTicketActivity;
 import in.myteam11.ui.profile.wallet.FragmentWallet;
+import in.myteam11.ui.quiz.realtime.contest.RealTimeQuizContestActivity;
 import in.myteam11.utils.ContestPagerAdapter;
 import in.myteam11.utils.locationservices.uiModules.RequestGPSActivity;
 
-/** Games from the start for an account with rummy closed: the tab's location check, two categories of tiles, a web game, a download, all games, the tickets, a ticket's game and then none left, a games push. */
+/** Games from the start for an account with rummy closed: the tab's location check, three categories of tiles, a web game, a download, the real-time quiz, all games, the tickets, a ticket's game and then none left, a games push; a rummy user's tickets open their game, then none is left. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
     @Rule
@@ -49,8 +51,8 @@ public class GamesTest {
         shadowOf(main).receiveResult(gps, Activity.RESULT_OK, new Intent().putExtra("LATITUDE", 19.07).putExtra("LOGITUDE", 72.87));
         journey.idle();
         RecyclerView[] rows = new RecyclerView[1];
-        journey.idleUntil(() -> (rows[0] = HomeTest.list(main.getWindow().getDecorView(), R.id.rvGames)) != null && rows[0].getChildCount() == 2);
-        assertEquals(2, rows[0].getChildCount());
+        journey.idleUntil(() -> (rows[0] = HomeTest.list(main.getWindow().getDecorView(), R.id.rvGames)) != null && rows[0].getAdapter().getItemCount() == 3);
+        assertEquals(3, rows[0].getAdapter().getItemCount());
 
         // the games by category: five web games offer "View all", two downloads do not
         GamesSectionBindingBase web = HomeTest.binding(rows[0].getChildAt(0), GamesSectionBindingBase.class);
@@ -80,13 +82,24 @@ public class GamesTest {
         assertEquals("in.myteam11.store.provider", install.getData().getAuthority());
         assertTrue(download.apkFile.length() > 0);
 
+        // the quiz category's game opens the real-time quiz
+        rows[0].scrollToPosition(2);
+        journey.idle();
+        ItemGameBinding quiz = HomeTest.binding(HomeTest.binding(rows[0].getChildAt(rows[0].getChildCount() - 1), GamesSectionBindingBase.class).gamesList, ItemGameBinding.class);
+        assertEquals("Live Quiz", quiz.subtitleText.getText().toString());
+        quiz.getRoot().performClick();
+        Intent live = started();
+        assertEquals(RealTimeQuizContestActivity.class.getName(), live.getComponent().getClassName());
+        assertEquals(47636, ((MatchModel) live.getSerializableExtra("intent_pass_match")).MatchId);
+
         // "View all" opens every game: a tab for all of them, then one a category
         web.viewAllLayout.performClick();
         AllGamesActivity all = journey.next(AllGamesActivity.class);
         journey.idleUntil(() -> all.mBinding.viewPager.getAdapter() != null);
-        assertEquals(3, all.mBinding.tabLayout.getTabCount());
+        assertEquals(4, all.mBinding.tabLayout.getTabCount());
         GamesFragment allTab = (GamesFragment) ((ContestPagerAdapter) all.mBinding.viewPager.getAdapter()).getArrFragments().get(0);
         journey.idleUntil(() -> allTab.mBinding.rvGames.getChildCount() == 7);
+        assertEquals(8, allTab.mBinding.rvGames.getAdapter().getItemCount());
         String allGames = Journey.texts(allTab.mBinding.rvGames);
         assertTrue(allGames, allGames.contains("Snake Run") && allGames.contains("Carrom Club"));
 
@@ -122,6 +135,25 @@ public class GamesTest {
         MainActivity fromPush = Robolectric.buildActivity(MainActivity.class, push).setup().get();
         journey.idleUntil(() -> HomeTest.first(fromPush, f -> f instanceof GamesFragment) != null);
         assertNotNull(HomeTest.first(fromPush, f -> f instanceof GamesFragment));
+    }
+
+    @Test
+    public void aRummyUsersTicketsOpenTheirGameThenNoneIsLeft() throws Exception {
+        MainActivity main = journey.login("9000000001");
+        for (int ticket = 1; ticket <= 2; ticket++) {
+            HomeTest.binding(tickets(main).binding.rvList, ItemGamesTicketBinding.class).actionButton.performClick();
+            Intent toGame = started();
+            assertEquals(MainActivity.class.getName(), toGame.getComponent().getClassName());
+            MainActivity fromTicket = main = Robolectric.buildActivity(MainActivity.class, toGame).setup().get();
+            journey.idleUntil(() -> Journey.texts(fromTicket.getWindow().getDecorView()).contains("rooted device"));
+            assertTrue("ticket " + ticket + " opened no game", Journey.texts(fromTicket.getWindow().getDecorView()).contains("rooted device"));
+            while (shadowOf(journey.app).getNextStartedActivity() != null) { }
+        }
+        GamesTicketActivity again = tickets(main);
+        HomeTest.binding(again.binding.rvList, ItemGamesTicketBinding.class).actionButton.performClick();
+        journey.idleUntil(() -> Journey.texts(again.getWindow().getDecorView()).contains("You need a game ticket to play"));
+        assertTrue(Journey.texts(again.getWindow().getDecorView()).contains("You need a game ticket to play"));
+        assertNull(shadowOf(journey.app).getNextStartedActivity());
     }
 
     /** The wallet's game tickets, once listed (a second second apart from the last, which the wallet's click throttle wants). */

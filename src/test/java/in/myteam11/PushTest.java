@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,9 +69,9 @@ public class PushTest {
         FirebaseMessagingService service = messagingService(journey);
         // A match timer in the custom-payload form: the timer service posts the countdown of match 101.
         String start = new SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault()).format(new Date(System.currentTimeMillis() + 7_200_000L));
-        service.onMessageReceived(message("splash", "match", "notification_match_id", "101", "notification_app_type", "1",
+        service.onMessageReceived(message("splash", "match", "notification_match_id", "101", "notification_app_type", "1", "title", "IND vs AUS",
                 "smtCustomPayload", "{\"MATCH_START_TIME\":\"" + start + "\",\"notification_match_id\":\"101\",\"IS_TIMER\":\"1\"}"));
-        Intent timer = shadowOf(journey.app).getNextStartedService();
+        Intent timer = timerStart();
         assertNotNull("no timer service started", timer);
         assertEquals(TimerNotificationService.class.getName(), timer.getComponent().getClassName());
         ServiceController<TimerNotificationService> timers = Robolectric.buildService(TimerNotificationService.class, timer).create().startCommand(0, 1);
@@ -78,10 +80,13 @@ public class PushTest {
         assertEquals("101", timed.getStringExtra("match_id"));
         // a second match's timer opens its own match, and the first still opens the first
         String later = new SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault()).format(new Date(System.currentTimeMillis() + 9_000_000L));
-        service.onMessageReceived(message("splash", "match", "notification_match_id", "104", "notification_app_type", "1",
+        service.onMessageReceived(message("splash", "match", "notification_match_id", "104", "notification_app_type", "1", "title", "ENG vs AUS",
                 "smtCustomPayload", "{\"MATCH_START_TIME\":\"" + later + "\",\"notification_match_id\":\"104\",\"IS_TIMER\":\"1\"}"));
-        timers.withIntent(shadowOf(journey.app).getNextStartedService()).startCommand(0, 2);
+        timers.withIntent(timerStart()).startCommand(0, 2);
         assertEquals("104 101", opened(journey, 104).getStringExtra("match_id") + " " + opened(journey, 101).getStringExtra("match_id"));
+        // as both tick, each keeps its own title, countdown and match
+        journey.idle();
+        assertEquals("IND vs AUS opens 101, ENG vs AUS opens 104", timerShows(101) + ", " + timerShows(104));
         assertEquals(150.0, push(service, "splash", "add_cash", "notification_add_cash_amount", "150").getDoubleExtra("INTENT_PASS_ADD_AMOUNT", 0), 0);
         Intent cash = push(service, "splash", "add_cash", "notification_add_cash_amount", "275");
         assertEquals(AddCashActivity.class.getName(), cash.getComponent().getClassName());
@@ -132,6 +137,21 @@ public class PushTest {
     private Intent push(FirebaseMessagingService service, String... data) {
         service.onMessageReceived(message(data));
         return opened(journey, 0);
+    }
+
+    /** The next service start but the advertising-id client's, which may come in between. */
+    private Intent timerStart() {
+        Intent next;
+        while ((next = shadowOf(journey.app).getNextStartedService()) != null && next.getComponent() == null) { }
+        return next;
+    }
+
+    /** The title a ticking timer notification shows and the match it opens. */
+    private String timerShows(int id) {
+        Notification notification = shadowOf((NotificationManager) journey.app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(id);
+        View shown = notification.contentView.apply(journey.app, null);
+        assertTrue("no countdown", ((TextView) shown.findViewById(R.id.notification_timer)).getText().length() > 0);
+        return ((TextView) shown.findViewById(R.id.notification_title)).getText() + " opens " + opened(journey, id).getStringExtra("match_id");
     }
 
     /** The last screen of the back stack that the posted notification of that id opens. */

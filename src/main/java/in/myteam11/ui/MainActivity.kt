@@ -171,7 +171,7 @@ class MainActivity : CurrentLocationDaggerBaseActivity(), FragmentDrawerListener
         updatePlayStoreGameVisibility()
         // The login stored the rummy state: with rummy open the icon and the Games tab open rummy.
         if (mViewModel.prefs.isRummyEnabled()) rummyInit()
-        // After rummyInit, so that a rummy user's Games tab already opens rummy.
+        // After rummyInit, so that a rummy user's Games tab already opens rummy (or the pending game).
         if (intent.getBooleanExtra("comingForGame", false)) gotoGames()
 
         mViewModel.prefs.setFirstTimePreference(false)
@@ -375,10 +375,11 @@ class MainActivity : CurrentLocationDaggerBaseActivity(), FragmentDrawerListener
         }
     }
 
-    // With rummy enabled the tap is forwarded to the menu icon and consumed; otherwise the games
-    // branch of onNavigationItemSelected opens the games lobby.
+    // With rummy enabled and no pending game id the tap is forwarded to the menu icon and
+    // consumed; otherwise the games branch of onNavigationItemSelected opens the games lobby,
+    // which opens the pending game.
     fun onGamesClickConsumed(): Boolean {
-        if (mViewModel.prefs.isRummyEnabled()) {
+        if (mViewModel.prefs.isRummyEnabled() && TextUtils.isEmpty(gameID)) {
             binding.menuIcon.performClick()
             return true
         }

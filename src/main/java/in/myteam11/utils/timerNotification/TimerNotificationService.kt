@@ -356,6 +356,10 @@ class TimerNotificationService : Service() {
         val startTime: String
     ) :
         CountDownTimer(millisInFuture, 1000) {
+        // The views and builder showNotification made for this timer's match.
+        private val remoteViews = notificaitonRemoteViews
+        private val builder = notificationBuilder
+
         override fun onFinish() {
             runCatching {
                 // Needed because onFinish is also called directly to evict a running timer, and
@@ -434,15 +438,15 @@ class TimerNotificationService : Service() {
                     )
                 )
             }
-            updateTimerNotification(remainingTime, timerId)
+            updateTimerNotification(remainingTime, timerId, remoteViews, builder)
         }
 
         private fun showFinishedNotification() {
             runCatching {
                 // Blanks the timer texts so the final notification shows only title and detail.
-                notificaitonRemoteViews.setTextViewText(R.id.notification_timer_title, "")
-                notificaitonRemoteViews.setTextViewText(R.id.notification_timer, "")
-                notificationManager.notify(timerId, notificationBuilder.setOngoing(false).build())
+                remoteViews.setTextViewText(R.id.notification_timer_title, "")
+                remoteViews.setTextViewText(R.id.notification_timer, "")
+                notificationManager.notify(timerId, builder.setOngoing(false).build())
             }.exceptionOrNull()?.let {
                 System.out.print(it.message)
             }
@@ -450,13 +454,12 @@ class TimerNotificationService : Service() {
     }
 
     /**
-     * Every timer posts the builder and views last assigned in showNotification, differing only by
-     * notification id.
+     * Posts a timer's own builder and views under its notification id.
      */
-    private fun updateTimerNotification(remainingTime: String, timerId: Int) {
+    private fun updateTimerNotification(remainingTime: String, timerId: Int, remoteViews: RemoteViews, builder: NotificationCompat.Builder) {
         runCatching {
-            notificaitonRemoteViews.setTextViewText(R.id.notification_timer, remainingTime)
-            notificationManager.notify(timerId, notificationBuilder.build())
+            remoteViews.setTextViewText(R.id.notification_timer, remainingTime)
+            notificationManager.notify(timerId, builder.build())
         }.exceptionOrNull()?.let {
             System.out.print(it.message)
         }
