@@ -141,6 +141,10 @@ public class WithoutLoginTest {
         journey.idle();
         SaveTeamSecondInningBinding captain = DataBindingUtil.getBinding(row(players, 0)), vice = DataBindingUtil.getBinding(row(players, 1));
         assertTrue(Journey.texts(players), captain.captainText.isSelected() && captain.playerNameText.length() > 0 && vice.viceCaptainText.isSelected());
+        // the team is taken and the contests follow
+        save.binding.btnSave.performClick();
+        journey.idle();
+        assertTrue(Journey.texts(save.requireView()), shown(step) instanceof FragmentWithoutLoginContest);
     }
 
     private static Fragment shown(WithoutLoginStepActivity step) {

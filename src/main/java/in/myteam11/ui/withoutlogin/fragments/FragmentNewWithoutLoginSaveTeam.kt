@@ -144,6 +144,21 @@ class FragmentNewWithoutLoginSaveTeam : BaseFragment(), BaseNavigator, SaveTeamN
         viewModel.isViceCaptain.set(true)
     }
 
+    // A live-fantasy row picks its captain as "2x" and its vice-captain as "1.5x".
+    override fun onSelectPlayer(player: PlayerList.ResponsePlayer, type: String) {
+        when (type) {
+            "2x" -> onChooseCaptain(player, false)
+            "1.5x" -> onChooseViceCaptain(player, false)
+        }
+    }
+
+    override fun onRemovePlayerType(type: String) {
+        when (type) {
+            "2x" -> viewModel.isCaptain.set(false)
+            "1.5x" -> viewModel.isViceCaptain.set(false)
+        }
+    }
+
     override fun handleError(err: Throwable?) {
         showError(err?.message)
     }
