@@ -37,7 +37,7 @@ class FragmentWithoutLoginCategoryContest : BaseFragment(), BaseNavigator, Conte
                 arguments = Bundle().apply {
                     putSerializable("intent_pass_match", matchModel)
                     putInt("intent_pass_category_id", categoryId)
-                    putString("categoryTitle", categoryTitle)
+                    putString("intent_pass_category_title", categoryTitle)
                 }
             }
     }
@@ -69,7 +69,7 @@ class FragmentWithoutLoginCategoryContest : BaseFragment(), BaseNavigator, Conte
         super.onViewCreated(view, savedInstanceState)
         viewModel.matchModel = arguments?.getSerializable("intent_pass_match") as? MatchModel
         viewModel.categoryId = arguments?.getInt("intent_pass_category_id", 0) ?: 0
-        binding.titleText.text = arguments?.getString("categoryTitle")
+        binding.titleText.text = arguments?.getString("intent_pass_category_title")
         binding.backIcon.setOnClickListener { goBack() }
         adapter = CategoryContestAdapter(arrayListOf(), this, Color.parseColor(viewModel.selectedColor.get()))
         binding.contestList.layoutManager = LinearLayoutManager(requireContext())
