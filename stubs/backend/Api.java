@@ -146,7 +146,7 @@ final class Api {
             case "GetLeaderBoeardWheelData": return withUser(c, u -> wheel(u, "series" + c.i("seriesId")));
             case "GetSeriesDetail": return withUser(c, u -> seriesDetail(c, u));
             case "GetFullScoreboard": return anyone(c, u -> withMatch(c, m -> ok(fullScoreboard(m))));
-            case "GetSeriesMatchList": return withUser(c, u -> ok(seriesMatches(c, u)));
+            case "GetSeriesMatchList": return withSession(c, u -> ok(seriesMatches(c, u)));
             case "GetFavTeamList": return withUser(c, u -> ok(favouriteTeams(u)));
             case "SaveFavTeam": return withUser(c, u -> saveFavTeam(c, u));
             case "UpdateWheelData": return withUser(c, u -> updateWheel(c, u));
@@ -959,7 +959,7 @@ final class Api {
         JsonArray roles = rules.getAsJsonArray("roles");
         JsonObject role = store.catalogue.find(roles, "Role", Catalogue.str(p, "Role"));
         int id = p.get("PlayerId").getAsInt();
-        double multiplier = team == null ? 1 : team.captain == id ? 2 : team.viceCaptain == id ? 1.5 : 1;
+        double multiplier = multiplier(team, id);
         JsonObject o = new JsonObject();
         o.addProperty("PlayerId", id);
         o.addProperty("PlayerName", Catalogue.str(p, "PlayerName"));
@@ -976,7 +976,7 @@ final class Api {
         o.addProperty("CPrec", captainShare(m.get("MatchId").getAsInt(), id, true));
         o.addProperty("VcPrec", captainShare(m.get("MatchId").getAsInt(), id, false));
         o.addProperty("IsXi", !upcoming(m));
-        o.addProperty("PlayerRole", multiplier == 2 ? "2" : multiplier == 1.5 ? "1.5" : "P");
+        o.addProperty("PlayerRole", multiplier == 1 ? "P" : multiplierText(multiplier));
         o.addProperty("IsSelected", team != null);
         return o;
     }
@@ -1049,10 +1049,11 @@ final class Api {
             JsonObject p = store.catalogue.player(id);
             if (p == null) return fail("Player not found");
             double points = Catalogue.points(m, id);
-            double multiplier = team == null ? 1 : team.captain == id ? 2 : team.viceCaptain == id ? 1.5 : 1;
+            double multiplier = multiplier(team, id);
             JsonArray rows = new JsonArray();
             rows.add(obj("EventName", "Match points", "Actual", "", "Points", points));
-            if (multiplier > 1) rows.add(obj("EventName", multiplier == 2 ? "Captain (2x)" : "Vice-captain (1.5x)", "Actual", "", "Points", points * (multiplier - 1)));
+            String pick = multiplier == 2 ? "Captain" : multiplier == 1.5 ? "Vice-captain" : "Pick";
+            if (multiplier > 1) rows.add(obj("EventName", pick + " (" + multiplierText(multiplier) + "x)", "Actual", "", "Points", points * (multiplier - 1)));
             list.add(obj("PlayerId", id, "PlayerName", Catalogue.str(p, "PlayerName"), "PlayerImage", "player-" + id + ".png",
                     "TotalPoints", points * multiplier, "Breakup", rows));
         }
@@ -1100,6 +1101,7 @@ final class Api {
         JsonObject rules = store.catalogue.rules(m.get("sportId").getAsInt());
         java.util.List<Integer> ids = new java.util.ArrayList<>();
         int captain = 0, viceCaptain = 0;
+        Map<Integer, Double> others = new java.util.LinkedHashMap<>();
         double credits = 0;
         Map<String, Integer> perSide = new java.util.HashMap<>(), perRole = new java.util.HashMap<>();
         JsonArray matchPlayers = store.catalogue.players(m);
@@ -1112,6 +1114,7 @@ final class Api {
             String multiplier = Catalogue.str(pick, "Multiplier");
             if ("2".equals(multiplier) || Call.number(Catalogue.str(pick, "IsCaptain")) == 1) captain = id;
             if ("1.5".equals(multiplier) || Call.number(Catalogue.str(pick, "IsViceCaptain")) == 1) viceCaptain = id;
+            if ("4".equals(multiplier) || "3".equals(multiplier)) others.put(id, Call.number(multiplier));
             credits += Catalogue.num(p, "Credits");
             perSide.merge(Catalogue.str(p, "side"), 1, Integer::sum);
             perRole.merge(Catalogue.str(p, "Role"), 1, Integer::sum);
@@ -1137,6 +1140,8 @@ final class Api {
         team.playerIds.addAll(ids);
         team.captain = captain;
         team.viceCaptain = viceCaptain;
+        team.multipliers.clear();
+        team.multipliers.putAll(others);
         team.players = c.q("players");
         team.deviceId = c.q("deviceId");
         store.saveTeam(team);
@@ -1150,18 +1155,25 @@ final class Api {
         return (int) Catalogue.num(store.catalogue.section("version"), "maxTeams");
     }
 
-    /** A team's points: its players' points, the captain's doubled and the vice-captain's by half again. */
+    /** A team's points: each player's points times the player's multiplier in the team. */
     private double teamPoints(Store.Team t) {
         JsonObject m = store.catalogue.match(t.matchId);
         double total = 0;
-        for (int id : t.playerIds) {
-            double points = m == null ? 0 : Catalogue.points(m, id);
-            total += id == t.captain ? points * 2 : id == t.viceCaptain ? points * 1.5 : points;
-        }
+        for (int id : t.playerIds) total += (m == null ? 0 : Catalogue.points(m, id)) * multiplier(t, id);
         return total;
     }
 
-    /** A saved team as TeamModel: points, captain (2x) and vice-captain (1.5x), players per role. */
+    /** A player's multiplier in a saved team: 2 for the captain, 1.5 for the vice-captain, a live-fantasy pick's own (4, 3), else 1. */
+    private static double multiplier(Store.Team t, int id) {
+        return t == null ? 1 : t.captain == id ? 2 : t.viceCaptain == id ? 1.5 : t.multipliers.getOrDefault(id, 1.0);
+    }
+
+    /** A multiplier as the app sends it: "4", "1.5". */
+    private static String multiplierText(double multiplier) {
+        return multiplier == Math.rint(multiplier) ? String.valueOf((int) multiplier) : String.valueOf(multiplier);
+    }
+
+    /** A saved team as TeamModel: points, captain (2x) and vice-captain (1.5x), a live-fantasy team's 4x and 3x, players per role. */
     private JsonObject team(Store.Team t, boolean joined) {
         JsonObject m = store.catalogue.match(t.matchId);
         JsonObject o = new JsonObject();
@@ -1176,6 +1188,11 @@ final class Api {
         o.addProperty("Player2Image", "player-" + t.captain + ".png");
         o.addProperty("Player1_5Name", vice == null ? "" : Catalogue.str(vice, "PlayerName"));
         o.addProperty("Player1_5Image", "player-" + t.viceCaptain + ".png");
+        for (Map.Entry<Integer, Double> pick : t.multipliers.entrySet()) {
+            String slot = "Player" + multiplierText(pick.getValue());
+            o.addProperty(slot + "Name", Catalogue.str(store.catalogue.player(pick.getKey()), "PlayerName"));
+            o.addProperty(slot + "Image", "player-" + pick.getKey() + ".png");
+        }
         JsonArray categories = new JsonArray();
         if (m != null) {
             for (JsonElement e : store.catalogue.rules(m.get("sportId").getAsInt()).getAsJsonArray("roles")) {
@@ -2284,6 +2301,19 @@ final class Api {
             return expired();
         }
         return call.run(u);
+    }
+
+    /** A call about the user asked for (userId, any rank row's) by a caller whom the tokens alone sign in. */
+    private JsonElement withSession(Call c, UserCall call) {
+        String token = c.q("expireToken", "loginToken");
+        String auth = c.q("authExpire", "authToken");
+        for (Store.User caller : store.users.values()) {
+            if (token.equals(caller.expireToken) && auth.equals(caller.authExpire)) {
+                Store.User asked = store.users.get(c.i("userId"));
+                return asked == null ? fail("User not found") : call.run(asked);
+            }
+        }
+        return expired();
     }
 
     /** A wrong or old token: TokenExpire makes the app log out; the message says why. */

@@ -97,6 +97,8 @@ final class Store {
         final List<Integer> playerIds = new ArrayList<>();
         int captain;
         int viceCaptain;
+        /** A live-fantasy team's other picks: player id to its multiplier (4 or 3). */
+        final Map<Integer, Double> multipliers = new LinkedHashMap<>();
     }
 
     static final class League {

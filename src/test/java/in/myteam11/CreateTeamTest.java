@@ -1,15 +1,19 @@
 package in.myteam11;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -117,7 +121,10 @@ public class CreateTeamTest {
         RecyclerView[] rows = new RecyclerView[1];
         journey.idleUntil(() -> (rows[0] = HomeTest.list(main.getWindow().getDecorView(), R.id.rvMatches)) != null);
         tap(rows[0], rows[0].getAdapter().getItemCount() - 1).itemView.performClick();
-        ContestActivity lobby = journey.next(ContestActivity.class);
+        Intent[] next = new Intent[1];
+        journey.idleUntil(() -> (next[0] = shadowOf(journey.app).getNextStartedActivity()) != null);
+        ActivityController<ContestActivity> controller = Robolectric.buildActivity(ContestActivity.class, next[0]).setup();
+        ContestActivity lobby = controller.get();
         journey.idle();
         HomeTest.binding(lobby.getWindow().getDecorView(), FragmentContestUpcomingBinding.class).btnCreateTeam.performClick();
         NewCreateTeamActivity create = journey.next(NewCreateTeamActivity.class);
@@ -140,6 +147,42 @@ public class CreateTeamTest {
         save.binding.saveButton.performClick();
         journey.idleUntil(save::isFinishing);
         assertTrue(Journey.texts(save.getWindow().getDecorView()), save.isFinishing());
+        controller.pause().stop().restart().start().resume();
+        journey.idle();
+
+        // edited from My Teams, the captain step shows all four picks; the 4x pick's points are four times its 14
+        HomeTest.binding(lobby.getWindow().getDecorView(), FragmentContestUpcomingBinding.class).btnMyTeams.performClick();
+        NewTeamListActivity teams = journey.next(NewTeamListActivity.class);
+        RecyclerView[] list = new RecyclerView[1];
+        journey.idleUntil(() -> (list[0] = HomeTest.list(teams.getWindow().getDecorView(), 0)) != null);
+        // the edit tap is taken once the list has loaded and the last tap's throttle has passed
+        journey.idleUntil(() -> ((ItemNewTeamListBinding) DataBindingUtil.getBinding(list[0].getChildAt(0))).menuIcon.performClick()
+                && shadowOf(journey.app).peekNextStartedActivity() != null);
+        NewCreateTeamActivity editing = journey.next(NewCreateTeamActivity.class);
+        journey.idle();
+        editing.binding.saveButton.performClick();
+        NewSaveTeamActivity edit = journey.next(NewSaveTeamActivity.class);
+        journey.idle();
+        players = edit.binding.recyclerViewPlayers;
+        String first = Journey.texts(tap(players, 0).itemView);
+        assertTrue(first, first.contains("[Arun Mehra]") && first.contains("[56.0]"));
+        assertTrue("4x kept", tap(players, 0).itemView.findViewById(R.id.multiplier4xText).isSelected());
+        assertTrue("3x kept", tap(players, 1).itemView.findViewById(R.id.multiplier3xText).isSelected());
+        assertTrue("C kept", ((SaveTeamSecondInningBinding) DataBindingUtil.getBinding(tap(players, 2).itemView)).captainText.isSelected());
+        assertTrue("VC kept", ((SaveTeamSecondInningBinding) DataBindingUtil.getBinding(tap(players, 3).itemView)).viceCaptainText.isSelected());
+
+        // the preview sheet, on its own background: Back closes it, a second Back leaves the step
+        edit.binding.previewButton.performClick();
+        journey.idle();
+        BottomSheetBehavior<View> sheet = BottomSheetBehavior.from(edit.binding.bottomsheetCreateTeam.getRoot());
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.getState());
+        assertNotNull("the sheet has no background", edit.binding.bottomsheetCreateTeam.getRoot().getBackground());
+        edit.onBackPressed();
+        journey.idle();
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, sheet.getState());
+        assertFalse(edit.isFinishing());
+        edit.onBackPressed();
+        assertTrue(edit.isFinishing());
     }
 
     /** The tabs' titles, space-separated; each tab takes its title's own width, so no title breaks mid-word. */

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.common.CommonFragmentActivity;
+import in.myteam11.ui.contests.teampreview.TeamPreviewActivity;
 import in.myteam11.ui.profile.ProfileActivity;
 import in.myteam11.ui.profile.rank.FragmentRank;
 import in.myteam11.ui.profile.rank.RankActivity;
@@ -106,6 +107,20 @@ public class ProfileTest {
         RecyclerView list = rank.findViewById(R.id.rvRankList);
         journey.idleUntil(() -> list.getChildCount() > 0);
         assertTrue(Journey.texts(list), list.getChildCount() > 0);
+
+        // Asha taps Ravi's row: his matches (their points make his 694.0), each opening his team's preview titled with its match
+        while (shadowOf(journey.app).getNextStartedActivity() != null) { }
+        assertTrue(Journey.texts(list.getChildAt(1)), Journey.texts(list.getChildAt(1)).contains("[RaviXI]"));
+        list.getChildAt(1).performClick();
+        RecyclerView matches = rank.binding.leaderboard.recyclerView;
+        journey.idleUntil(() -> matches.getChildCount() > 0);
+        String sheet = Journey.texts(rank.binding.leaderboard.getRoot());
+        assertTrue(sheet, sheet.contains("[RaviXI] [#2] [694.0] [#1] [283.5] [#2] [410.5]"));
+        matches.getChildAt(0).performClick();
+        TeamPreviewActivity preview = journey.next(TeamPreviewActivity.class);
+        journey.idleUntil(() -> preview.binding.playerList.getChildCount() > 0);
+        String previewed = Journey.texts(preview.getWindow().getDecorView());
+        assertTrue(previewed, previewed.startsWith(" [ENG vs IND] [A Mehra]"));
     }
 
     private static EditText firstEditText(View view) {

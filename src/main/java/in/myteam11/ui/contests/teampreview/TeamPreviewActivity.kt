@@ -51,7 +51,11 @@ class TeamPreviewActivity : BaseActivity(), PreviewNavigator {
                 Format = intent.getStringExtra("intent_pass_rank_match_format")
             }
         viewModel.matchModel = match
-        intent.getStringExtra("intent_pass_rank_match_name")?.let { viewModel.matchName = it }
+        // A rank row names its match; the title shows that name in place of the absent team names.
+        intent.getStringExtra("intent_pass_rank_match_name")?.let {
+            viewModel.matchName = it
+            binding.setLoadingVisible(true)
+        }
         viewModel.leagueData = intent.getSerializableExtra("intent_pass_contest") as? LeagueData
         // The teams shown here are other users' (chat, series rank): they are not edited here.
         viewModel.showEdit.set(false)
