@@ -7,7 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -15,12 +20,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import in.myteam11.databinding.FragmentContestUpcomingBinding;
 import in.myteam11.databinding.ItemNewTeamListBinding;
@@ -116,6 +125,7 @@ public class CreateTeamTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text takes its real height, so what fits on the sheet is seen
     public void liveFantasyTeamTakesItsMultipliersAndIsSaved() throws Exception {
         MainActivity main = journey.loginNewUser("9811214002");
         RecyclerView[] rows = new RecyclerView[1];
@@ -177,12 +187,33 @@ public class CreateTeamTest {
         BottomSheetBehavior<View> sheet = BottomSheetBehavior.from(edit.binding.bottomsheetCreateTeam.getRoot());
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.getState());
         assertNotNull("the sheet has no background", edit.binding.bottomsheetCreateTeam.getRoot().getBackground());
+        // the ground: each role's row under its title, the eleven picks with their credits and each mark on its pick, all seen on the sheet
+        View ground = edit.binding.bottomsheetCreateTeam.recyclerViewPlayers;
+        assertEquals(" [Wicket-Keeper] [4x] [A Mehra] [9.0] [Batsman] [3x] [V Sen] [10.0] [2x] [R Dube] [9.0] [D Fisher] [10.0]"
+                + " [All-Rounder] [1.5x] [K Pillai] [9.0] [S Rao] [8.0] [N Shaw] [9.0] [Bowler] [I Shah] [9.0] [D Nair] [8.0] [R Hale] [9.0] [G Lowe] [8.0]",
+                Journey.texts(ground));
+        assertEquals("[]", unseen(ground, ((ColorDrawable) edit.binding.bottomsheetCreateTeam.getRoot().getBackground()).getColor()).toString());
         edit.onBackPressed();
         journey.idle();
         assertEquals(BottomSheetBehavior.STATE_HIDDEN, sheet.getState());
         assertFalse(edit.isFinishing());
         edit.onBackPressed();
         assertTrue(edit.isFinishing());
+    }
+
+    /** What under that view can't be seen: a text in the background's colour, or a text or picture not wholly on screen. */
+    static List<String> unseen(View view, int background) {
+        List<String> out = new ArrayList<>();
+        boolean text = view instanceof TextView && ((TextView) view).getText().length() > 0;
+        if (text || view instanceof ImageView) {
+            Rect shown = new Rect();
+            if ((text && ((TextView) view).getCurrentTextColor() == background) || !view.getGlobalVisibleRect(shown)
+                    || shown.height() < view.getHeight()) out.add((text ? ((TextView) view).getText() : "picture") + " " + shown);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(unseen(((ViewGroup) view).getChildAt(i), background));
+        }
+        return out;
     }
 
     /** The tabs' titles, space-separated; each tab takes its title's own width, so no title breaks mid-word. */

@@ -120,7 +120,7 @@ public class ProfileTest {
         TeamPreviewActivity preview = journey.next(TeamPreviewActivity.class);
         journey.idleUntil(() -> preview.binding.playerList.getChildCount() > 0);
         String previewed = Journey.texts(preview.getWindow().getDecorView());
-        assertTrue(previewed, previewed.startsWith(" [ENG vs IND] [A Mehra]"));
+        assertTrue(previewed, previewed.startsWith(" [ENG vs IND] [Wicket-Keeper] [A Mehra]"));
     }
 
     private static EditText firstEditText(View view) {

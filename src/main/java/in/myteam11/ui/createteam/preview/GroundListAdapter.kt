@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -63,10 +64,12 @@ class GroundListAdapter(
     override fun getItemCount(): Int = rows.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowHolder {
+        // A row takes its share of the ground, and the title's reserved height when there is one.
         val row = LinearLayout(parent.context).apply {
             orientation = LinearLayout.VERTICAL
             layoutParams = RecyclerView.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                if (rowHeight > 0) rowHeight + titleHeight else ViewGroup.LayoutParams.WRAP_CONTENT
             )
         }
         val title = TextView(parent.context).apply {
@@ -78,14 +81,14 @@ class GroundListAdapter(
             gravity = Gravity.CENTER
         }
         row.addView(title, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-        row.addView(players, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        row.addView(players, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, fill(), if (rowHeight > 0) 1f else 0f))
         return RowHolder(row, title, players)
     }
 
     override fun onBindViewHolder(holder: RowHolder, position: Int) {
         holder.title.text = titles.getOrNull(order[position]) ?: ""
-        // The title takes its reserved height only when the rows leave room for it.
-        holder.title.visibility = if (titleHeight > 0 && holder.title.text.isNotEmpty()) View.VISIBLE else View.GONE
+        // The title takes its reserved height when the rows are capped, else its room in the row.
+        holder.title.visibility = if (holder.title.text.isNotEmpty()) View.VISIBLE else View.GONE
         if (titleHeight > 0) holder.title.height = titleHeight
         holder.players.removeAllViews()
         rows[order[position]].forEach { player -> holder.players.addView(playerView(holder.players, player)) }
@@ -93,24 +96,26 @@ class GroundListAdapter(
 
     private fun playerView(parent: ViewGroup, player: PlayerList.ResponsePlayer): View {
         val context = parent.context
-        val size = if (rowHeight > 0) rowHeight / 2 else ViewGroup.LayoutParams.WRAP_CONTENT
         val cell = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER_HORIZONTAL
-            layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
+            layoutParams = LinearLayout.LayoutParams(0, if (rowHeight > 0) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
         }
-        val picture = ImageView(context)
-        CustomBinding.loadImage(picture, player.Image, R.drawable.demo_flag)
-        cell.addView(picture, LinearLayout.LayoutParams(size, size))
+        // The picture takes what the row leaves beside the player's lines; the mark sits on its foot.
+        val picture = FrameLayout(context)
+        val image = ImageView(context)
+        CustomBinding.loadImage(image, player.Image, R.drawable.demo_flag)
+        picture.addView(image, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, if (rowHeight > 0) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT))
         val mark = multiplierMark(player)
         if (mark.isNotEmpty()) {
-            cell.addView(TextView(context).apply {
+            picture.addView(TextView(context).apply {
                 text = mark
                 gravity = Gravity.CENTER
                 setTextColor(Color.WHITE)
                 saveTeamViewModel?.selectedColor?.get()?.let { setBackgroundColor(Color.parseColor(it)) }
-            })
+            }, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL))
         }
+        cell.addView(picture, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, fill(), if (rowHeight > 0) 1f else 0f))
         cell.addView(TextView(context).apply {
             text = player.getShortName()
             gravity = Gravity.CENTER
@@ -128,6 +133,9 @@ class GroundListAdapter(
         }
         return cell
     }
+
+    /** Nothing, to take a weight's share of a row of known height; else the content's own. */
+    private fun fill(): Int = if (rowHeight > 0) 0 else ViewGroup.LayoutParams.WRAP_CONTENT
 
     /** "C", "VC" or the live-fantasy multiplier the player holds; empty for other players. */
     private fun multiplierMark(player: PlayerList.ResponsePlayer): String =
