@@ -81,6 +81,7 @@ public class ContestInfoTest {
         assertTrue(contests, contests.contains("[AshaXI] [459.5] [#1]"));
 
         ContestInfoActivity info = contestInfo(journey, completed);
+        journey.idleUntil(() -> Journey.texts(info.getWindow().getDecorView()).contains("[Mega 100] [#1]"));
         String shown = Journey.texts(info.getWindow().getDecorView());
         assertTrue(shown, shown.contains("[#1] [AshaXI] [459.5] [Won 100.00] [#2] [RaviXI] [410.5] [Won 60.00]"));
         assertTrue(shown, shown.contains("Entry 25 · Prize 200 · 10 spots"));
@@ -161,6 +162,7 @@ public class ContestInfoTest {
 
     /** The row of that type that shows the text, scrolled into view in its list. */
     static <T extends ViewDataBinding> T row(Journey journey, Activity screen, Class<T> type, String text) throws Exception {
+        journey.idleUntil(() -> HomeTest.binding(screen.getWindow().getDecorView(), type) != null);
         RecyclerView list = (RecyclerView) HomeTest.binding(screen.getWindow().getDecorView(), type).getRoot().getParent();
         for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
             list.scrollToPosition(position);

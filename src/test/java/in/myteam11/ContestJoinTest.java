@@ -62,6 +62,7 @@ public class ContestJoinTest {
         contest(lobby, "Mega 100").joinLayout.performClick();
         joinOnTheSheet(lobby);
         lobby.binding.imageInfo.performClick();
+        journey.idleUntil(() -> Journey.texts(lobby.binding.walletInfoContainer).contains("[675.0]"));
         journey.idle();
         String wallet = Journey.texts(lobby.binding.walletInfoContainer);
         assertTrue(wallet, wallet.contains("[675.0]"));
@@ -184,6 +185,7 @@ public class ContestJoinTest {
         joinWithTheTeam(journey.next(NewTeamListActivity.class));
         ContestInfoActivity info = journey.next(ContestInfoActivity.class);
         journey.idleUntil(() -> info.viewModel.getResponse().getValue() != null);
+        journey.idleUntil(() -> Journey.texts(info.getWindow().getDecorView()).contains("[#1] [60.00] [#2] [30.00]"));
         journey.idle();
         assertEquals(View.VISIBLE, info.binding.inviteLayout.getVisibility());
         String code = info.binding.codeText.getText().toString();
@@ -257,6 +259,8 @@ public class ContestJoinTest {
                 && ((View) v.getParent()).getId() == R.id.rvMatches && Journey.texts(v).contains("MUN"))) != null);
         row[0].performClick();
         ContestActivity lobby = journey.next(ContestActivity.class);
+        // its contests have loaded, so its buttons are taken
+        journey.idleUntil(() -> HomeTest.binding(lobby.getWindow().getDecorView(), ContestItemBindingBase.class) != null);
         journey.idle();
         return lobby;
     }

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import in.myteam11.databinding.ContestItemBindingBase;
 import in.myteam11.databinding.FragmentContestUpcomingBinding;
 import in.myteam11.databinding.ItemNewTeamListBinding;
 import in.myteam11.databinding.PlayerItemCaptainBinding;
@@ -55,6 +56,7 @@ public class CreateTeamTest {
         MainActivity main = journey.loginNewUser(mobile);
         journey.idle();
         HomeFragment home = (HomeFragment) HomeTest.first(main, f -> f instanceof HomeFragment);
+        journey.idleUntil(() -> home.binding.tabLayout.getTabCount() > 1);
         home.binding.tabLayout.getTabAt(1).view.performClick();
         RecyclerView[] rows = new RecyclerView[1];
         journey.idleUntil(() -> (rows[0] = matchesOf(home, "MUN")) != null);
@@ -64,8 +66,15 @@ public class CreateTeamTest {
         journey.idleUntil(() -> (next[0] = shadowOf(journey.app).getNextStartedActivity()) != null);
         assertEquals(ContestActivity.class.getName(), next[0].getComponent().getClassName());
         ActivityController<ContestActivity> lobby = Robolectric.buildActivity(ContestActivity.class, next[0]).setup();
+        // its contests have loaded, so its buttons are taken
+        journey.idleUntil(() -> HomeTest.binding(lobby.get().getWindow().getDecorView(), ContestItemBindingBase.class) != null);
         journey.idle();
         return lobby;
+    }
+
+    /** Waits for the lobby, shown again, to load its contests and teams, while which its team buttons are refused. */
+    static void reloaded(Journey journey, FragmentContestUpcomingBinding upcoming) throws Exception {
+        journey.idleUntil(() -> !Boolean.TRUE.equals(upcoming.getViewModel().isLoading().getValue()));
     }
 
     /** The sport page's match list that shows that side. */
@@ -83,7 +92,7 @@ public class CreateTeamTest {
         FragmentContestUpcomingBinding upcoming = HomeTest.binding(lobby.get().getWindow().getDecorView(), FragmentContestUpcomingBinding.class);
         upcoming.btnCreateTeam.performClick();
         NewCreateTeamActivity create = journey.next(NewCreateTeamActivity.class);
-        journey.idle();
+        journey.idleUntil(() -> create.binding.tabLayout.getTabCount() > 0);
         assertEquals("Goal-Keeper Defender Mid-Fielder Forward", tabs(create.binding.tabLayout));
         // Football takes one goal-keeper: the second is refused with the keepers' rule.
         pick(create, 0, 0, 1);
@@ -92,8 +101,19 @@ public class CreateTeamTest {
         pick(create, 1, 0, 1, 2, 3);
         pick(create, 2, 0, 1, 2, 3);
         pick(create, 3, 2, 3);
-        saveWithCaptain(create, 0, 1);
+        NewSaveTeamActivity captains = captains(create, 0, 1);
+        // a regular match's preview sheet marks the captain C and the vice-captain VC; its close icon folds it
+        captains.binding.previewButton.performClick();
+        journey.idle();
+        String sheet = Journey.texts(captains.binding.bottomsheetCreateTeam.recyclerViewPlayers);
+        assertTrue(sheet, sheet.contains("[C]") && sheet.contains("[VC]") && !sheet.contains("x]"));
+        assertTrue("the close icon shows nothing", captains.binding.bottomsheetCreateTeam.closeIcon.getWidth() > 0);
+        captains.binding.bottomsheetCreateTeam.closeIcon.performClick();
+        journey.idle();
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.from(captains.binding.bottomsheetCreateTeam.getRoot()).getState());
+        save(captains);
         lobby.pause().stop().restart().start().resume();
+        reloaded(journey, upcoming);
         journey.idle();
 
         upcoming.btnMyTeams.performClick();
@@ -135,6 +155,7 @@ public class CreateTeamTest {
         journey.idleUntil(() -> (next[0] = shadowOf(journey.app).getNextStartedActivity()) != null);
         ActivityController<ContestActivity> controller = Robolectric.buildActivity(ContestActivity.class, next[0]).setup();
         ContestActivity lobby = controller.get();
+        journey.idleUntil(() -> HomeTest.binding(lobby.getWindow().getDecorView(), ContestItemBindingBase.class) != null);
         journey.idle();
         HomeTest.binding(lobby.getWindow().getDecorView(), FragmentContestUpcomingBinding.class).btnCreateTeam.performClick();
         NewCreateTeamActivity create = journey.next(NewCreateTeamActivity.class);
@@ -158,6 +179,7 @@ public class CreateTeamTest {
         journey.idleUntil(save::isFinishing);
         assertTrue(Journey.texts(save.getWindow().getDecorView()), save.isFinishing());
         controller.pause().stop().restart().start().resume();
+        reloaded(journey, HomeTest.binding(lobby.getWindow().getDecorView(), FragmentContestUpcomingBinding.class));
         journey.idle();
 
         // edited from My Teams, the captain step shows all four picks; the 4x pick's points are four times its 14
@@ -169,6 +191,7 @@ public class CreateTeamTest {
         journey.idleUntil(() -> ((ItemNewTeamListBinding) DataBindingUtil.getBinding(list[0].getChildAt(0))).menuIcon.performClick()
                 && shadowOf(journey.app).peekNextStartedActivity() != null);
         NewCreateTeamActivity editing = journey.next(NewCreateTeamActivity.class);
+        journey.idleUntil(() -> editing.viewModel.getTeam1PlayerCount().get() + editing.viewModel.getTeam2PlayerCount().get() == 11);
         journey.idle();
         editing.binding.saveButton.performClick();
         NewSaveTeamActivity edit = journey.next(NewSaveTeamActivity.class);
@@ -193,6 +216,16 @@ public class CreateTeamTest {
                 + " [All-Rounder] [1.5x] [K Pillai] [9.0] [S Rao] [8.0] [N Shaw] [9.0] [Bowler] [I Shah] [9.0] [D Nair] [8.0] [R Hale] [9.0] [G Lowe] [8.0]",
                 Journey.texts(ground));
         assertEquals("[]", unseen(ground, ((ColorDrawable) edit.binding.bottomsheetCreateTeam.getRoot().getBackground()).getColor()).toString());
+        // in each row, each pick's picture stands apart from the next one's
+        for (int r = 0; r < ((ViewGroup) ground).getChildCount(); r++) {
+            ViewGroup picks = (ViewGroup) ((ViewGroup) ((ViewGroup) ground).getChildAt(r)).getChildAt(1);
+            for (int i = 1; i < picks.getChildCount(); i++) {
+                Rect left = new Rect(), right = new Rect();
+                ((ViewGroup) picks.getChildAt(i - 1)).getChildAt(0).getGlobalVisibleRect(left);
+                ((ViewGroup) picks.getChildAt(i)).getChildAt(0).getGlobalVisibleRect(right);
+                assertTrue(left + " touches " + right, left.right < right.left);
+            }
+        }
         edit.onBackPressed();
         journey.idle();
         assertEquals(BottomSheetBehavior.STATE_HIDDEN, sheet.getState());
@@ -233,22 +266,34 @@ public class CreateTeamTest {
 
     /** Taps a role's tab (0 keepers, then the sport's other roles in the settings' order) and the rows of its page. */
     void pick(NewCreateTeamActivity create, int page, int... rows) throws Exception {
+        journey.idleUntil(() -> create.binding.tabLayout.getTabCount() > page);
         create.binding.tabLayout.getTabAt(page).view.performClick();
         journey.idle();
         CreateTeamFragment shown = (CreateTeamFragment) ((FragmentPagerAdapter) create.binding.viewPager.getAdapter())
                 .getItem(create.binding.viewPager.getCurrentItem());
+        journey.idleUntil(() -> shown.mBinding.recyclerView.getChildCount() > 0);
         for (int row : rows) tap(shown.mBinding.recyclerView, row).itemView.performClick();
         journey.idle();
     }
 
     /** Continue, then captain and vice-captain by row on the save screen, then Save. */
     NewSaveTeamActivity saveWithCaptain(NewCreateTeamActivity create, int captain, int viceCaptain) throws Exception {
+        return save(captains(create, captain, viceCaptain));
+    }
+
+    /** Continue, then captain and vice-captain by row on the save screen. */
+    NewSaveTeamActivity captains(NewCreateTeamActivity create, int captain, int viceCaptain) throws Exception {
         create.binding.saveButton.performClick();
         NewSaveTeamActivity save = journey.next(NewSaveTeamActivity.class);
         journey.idle();
         RecyclerView players = save.binding.recyclerViewPlayers;
         ((PlayerItemCaptainBinding) DataBindingUtil.getBinding(tap(players, captain).itemView)).captainText.performClick();
         ((PlayerItemCaptainBinding) DataBindingUtil.getBinding(tap(players, viceCaptain).itemView)).viceCaptainText.performClick();
+        return save;
+    }
+
+    /** Save, which closes the step. */
+    NewSaveTeamActivity save(NewSaveTeamActivity save) throws Exception {
         save.binding.saveButton.performClick();
         journey.idleUntil(save::isFinishing);
         assertTrue(Journey.texts(save.getWindow().getDecorView()), save.isFinishing());

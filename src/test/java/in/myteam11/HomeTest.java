@@ -120,6 +120,12 @@ public class HomeTest {
         assertTrue("the header's back stays on rummy home", rummy.isFinishing());
     }
 
+    /** Waits for home's sport tabs, whose answer the leaderboards read from the preferences. */
+    static void sportsLoaded(Journey journey, MainActivity main) throws Exception {
+        HomeFragment home = (HomeFragment) first(main, f -> f instanceof HomeFragment);
+        journey.idleUntil(() -> home.binding.tabLayout.getTabCount() > 0);
+    }
+
     static Fragment first(MainActivity main, Predicate<Fragment> which) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (which.test(f)) return f;
         return null;

@@ -144,6 +144,7 @@ public final class Journey extends ExternalResource {
     public MainActivity completeProfile(CompleteProfileActivity profile, String name, String team) throws Exception {
         profile.binding.fullNameInput.setText(name);
         profile.binding.teamNameInput.setText(team);
+        idleUntil(() -> profile.viewModel.getTxtTeamNameIcon().get() == R.drawable.ic_green_checked);
         idle();
         profile.binding.stateSpinner.setSelection(2);
         profile.binding.avatarList.getChildAt(1).performClick();

@@ -41,6 +41,7 @@ public class LobbyTest {
         assertNotNull("no match row", rows[0]);
         rows[0].getChildAt(0).performClick();
         ContestActivity lobby = journey.next(ContestActivity.class);
+        journey.idleUntil(() -> HomeTest.binding(lobby.getWindow().getDecorView(), ContestItemBindingBase.class) != null);
         journey.idle();
         return lobby;
     }
@@ -49,13 +50,15 @@ public class LobbyTest {
     public void lobbyOpensTheWalletSheetAndAWinningBreakup() throws Exception {
         ContestActivity lobby = lobby(journey, "9811100031");
         lobby.binding.imageInfo.performClick();
+        journey.idleUntil(() -> Journey.texts(lobby.binding.walletInfoContainer).contains("[0.0]"));
         journey.idle();
         assertEquals(View.VISIBLE, lobby.binding.walletInfoContainer.getVisibility());
         assertTrue(Journey.texts(lobby.binding.walletInfoContainer).contains("[0.0]"));
         ContestItemBindingBase[] contest = new ContestItemBindingBase[1];
         journey.idleUntil(() -> (contest[0] = HomeTest.binding(lobby.getWindow().getDecorView(), ContestItemBindingBase.class)) != null);
         contest[0].titleText.performClick();
-        journey.idle();
+        journey.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && Journey.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(contest[0].titleText.getText()));
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         assertTrue(Journey.texts(sheet.getWindow().getDecorView()).contains(contest[0].titleText.getText()));

@@ -48,7 +48,7 @@ public class LoginTest {
         assertEquals(login.getString(R.string.verification_code), otp.titleText.getText().toString());
         assertTrue("the heading is under the header", heading[1] >= login.findViewById(R.id.viewBg).getBottom());
         login.binding.getIncludeOTPVerify().pinView.setText("000000");
-        journey.idle();
+        journey.idleUntil(() -> Journey.texts(login.getWindow().getDecorView()).contains("wrong verification code"));
         assertTrue(Journey.texts(login.getWindow().getDecorView()).contains("wrong verification code"));
 
         String first = journey.backend.lastOtp("9876543210");
@@ -103,6 +103,7 @@ public class LoginTest {
         login.binding.getIncludeEmail().editPassword.setText("Wrong@1234");
         login.binding.termsCheckBox.performClick();
         login.binding.loginButton.performClick();
+        journey.idleUntil(() -> Journey.texts(login.getWindow().getDecorView()).contains("Invalid email or password"));
         journey.idle();
         assertTrue(Journey.texts(login.getWindow().getDecorView()).contains("Invalid email or password"));
 

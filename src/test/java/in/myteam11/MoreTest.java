@@ -86,6 +86,7 @@ public class MoreTest {
         journey.idleUntil(() -> ShadowDialog.getLatestDialog() != dialog[0]);
         String tallies = Journey.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(tallies, tallies.contains("13 Votes"));
+        journey.idleUntil(() -> Journey.texts(rows).contains("India"));
         journey.idle();
         assertTrue(Journey.texts(rows), Journey.texts(rows).contains("India"));
         ShadowDialog.getLatestDialog().dismiss();

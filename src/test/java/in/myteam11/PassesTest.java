@@ -135,6 +135,7 @@ public class PassesTest {
         assertTrue("the prize shows unscratched", prize[1] >= cover[1] && prize[1] + scratch.binding.txtAmount.getHeight() <= cover[1] + scratch.binding.scratchView.getHeight());
         assertTrue("the close button has no size", scratch.binding.closeButton.getWidth() > 0 && scratch.binding.closeButton.getHeight() > 0);
         scratch.binding.scratchView.reveal();
+        journey.idleUntil(() -> scratch.viewModel.getRedeemDataModel().getValue() != null);
         journey.idle();
         scratch.binding.closeButton.performClick();
         shadowOf(cards).receiveResult(request.intent, shadowOf(scratch).getResultCode(), shadowOf(scratch).getResultIntent());
@@ -151,6 +152,7 @@ public class PassesTest {
     @Test
     public void theLeaderboardsSpinWheelSpinsAfterAShareShowsItsPrizeAndSendsItsResult() throws Exception {
         MainActivity main = journey.login("9000000001");
+        HomeTest.sportsLoaded(journey, main);
         shadowOf(journey.app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         FragmentDrawer drawer = (FragmentDrawer) main.getSupportFragmentManager().findFragmentById(R.id.fragment_navigation_drawer);
         drawer.binding.leaderboardLayout.performClick();

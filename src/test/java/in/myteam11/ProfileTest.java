@@ -40,6 +40,7 @@ public class ProfileTest {
     /** Asha's profile, opened from the drawer's header. */
     private ProfileActivity profile() throws Exception {
         MainActivity main = journey.login("9000000001");
+        HomeTest.sportsLoaded(journey, main);
         main.findViewById(R.id.drawerHeader).performClick();
         ProfileActivity profile = journey.next(ProfileActivity.class);
         journey.idle();
@@ -109,6 +110,8 @@ public class ProfileTest {
         assertTrue(Journey.texts(list), list.getChildCount() > 0);
 
         // Asha taps Ravi's row: his matches (their points make his 694.0), each opening his team's preview titled with its match
+        // the wheel's answer comes, and the wheel it starts is let go, before a row is tapped
+        journey.idleUntil(() -> rank.viewModel.getMWheelData().getValue() != null);
         while (shadowOf(journey.app).getNextStartedActivity() != null) { }
         assertTrue(Journey.texts(list.getChildAt(1)), Journey.texts(list.getChildAt(1)).contains("[RaviXI]"));
         list.getChildAt(1).performClick();

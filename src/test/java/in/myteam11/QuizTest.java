@@ -2,6 +2,7 @@ package in.myteam11;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +85,9 @@ public class QuizTest {
         answerFirstOption(quiz, "Who won the first T20 world cup?");
         answerFirstOption(quiz, "How many stumps in a wicket?");
         QuizResultActivity result = journey.next(QuizResultActivity.class);
+        // the finished quiz's question time runs out without opening its result again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertNull(shadowOf(journey.app).peekNextStartedActivity());
         journey.idleUntil(() -> result.mViewModel.getResponse().getValue() != null);
         journey.idle();
         String shown = Journey.texts(result.getWindow().getDecorView());

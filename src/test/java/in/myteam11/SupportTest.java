@@ -58,7 +58,7 @@ public class SupportTest {
         assertTrue("the drawer foot's icon shows nothing", drawer.binding.ivUpdate.getDrawable() != null && drawer.binding.ivUpdate.getWidth() > 0);
         support.performClick();
         CommonFragmentActivity screen = journey.next(CommonFragmentActivity.class);
-        journey.idle();
+        journey.idleUntil(() -> Journey.texts(screen.getWindow().getDecorView()).contains("support@example.com"));
         String shown = Journey.texts(screen.getWindow().getDecorView());
         assertTrue(shown, shown.contains("support@example.com"));
     }

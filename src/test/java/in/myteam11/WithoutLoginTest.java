@@ -163,6 +163,7 @@ public class WithoutLoginTest {
 
     /** The rows' texts once the sport's tab is selected and lists its matches: that word, not the other tab's. */
     private String tab(FragmentWithoutLoginMatch matches, int tab, String word, String other) throws Exception {
+        journey.idleUntil(() -> matches.binding.tabSportsType.getTabCount() > tab);
         matches.binding.tabSportsType.getTabAt(tab).select();
         String[] texts = new String[1];
         journey.idleUntil(() -> (texts[0] = Journey.texts(matches.binding.recycleMatches)).contains(word) && !texts[0].contains(other));

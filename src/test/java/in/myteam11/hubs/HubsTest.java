@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import in.myteam11.ContestInfoTest;
@@ -132,13 +133,15 @@ public class HubsTest {
     public void twoUsersPlayOneRealTimeQuizAndSeeTheWinner() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         List<RealTimeQuizActivity> quizzes = new ArrayList<>();
+        List<ActivityController<RealTimeQuizActivity>> screens = new ArrayList<>();
         List<Integer> users = new ArrayList<>();
         MainActivity main = null;
         for (String mobile : new String[] {"9811215011", "9811215012"}) {
             main = main == null ? journey.loginNewUser(mobile) : switchUser(journey, main, mobile);
             users.add(userId(journey));
-            quizzes.add(Robolectric.buildActivity(RealTimeQuizActivity.class, new Intent()
-                    .putExtra("intent_pass_contest_id", 901L).putExtra("intent_pass_match", match())).setup().get());
+            screens.add(Robolectric.buildActivity(RealTimeQuizActivity.class, new Intent()
+                    .putExtra("intent_pass_contest_id", 901L).putExtra("intent_pass_match", match())).setup());
+            quizzes.add(screens.get(screens.size() - 1).get());
         }
         // the fee break-up opens the entry-fee page; the start of the quiz replaces only that page
         waitFor(() -> quizzes.stream().allMatch(q -> q.mViewModel.getFeeResponse() != null));
@@ -167,6 +170,8 @@ public class HubsTest {
         assertEquals(10, quizzes.get(0).mViewModel.getQuizCompleteModel().getMembers().get(0).points);
 
         // a third user finds the league full: the app joins the next league through api/JoinRealTimeQuiz and reconnects
+        // both leave their quiz screens (stopped, their next-quiz countdowns with them) before the third logs in
+        for (ActivityController<RealTimeQuizActivity> screen : screens) screen.pause().stop();
         switchUser(journey, main, "9811215013");
         int third = userId(journey);
         RealTimeQuizActivity late = Robolectric.buildActivity(RealTimeQuizActivity.class, new Intent()

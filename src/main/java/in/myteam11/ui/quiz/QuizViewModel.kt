@@ -349,6 +349,8 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
             }.size)
             mAttempted.set(quizQuestionsModel!!.size - mSkipped.get())
             isMatchComplete.set(true)
+            // The last question's countdown would skip it again and reopen the result.
+            newquestionTimer?.cancel()
             navigatorAct.stopTextToSpeech()
             getTimer()
             navigatorAct.onQuizComplete()
@@ -375,6 +377,7 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
                 }.size)
                 mAttempted.set(quizQuestionsModel!!.size - mSkipped.get())
                 isMatchComplete.set(true)
+                newquestionTimer?.cancel()
                 navigatorAct.stopTextToSpeech()
                 getTimer()
                 navigatorAct.onQuizComplete()

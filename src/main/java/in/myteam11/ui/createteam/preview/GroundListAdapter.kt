@@ -115,7 +115,9 @@ class GroundListAdapter(
                 saveTeamViewModel?.selectedColor?.get()?.let { setBackgroundColor(Color.parseColor(it)) }
             }, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL))
         }
-        cell.addView(picture, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, fill(), if (rowHeight > 0) 1f else 0f))
+        // A small gap on each side keeps neighbouring pictures apart.
+        val gap = (2 * context.resources.displayMetrics.density).toInt()
+        cell.addView(picture, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, fill(), if (rowHeight > 0) 1f else 0f).apply { setMargins(gap, 0, gap, 0) })
         cell.addView(TextView(context).apply {
             text = player.getShortName()
             gravity = Gravity.CENTER
@@ -147,8 +149,9 @@ class GroundListAdapter(
             else -> ""
         }
 
+    /** Live fantasy when the captain screen's match is; elsewhere a role such as "2x" tells it. */
     private fun isLiveFantasyRole(player: PlayerList.ResponsePlayer): Boolean =
-        player.PlayerRole?.endsWith("x") == true
+        saveTeamViewModel?.matchModel?.isMatchLiveFantasy ?: (player.PlayerRole?.endsWith("x") == true)
 
     class RowHolder(view: View, val title: TextView, val players: LinearLayout) : RecyclerView.ViewHolder(view)
 }
