@@ -36,7 +36,7 @@ import in.myteam11.ui.home.HomeFragment;
 import in.myteam11.ui.rummy_titan.ui.RummyGameHomeActivity;
 import in.myteam11.utils.locationservices.uiModules.RequestGPSActivity;
 
-/** Home from the start: the poll answered, Cricket -> Quiz -> Cricket listing the matches again, a match row opening its lobby; rummy from the Games tab and from a games push. */
+/** Home from the start: Cricket -> Quiz -> Cricket listing the matches again, the poll answered, a match row opening its lobby; rummy from the Games tab and from a games push. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Rule
@@ -45,12 +45,8 @@ public class HomeTest {
     @Test
     public void homeShowsBothSportsAnswersThePollAndOpensALobby() throws Exception {
         MainActivity main = journey.loginNewUser("9811100021");
-        answerPoll(journey);
-        String tallies = Journey.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(tallies, tallies.contains("13 Votes"));
-        ShadowDialog.getLatestDialog().dismiss();
-
         HomeFragment home = (HomeFragment) first(main, f -> f instanceof HomeFragment);
+        journey.idleUntil(() -> home.binding.tabLayout.getTabCount() > 2);
         assertEquals(3, home.binding.tabLayout.getTabCount());
         // Cricket -> Quiz -> Cricket: the cricket page shown again lists its matches
         RecyclerView[] rows = new RecyclerView[1];
@@ -63,6 +59,12 @@ public class HomeTest {
         journey.idleUntil(() -> scrolled(home) && (rows[0] = cricketRows(home)) != null && rows[0].getChildCount() > 0);
         assertNotNull("the cricket page shows no match", rows[0]);
         assertTrue(Journey.texts(rows[0]), Journey.texts(rows[0]).contains("IND"));
+        // the poll is answered after the tabs: once it is, the next banners bring the scratch card,
+        // which would take the sport page's room in this small window
+        answerPoll(journey);
+        String tallies = Journey.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(tallies, tallies.contains("13 Votes"));
+        ShadowDialog.getLatestDialog().dismiss();
         rows[0].getChildAt(0).performClick();
         ContestActivity lobby = journey.next(ContestActivity.class);
         journey.idle();
