@@ -76,11 +76,7 @@ class EventFileWriter(context: Context) {
         try {
             FileInputStream(File(file, fileName)).use { fis ->
                 BufferedInputStream(fis).use { buffer ->
-                    var data = buffer.read()
-                    while (data != -1) {
-                        stringBuilder.append(data.toChar())
-                        data = buffer.read()
-                    }
+                    stringBuilder.append(String(buffer.readBytes(), Charsets.UTF_8))
                 }
             }
         } catch (e: IOException) {
