@@ -95,21 +95,21 @@ public class Treatment implements Cloneable {
     @Override
     public Object clone() {
         // This goes through the validating constructor, so cloning throws IllegalArgumentException
-        // if treatment, version, dateModified or suggestedExpiration is null. Fields are read
-        // directly rather than through getters, so a LazyTreatment's unloaded fields are copied as
-        // they stand.
+        // if treatment, version, dateModified or suggestedExpiration is null. Values are read
+        // through getters where they exist, so a LazyTreatment's fields are loaded before they are
+        // copied.
         Treatment dataCopy = new Treatment(
                 this.weblabName,
-                this.treatment,
-                this.version,
-                this.dateModified,
-                this.suggestedExpiration,
-                this.active,
-                this.durationSeconds);
+                this.getTreatment(),
+                this.getVersion(),
+                this.getDateModified(),
+                this.getSuggestedExpiration(),
+                this.isActive(),
+                this.getDurationSeconds());
 
         // flagged is not a constructor parameter, so it is copied separately. pending is left
         // false.
-        dataCopy.flagged = this.flagged;
+        dataCopy.flagged = this.isFlagged();
         return dataCopy;
     }
 
@@ -159,11 +159,6 @@ public class Treatment implements Cloneable {
                 prime * result
                         + ((this.dateModified == null) ? 0 : this.dateModified.hashCode());
         result = prime * result + (flagged ? 1231 : 1237);
-        result =
-                prime
-                        * result
-                        + ((this.suggestedExpiration == null) ? 0 : this.suggestedExpiration
-                        .hashCode());
         result =
                 prime * result
                         + ((this.treatment == null) ? 0 : this.treatment.hashCode());
