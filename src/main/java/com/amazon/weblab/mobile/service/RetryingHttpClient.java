@@ -69,6 +69,8 @@ public class RetryingHttpClient {
         // Only an IOException is retried, and it is rethrown once the last attempt fails.
         for (int currentAttempt = 0; currentAttempt <= maxRetries; currentAttempt++) {
 
+            // Each attempt sets the tag again, since the finally block restores it after every attempt.
+            TrafficStats.setThreadStatsTag(87561);
             // Each attempt opens a fresh connection.
             HttpURLConnection client = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
 
