@@ -153,6 +153,7 @@ public class WeblabClient implements WeblabService {
         // most once per 600000 ms (10 minutes). Math.abs makes a clock set backwards also count as
         // elapsed time. The timestamp is updated before the sends, so the next window starts even
         // if they fail.
+        synchronized (PlatformWeblabsGlobalState.class) {
         if (Math.abs(currentTime - PlatformWeblabsGlobalState.lastTriggerTime) >= 600000L) {
             PlatformWeblabsGlobalState.lastTriggerTime = currentTime;
             enabledTreatments = new ArrayList<Treatment>();
@@ -167,12 +168,17 @@ public class WeblabClient implements WeblabService {
         } else {
             enabledTreatments = null;
         }
+        }
         if (enabledTreatments != null)
         {
             for (final Treatment returnedTreatment : enabledTreatments) {
-                // These results are ignored, and these triggers are not added to the trigger
-                // cache.
-                recordTrigger(returnedTreatment, sessionKey, directedId);
+                // These results and errors are ignored, and these triggers are not added to the
+                // trigger cache.
+                try {
+                    recordTrigger(returnedTreatment, sessionKey, directedId);
+                } catch (final MobileWeblabException e) {
+                    // Ignored; the primary trigger result is still returned.
+                }
             }
         }
 
