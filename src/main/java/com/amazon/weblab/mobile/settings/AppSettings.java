@@ -266,7 +266,7 @@ public final class AppSettings implements WeblabAttributes {
 		result = prime * result + ((osVersion == null) ? 0 : osVersion.hashCode());
 		result = prime * result + ((weblabs == null) ? 0 : weblabs.hashCode());
 		result = prime * result + overrideCount;
-		result = prime * result + serviceHandler.hashCode();
+		result = prime * result + ((serviceHandler == null) ? 0 : serviceHandler.hashCode());
 		return result;
 	}
 
