@@ -68,7 +68,9 @@ class IconChangeBroadcastReceiver : BroadcastReceiver() {
             preferences.setAppIconType(action)
             // Enabling before disabling avoids a moment when neither component is enabled.
             setComponentState(it, componentToEnable, PackageManager.COMPONENT_ENABLED_STATE_ENABLED)
-            setComponentState(it, componentToDisable, PackageManager.COMPONENT_ENABLED_STATE_DISABLED)
+            if (componentToDisable != componentToEnable) {
+                setComponentState(it, componentToDisable, PackageManager.COMPONENT_ENABLED_STATE_DISABLED)
+            }
         }
     }
 }
