@@ -66,8 +66,11 @@ public class ActivityQuizCompletedContestBinding extends QuizCompletedContestBin
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return winningLayout.hasPendingBindings();
     }
 
     @Override
