@@ -207,9 +207,9 @@ public class AlertDialogBindingImpl extends AlertDialogBinding
         }
         if ((dirtyFlags & 0x14L) != 0) {
             TextViewBindingAdapter.setText(this.positiveButton, dialogModelPositiveButtonText);
-            TextViewBindingAdapter.setText(this.titleText, dialogModelMessage);
-            TextViewBindingAdapter.setText(this.messageText, dialogModelCancelButtonText);
-            TextViewBindingAdapter.setText(this.buttonText, dialogModelShowCancelButton);
+            TextViewBindingAdapter.setText(this.titleText, dialogModelShowCancelButton);
+            TextViewBindingAdapter.setText(this.messageText, dialogModelMessage);
+            TextViewBindingAdapter.setText(this.buttonText, dialogModelCancelButtonText);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             BindingAdapters.setBottomSheetState(this.container, countSafeUnboxCountInt0View1080View1080VISIBLEInt0);
