@@ -177,7 +177,7 @@ public class ContactItemBinding extends ContactRowBindingBase implements ClickCa
                 contactIsSelected = contact.getIsSelected();
                 contactMobile = contact.getMobile();
             }
-            if (contactName != null) {
+            if (contactName != null && !contactName.isEmpty()) {
                 contactNameFirstChar = contactName.charAt(0);
             }
             // A null contact or a null isSelected leaves the checkbox unchecked, because safeUnbox
