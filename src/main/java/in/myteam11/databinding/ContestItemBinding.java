@@ -386,7 +386,7 @@ public class ContestItemBinding extends ContestItemBindingBase implements ClickC
             favouriteVisibility = favourite ? View.VISIBLE : View.GONE;
             // This is integer division, so the result truncates. For example, 37 of 50 gives 3700
             // / 50 = 74, and 1 of 3 gives 33.
-            progress = leagueCountPercent / noOfMembers;
+            progress = noOfMembers != 0 ? leagueCountPercent / noOfMembers : 0;
             String joinedWithSpaced = joinedWithPrefix + " ";
             totalSpots = membersPrefix + totalSpotsText.getResources().getString(R.string.spots);
             joinedWith = joinedWithSpaced + teamsText;
