@@ -333,6 +333,7 @@ public class ContestJoinBottomSheetBinding2 extends ContestJoinBindingBase imple
         final JoinContestViewModel viewModel = mViewModel;
 
         int viewModelSelectedColorGetColorInt;
+        String viewModelSelectedColorGet = null;
         double usableAmountTotal;
         String usableAmountGoldenTicMessage;
         int couponCountTextAndroidColorSteelGreyAndroidColorGunmetal;
@@ -446,8 +447,9 @@ public class ContestJoinBottomSheetBinding2 extends ContestJoinBindingBase imple
                 updateRegistration(1, viewModelSelectedColor);
                 // The selected color string becomes a color int for the join button tint, e.g.
                 // "#FF0000" gives 0xFFFF0000.
-                viewModelSelectedColorGetColorInt = Color.parseColor(
-                        viewModelSelectedColor != null ? viewModelSelectedColor.get() : null);
+                viewModelSelectedColorGet = viewModelSelectedColor != null ? viewModelSelectedColor.get() : null;
+                viewModelSelectedColorGetColorInt = viewModelSelectedColorGet != null
+                        ? Color.parseColor(viewModelSelectedColorGet) : 0;
             } else {
                 viewModelSelectedColorGetColorInt = 0;
             }
@@ -599,8 +601,8 @@ public class ContestJoinBottomSheetBinding2 extends ContestJoinBindingBase imple
         // setBackgroundTintList exists on View only from API 21, so older devices keep the default
         // button background.
         if ((dirtyFlags & 0x302L) != 0L && getBuildSdkInt() >= 21) {
-            this.joinButton.setBackgroundTintList(
-                    Converters.convertColorToColorStateList(viewModelSelectedColorGetColorInt));
+            this.joinButton.setBackgroundTintList(viewModelSelectedColorGet != null
+                    ? Converters.convertColorToColorStateList(viewModelSelectedColorGetColorInt) : null);
         }
 
         if ((dirtyFlags & 0x201L) != 0L) {
