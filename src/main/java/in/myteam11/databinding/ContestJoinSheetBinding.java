@@ -398,7 +398,7 @@ public class ContestJoinSheetBinding extends ContestJoinBottomSheetBinding imple
         // setBackgroundTintList exists only from API 21, so older devices keep the default tint.
         if (amountDirty != 0 && getBuildSdkInt() >= 21) {
             // read convertColorToColorStateList(amount)
-            this.confirmButton.setBackgroundTintList(Converters.convertColorToColorStateList(amount));
+            this.confirmButton.setBackgroundTintList(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(amount)));
         }
         // Listeners and the footer border are fixed and are applied only on a full rebind.
         if ((dirtyFlags & 0x400L) != 0) {
