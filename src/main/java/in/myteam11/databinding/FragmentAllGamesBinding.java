@@ -151,6 +151,7 @@ public class FragmentAllGamesBinding extends in.myteam11.databinding.BaseFragmen
         ObservableField<String> viewModelSelectedColor = null;
         AllGameViewModel viewModel = mViewModel;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedColorGetColorInt = 0;
+        boolean selectedColorParsed = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -168,7 +169,14 @@ public class FragmentAllGamesBinding extends in.myteam11.databinding.BaseFragmen
                 }
 
                 // read Color.parseColor(viewModel.selectedColor.get())
-                androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedColorGetColorInt = Color.parseColor(androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedColorGetColor);
+                if (androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedColorGetColor != null && !androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedColorGetColor.isEmpty()) {
+                    try {
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedColorGetColorInt = Color.parseColor(androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedColorGetColor);
+                        selectedColorParsed = true;
+                    } catch (IllegalArgumentException e) {
+                        selectedColorParsed = false;
+                    }
+                }
         }
         // The listener never changes, so it is set only on full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -180,7 +188,7 @@ public class FragmentAllGamesBinding extends in.myteam11.databinding.BaseFragmen
             in.myteam11.utils.BindingAdapters.setTabIndicatorColor(this.tabLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedColorGetColor);
             // setBackgroundTintList exists only from API 21. Older devices keep the layout's own
             // background.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= 21 && selectedColorParsed) {
 
                     this.contentLayout.setBackgroundTintList(Converters.convertColorToColorStateList(androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedColorGetColorInt));
             }
