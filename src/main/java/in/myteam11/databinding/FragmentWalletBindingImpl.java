@@ -757,7 +757,8 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding2 implements
                 updateRegistration(4, appCtaButtonColor);
                 // The CTA color string must be in a form Color.parseColor accepts. The result
                 // becomes the button tint further down.
-                appCtaButtonColorInt = Color.parseColor(appCtaButtonColor != null ? appCtaButtonColor.get() : null);
+                String ctaColor = appCtaButtonColor != null ? appCtaButtonColor.get() : null;
+                appCtaButtonColorInt = TextUtils.isEmpty(ctaColor) ? 0 : Color.parseColor(ctaColor);
             } else {
                 appCtaButtonColorInt = 0;
             }
@@ -895,7 +896,8 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding2 implements
                 updateRegistration(10, appPrimaryColor);
                 // The primary color string must be parseable by Color.parseColor. It becomes the
                 // upper content background.
-                appPrimaryColorInt = Color.parseColor(appPrimaryColor != null ? appPrimaryColor.get() : null);
+                String primaryColor = appPrimaryColor != null ? appPrimaryColor.get() : null;
+                appPrimaryColorInt = TextUtils.isEmpty(primaryColor) ? 0 : Color.parseColor(primaryColor);
             } else {
                 appPrimaryColorInt = 0;
             }
