@@ -164,7 +164,7 @@ public class ItemNewTeamListBindingImpl extends ItemNewTeamListBinding {
     NewTeamItemViewModel viewModel = mViewModel;
     boolean selected = safeUnbox(mSelected);
 
-    if ((dirtyFlags & 0xbL) != 0 && viewModel != null) {
+    if ((dirtyFlags & 0xfL) != 0 && viewModel != null) {
       TeamModel team = viewModel.getTeam();
       TextViewBindingAdapter.setText(this.titleText, "TEAM " + team.TeamNo);
       TextViewBindingAdapter.setText(this.subtitleText, team.Player2Name);
