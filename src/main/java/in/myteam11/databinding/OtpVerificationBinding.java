@@ -22,6 +22,8 @@ import in.myteam11.utils.DeepLinkState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import java.util.Objects;
+
 /**
  * Binds the OTP entry layout. Each variable owns one bit of mDirtyFlags: 0x1 errorMessage, 0x2
  * loadingEnabled, 0x4 otpCode, 0x8 hintText, 0x10 resendEnabled, 0x20 maxLength, 0x40 viewModel,
@@ -478,10 +480,10 @@ public class OtpVerificationBinding extends PinEntryBinding implements ClickCall
         if ((dirtyFlags & 0x1c61L) != 0) {
             long stepDirty = dirtyFlags & 0x1c20L;
             if (stepDirty != 0) {
-                // This compares with ==, as does the pinLength test below. The root is visible
-                // when countdownSeconds == maxLength holds, or else when countdownSeconds ==
-                // pinLength holds.
-                isMaxLengthStep = countdownSeconds == maxLength;
+                // This compares by value, as does the pinLength test below. The root is visible
+                // when countdownSeconds equals maxLength, or else when countdownSeconds equals
+                // pinLength.
+                isMaxLengthStep = Objects.equals(countdownSeconds, maxLength);
                 if (stepDirty != 0) {
                     if (isMaxLengthStep) {
                         dirtyFlags |= 0x400000000L;
@@ -533,7 +535,7 @@ public class OtpVerificationBinding extends PinEntryBinding implements ClickCall
 
         // This test runs only when the countdownSeconds != maxLength branch was taken. Otherwise
         // the isMaxLengthStep override below decides.
-        boolean isPinLengthStep = (dirtyFlags & 0x200000000L) != 0 && countdownSeconds == pinLength;
+        boolean isPinLengthStep = (dirtyFlags & 0x200000000L) != 0 && Objects.equals(countdownSeconds, pinLength);
 
         long timerDirty = dirtyFlags & 0x1090L;
         int timerVisibility;
