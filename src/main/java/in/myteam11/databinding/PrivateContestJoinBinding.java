@@ -252,7 +252,14 @@ public class PrivateContestJoinBinding extends JoinPrivateContestBinding impleme
 
                 // read android.graphics.Color.parse(ViewModel.selectedColor.get())
                 androidGraphicsColorParseViewModelSelectedColorGet = viewModelSelectedColorGet;
-                viewModelSelectedColorAndroidGraphicsColorParseViewModelSelectedColorGetInt = android.graphics.Color.parseColor(androidGraphicsColorParseViewModelSelectedColorGet);
+                // A null or unreadable colour string leaves the default of 0.
+                if (androidGraphicsColorParseViewModelSelectedColorGet != null) {
+                    try {
+                        viewModelSelectedColorAndroidGraphicsColorParseViewModelSelectedColorGetInt = android.graphics.Color.parseColor(androidGraphicsColorParseViewModelSelectedColorGet);
+                    } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                        viewModelSelectedColorAndroidGraphicsColorParseViewModelSelectedColorGetInt = 0;
+                    }
+                }
             }
         }
         // Listeners are assigned only on a full rebind and never change after that.
