@@ -1,7 +1,9 @@
 package in.myteam11;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,6 +70,9 @@ public class RealTimeQuizEntryTest {
         RealTimeQuizContestActivity contests = journey.next(RealTimeQuizContestActivity.class);
         journey.idle();
         assertEquals("2 Questions", contests.binding.countText.getText().toString());
+        // The content under the header keeps the screen open; only the back image leaves it.
+        contests.binding.layoutContent.performClick();
+        assertFalse(contests.isFinishing());
         ContestItemBinding2[] contest = new ContestItemBinding2[1];
         journey.idleUntil(() -> (contest[0] = HomeTest.binding(contests.binding.recyclerView, ContestItemBinding2.class)) != null);
         assertNotNull("list " + contests.binding.recyclerView.getHeight() + " rows " + (contests.binding.recyclerView.getAdapter() == null ? -1 : contests.binding.recyclerView.getAdapter().getItemCount())
@@ -79,5 +84,7 @@ public class RealTimeQuizEntryTest {
         journey.idleUntil(() -> quiz.mViewModel.getMUserData() != null);
         assertNotNull(quiz.mViewModel.getMUserData());
         assertEquals(4763601L, (long) quiz.mViewModel.getLeagueId());
+        contests.binding.imageLogo.performClick();
+        assertTrue(contests.isFinishing());
     }
 }

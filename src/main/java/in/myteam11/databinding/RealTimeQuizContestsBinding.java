@@ -534,7 +534,7 @@ public class RealTimeQuizContestsBinding extends RealTimeQuizContestsFragmentBin
 
             this.toolbar.setAddCashClickListener(mAddCashClickListener);
             this.toolbar.setWalletDetailsClickListener(mWalletClickListener);
-            this.layoutContent.setOnClickListener(mBackClickListener);
+            this.imageLogo.setOnClickListener(mBackClickListener);
             this.refreshLayout.setOnRefreshListener(mRefreshListener);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
