@@ -101,8 +101,14 @@ public class RummyCategoryBinding extends RummyCategoryBindingBase {
                 dirtyFlags |= bit;
             }
             // ColorCode goes through Color.parseColor; for example, "#1A2B3C" becomes opaque
-            // 0xFF1A2B3C. A string it cannot parse throws IllegalArgumentException.
-            CategoryColorInfo = Color.parseColor(color);
+            // 0xFF1A2B3C. A missing or unparseable string leaves the colour at 0.
+            if (color != null) {
+                try {
+                    CategoryColorInfo = Color.parseColor(color);
+                } catch (RuntimeException e) {
+                    CategoryColorInfo = 0;
+                }
+            }
             // A selected card gets a maingreen fill, and an unselected one a transparent fill. The
             // black_3 stroke colour does not depend on selection.
             BackgroundColor = isSelected ? getColorFromResource(this.categoryLayout, R.color.maingreen) : getColorFromResource(this.categoryLayout, R.color.transparent);
