@@ -204,7 +204,7 @@ public class ScratchCardBindingImpl extends ItemScrachCardBinding  {
             if (getBuildSdkInt() >= 21) {
                 // The bound position value is applied as an ARGB color int to tint the card. Needs
                 // API 21.
-                this.cardLayout.setBackgroundTintList(Converters.convertColorToColorStateList(position));
+                this.cardLayout.setBackgroundTintList(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(position)));
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
