@@ -113,8 +113,11 @@ public class SnackbarToolbarBinding extends CommonBinding {
                 }
                 updateRegistration(1, viewModelSelectedColor);
                 // The string must be in a form Color.parseColor accepts, such as "#RRGGBB". It is
-                // parsed on every pass covered by mask 14.
-                viewModelSelectedColorGetInt = Color.parseColor(viewModelSelectedColor != null ? viewModelSelectedColor.get() : null);
+                // parsed on every pass covered by mask 14 when present; otherwise the colour stays 0.
+                String viewModelSelectedColorGet = viewModelSelectedColor != null ? viewModelSelectedColor.get() : null;
+                if (viewModelSelectedColorGet != null) {
+                    viewModelSelectedColorGetInt = Color.parseColor(viewModelSelectedColorGet);
+                }
             }
         }
         if ((dirtyFlags & 14) != 0) {
