@@ -33,7 +33,7 @@ public class WalletBonesBindingImpl extends ItemTransactionBonusBinding {
             );
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
-        this.titleText.setTag(null);
+        this.amountText.setTag(null);
         this.iconImage.setTag(null);
         setRootTag(root);
         invalidateAll();
