@@ -249,8 +249,8 @@ public class WithdrawalSuccessBinding extends WithdrawalSuccessBindingBase {
             // AccountNo below. An id of "T1" gives "Withdrawal TXN ID :\nT1".
             txnIdText = "Withdrawal TXN ID :\n" + txnId;
             // colorCode must be a string Color.parseColor accepts, such as "#FF0000". An unknown
-            // color throws IllegalArgumentException.
-            statusColor = Color.parseColor(colorCode);
+            // color throws IllegalArgumentException. A null colorCode binds as 0.
+            statusColor = colorCode != null ? Color.parseColor(colorCode) : 0;
             String amountAvailableText = String.valueOf(AmountAvailable);
             accountNoJavaLangString = "Bank Account : " + AccountNo;
             // Built as a space, then the rupees string, then the amount with no separator. For
