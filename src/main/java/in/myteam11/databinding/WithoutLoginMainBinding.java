@@ -297,7 +297,10 @@ public class WithoutLoginMainBinding extends WithoutLoginMainBaseBinding impleme
                 updateRegistration(0, selectedColor);
 
                 // read android.graphics.Color.parseColor(SelectedColor.get())
-                selectedColorInt = Color.parseColor(selectedColor != null ? selectedColor.get() : null);
+                String selectedColorGet = selectedColor != null ? selectedColor.get() : null;
+                if (selectedColorGet != null) {
+                    selectedColorInt = Color.parseColor(selectedColorGet);
+                }
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 ObservableInt currentFragment = null;
