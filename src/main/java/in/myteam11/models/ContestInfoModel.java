@@ -263,16 +263,14 @@ public class ContestInfoModel implements Serializable {
         // Pending keeps the caller's colour, any other non-accepted status is grey
         public String statusColor(String flag1) {
 
-            // A String switch on a null Status throws NullPointerException, and matching is
-            // case-sensitive, so "accepted" gets the grey default.
-            switch (Status) {
-                case "Accepted":
-                    return "#9bcc59";
-                case "Pending":
-                    return flag1;
-                default:
-                    return "#636c73";
+            // Matching ignores case, and a null Status counts as pending, as in the checks above.
+            if (isAccepted()) {
+                return "#9bcc59";
             }
+            if (isPending()) {
+                return flag1;
+            }
+            return "#636c73";
         }
 
         @SerializedName("BtnText")
