@@ -233,8 +233,8 @@ public class MatchModel implements Serializable {
     public MatchModel getUpdatedMatchModel(int matchId) {
         int index = getIndexFromFullList(matchId);
         if (index < 0) return this;
-        selectCurrentIndex = index;
         MatchModel clone = getCloneModel();
+        clone.selectCurrentIndex = index;
         clone.updateMatchWithFantasy(clone.LiveFantasy.get(index));
         return clone;
     }
