@@ -57,7 +57,7 @@ public class ReferModel implements Serializable {
 
 
     public boolean referralsAvailable() {
-        if (Referral != null && Referral.isEmpty()) {
+        if (Referral != null && !Referral.isEmpty()) {
             return true;
         }
         return false;
