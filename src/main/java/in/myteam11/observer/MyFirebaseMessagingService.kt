@@ -240,7 +240,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         val urlConnection =
                             FirebasePerfUrlConnection.instrument(URL(url).openConnection()) as URLConnection
                         val input = urlConnection.getInputStream()
-                        val img_value = BitmapFactory.decodeStream(input)
+                        val img_value = input.use { BitmapFactory.decodeStream(it) }
                         mBuilder.setStyle(
                             NotificationCompat.BigPictureStyle().bigPicture(img_value)
                                 .setSummaryText(data?.get("content"))
