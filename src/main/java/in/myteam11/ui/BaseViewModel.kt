@@ -81,7 +81,7 @@ abstract class BaseViewModel<N> constructor(val conn: ConnectionDetector? = null
                 myParentDialog?.showInternetDialog {
 
                     isParentLoading.set(true)
-                    apiCall(api, success, failed, expireTokan, hideMessage)
+                    apiCall(api, success, failed, expireTokan, hideMessage, unSuccess)
                 }
                 // No request is in flight yet, so loading is cleared now. The dialog's retry
                 // callback sets it again before calling.
@@ -351,6 +351,7 @@ abstract class BaseViewModel<N> constructor(val conn: ConnectionDetector? = null
         // again.
         compositeDisposable.dispose()
         reCreatableCompositeDisposable.dispose()
+        countDownTimer?.cancel()
         super.onCleared()
     }
 }
