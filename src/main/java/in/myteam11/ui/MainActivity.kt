@@ -362,14 +362,14 @@ class MainActivity : CurrentLocationDaggerBaseActivity(), FragmentDrawerListener
     }
 
     fun openSettings() {
-        // One bottom sheet instance is reused; it is shown only when not resumed, because showing
+        // One bottom sheet instance is reused; it is shown only when not added, because showing
         // an instance that is already added fails.
         if (settingBottomSheet == null)
             settingBottomSheet = BottomSheetSettings()
 
         settingBottomSheet?.let {
-            if (!it.isResumed) {
-                it.show(supportFragmentManager, "")
+            if (!it.isAdded) {
+                it.showNow(supportFragmentManager, "")
             }
 
         }
@@ -675,16 +675,16 @@ class MainActivity : CurrentLocationDaggerBaseActivity(), FragmentDrawerListener
         findViewById<View>(R.id.navigation_profile)?.performClick()
     }
 
-    // currentFragment is assigned before the transaction is committed. commit() after the state
+    // currentFragment is assigned after the transaction is committed. commit() after the state
     // has been saved throws IllegalStateException, which runCatching absorbs, so such a replace is
     // dropped without an error.
     fun <F : Fragment> replaceFragment(fragment: F) {
         runCatching {
             if (!isDestroyed) {
                 val fragmentTransaction = supportFragmentManager.beginTransaction()
-                currentFragment = fragment
                 fragmentTransaction.replace(FRAGMENT_ID, fragment)
                 fragmentTransaction.commit()
+                currentFragment = fragment
             }
         }
     }
