@@ -27,6 +27,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), BaseNavigator {
         if (resId == 0) "" else getString(resId)
 
     override fun handleError(throwable: Throwable?) {
+        showError(throwable?.localizedMessage)
     }
 
     /** The match's deadline passed: a message leads back, clearing the screens of the match. */
