@@ -53,7 +53,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), Base
     }
 
     override fun showError(integer: Int?) {
-        showError(integer!!)
+        integer?.let { showError(it) }
     }
 
     override fun handleError(throwable: Throwable) {
