@@ -54,6 +54,7 @@ open class BaseFragment : DaggerFragment() {
         // Without an activity no dialog is built; each call assigns a new dialog to
         // mDialogTimesUp.
         activity?.let { activity ->
+            mDialogTimesUp?.dismiss()
             mDialogTimesUp= DialogHelper(activity).createMessageDialog(AlertdialogModel(
                 title = getString(R.string.dialog_times_up),
                 description = getString(R.string.match_times_up_desc),
