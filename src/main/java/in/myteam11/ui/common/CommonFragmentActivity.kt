@@ -92,6 +92,7 @@ class CommonFragmentActivity : BaseActivity() {
         "unutilized" -> "Unutilized"
         "withdraw" -> "Withdraw"
         "wallet" -> "My Wallet"
+        "CashBonus" -> "Cash Bonus"
         else -> ""
     }
 
