@@ -31,6 +31,8 @@ class CompleteProfileActivity : BaseActivity(), CompleteProfileNavigator, OnSugg
     lateinit var viewModel: CompleteProfileViewModel
     lateinit var binding: ActivityCompleteProfileBinding
 
+    private var suggestionsCallback: androidx.databinding.Observable.OnPropertyChangedCallback? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(CompleteProfileViewModel::class.java)
@@ -45,11 +47,13 @@ class CompleteProfileActivity : BaseActivity(), CompleteProfileNavigator, OnSugg
         binding.avatarList.adapter = avatarAdapter
         avatarAdapter.onAvatarClick = { viewModel.selectedAvatar = it }
         binding.suggestionList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        viewModel.suggestions.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+        val callback = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
                 binding.suggestionList.adapter = SuggestionAdapter(viewModel.suggestions.get().orEmpty(), this@CompleteProfileActivity)
             }
-        })
+        }
+        suggestionsCallback = callback
+        viewModel.suggestions.addOnPropertyChangedCallback(callback)
         binding.stateSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 viewModel.selectedState = parent?.getItemAtPosition(position) as? String ?: ""
@@ -60,6 +64,12 @@ class CompleteProfileActivity : BaseActivity(), CompleteProfileNavigator, OnSugg
             }
         }
         viewModel.analyticsHelper.trackEvent("ScreenLoadDone", bundleOf("Screen" to "CompleteProfile"))
+    }
+
+    override fun onDestroy() {
+        suggestionsCallback?.let { viewModel.suggestions.removeOnPropertyChangedCallback(it) }
+        suggestionsCallback = null
+        super.onDestroy()
     }
 
     override fun onSuggestionClick(suggestion: String) {
