@@ -126,9 +126,9 @@ class ContestAdapter(
         }
 
         override fun onContestClick() {
-            // adapterPosition is read at click time. Only join uses elementAtOrNull, which skips a
-            // stale or -1 position; click and breakdown index directly.
-            listener.onContestItemClick(listResponse[adapterPosition], title, false)
+            // adapterPosition is read at click time. Click, join and breakdown use elementAtOrNull,
+            // which skips a stale or -1 position.
+            listResponse.elementAtOrNull(adapterPosition)?.let { listener.onContestItemClick(it, title, false) }
 
         }
 
@@ -138,7 +138,7 @@ class ContestAdapter(
         }
 
         override fun onContestWinningBreakdown() {
-            listener.onWinningBreakdownClick(listResponse[adapterPosition])
+            listResponse.elementAtOrNull(adapterPosition)?.let { listener.onWinningBreakdownClick(it) }
         }
     }
 
@@ -184,7 +184,7 @@ class ContestAdapter(
         }
 
         override fun onContestClick() {
-            listener.onContestItemClick(listResponse[adapterPosition], title, false)
+            listResponse.elementAtOrNull(adapterPosition)?.let { listener.onContestItemClick(it, title, false) }
 
         }
 
@@ -193,7 +193,7 @@ class ContestAdapter(
         }
 
         override fun onContestWinningBreakdown() {
-            listener.onWinningBreakdownClick(listResponse[adapterPosition])
+            listResponse.elementAtOrNull(adapterPosition)?.let { listener.onWinningBreakdownClick(it) }
         }
     }
 
