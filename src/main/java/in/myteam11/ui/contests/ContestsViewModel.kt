@@ -370,12 +370,13 @@ class ContestsViewModel(
     {
         // Reset before the request because the success path accumulates into leaguesCount.
         leaguesCount.set(0)
-        _isLoading.value = true
+        if (showLoader) _isLoading.value = true
         if (!connectionDetector.isConnected) {
             myDialog?.showInternetDialog {
                 getContests(showLoader)
             }
             _isLoading.value = false
+            isSwipeLoading.set(false)
             return
         }
         compositeDisposable.add(apis.getCategories(loginResponse.UserId, loginResponse.ExpireToken, loginResponse.AuthExpire,
@@ -707,11 +708,11 @@ class ContestsViewModel(
                                 val amount2: Double = o2.WinningAmount.toDouble()
                                 // Percent winnings is WinningAmount / Fees * 100, as a Double. For
                                 // example, 1000 over a fee of 50 gives 2000. A fee of 0 gives
-                                // Infinity, or NaN when WinningAmount is also 0, and NaN compares
-                                // equal to everything in this comparator.
+                                // Infinity, or NaN when WinningAmount is also 0, and compareTo
+                                // orders NaN above every other value.
                                 val win1 = (amount1 / o1.Fees) * 100
                                 val win2 = (amount2 / o2.Fees) * 100
-                                (if (win1 < win2) -1 else if (win1 > win2) 1 else 0)
+                                win1.compareTo(win2)
                             })
                         }
                         if (!isFiltered) ((mList.reversed() as? ArrayList<LeagueData>) ?: ArrayList()) else mList
@@ -1060,10 +1061,14 @@ class ContestsViewModel(
                 } else {
                     navigator.showError(it.message)
                 }
-                // scorecardAvailbale follows the response status. Network errors are ignored and
-                // leave it unchanged.
+                // scorecardAvailbale follows the response status. Network errors leave it
+                // unchanged; they are reported, and a live match schedules another refresh.
                 scorecardAvailbale.set(it.status)
             }, {
+                navigator.handleError(it)
+                if (scoreboardModel.get()?.status?.contains("live", true) == true) {
+                    startTimerForScoreCard(scoreboardModel.get()?.timeAPI ?: 0)
+                }
             }))
 
 
