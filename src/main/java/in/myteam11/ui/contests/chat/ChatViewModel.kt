@@ -194,15 +194,18 @@ class ChatViewModel(val apis: APIInterface, val prefs: AppPreferences, val gson:
         try {
             Observable.fromCallable {
                 try {
-                    // Errors from start are swallowed, so the callable always emits and
-                    // startFetching always runs; startFetching then decides by connection state.
+                    // Errors from start reach the error handler below, which clears loading and
+                    // shows the message; otherwise startFetching decides by connection state.
                     hubConnection?.start()?.blockingAwait()
-                } catch (e: Exception) { }
+                } catch (e: Exception) { throw e }
                 return@fromCallable false
             }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe({ startFetching() }, { })
+                    .subscribe({ startFetching() }, {
+                        isLoading.value = false
+                        navigator.showError(it.message)
+                    })
         } catch (e: Exception) {
             navigator.showError(e.message.toString())
         }
@@ -220,11 +223,11 @@ class ChatViewModel(val apis: APIInterface, val prefs: AppPreferences, val gson:
                     ?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     ?.subscribe({
                         println("CreateOrJoinRoom Response  $it")
-                        // The loading flag set in joinHubConnection is cleared only after the room
-                        // join succeeds.
+                        // The loading flag set in joinHubConnection is cleared once the room
+                        // join answers, whether it succeeds or fails.
                         isLoading.value = false
 
-                    }) { println(it.message) }
+                    }) { isLoading.value = false; println(it.message) }
 
         }
     }
