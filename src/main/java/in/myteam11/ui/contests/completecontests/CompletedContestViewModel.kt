@@ -209,11 +209,15 @@ class CompletedContestViewModel(
                         navigator.showError(response.message)
                     }
                     // This mirrors the response status on failure as well, so a failed fetch marks
-                    // the scorecard unavailable. Network errors in the callback below change
-                    // nothing, and no further refresh is scheduled.
+                    // the scorecard unavailable. Network errors in the callback below are reported,
+                    // and a live match schedules another refresh.
                     scorecardAvailbale.set(response.status)
 
                 }, { error ->
+                    navigator.handleError(error)
+                    if (scoreboardModel.get()?.status?.contains("live", true) == true) {
+                        startTimerForScoreCard(scoreboardModel.get()?.timeAPI ?: 0)
+                    }
                 })
         )
     }
@@ -226,10 +230,10 @@ class CompletedContestViewModel(
                 getCompletedContests(matchID)
             }
 
-            isLoading.set(true)
+            isLoading.set(false)
             return
         }
-        isLoading.set(false)
+        isLoading.set(true)
         // The request uses matchModel.MatchId, not the matchID argument.
         compositeDisposable.add(
 
