@@ -100,12 +100,13 @@ class FragmentJoinedTeams : BaseFragment(), TeamClickEvents {
             } else {
                 mBinding!!.recyclerView.visibility = View.VISIBLE
                 mBinding!!.emptyView.visibility = View.GONE
-                if (completedContestAdatper == null) {
+                if (completedContestAdatper == null || mBinding!!.recyclerView.adapter == null) {
                     mBinding!!.recyclerView.layoutManager = LinearLayoutManager(activity)
-                    mBinding!!.recyclerView.adapter =
+                    completedContestAdatper =
                         JoinedTeamsAdapter(array,
                             this,
                             matchModel.isFullMatch(matchModel.MatchId))
+                    mBinding!!.recyclerView.adapter = completedContestAdatper
                 } else if (completedContestAdatper != null) {
                     completedContestAdatper?.updateList(array)
                 }
