@@ -746,6 +746,7 @@ class ContestFragment :
 
         (parentFragment as? ContestParentFragment)?.saveLastIndex()
         if (isFromListFilled) {
+            mViewModel.mDirectJoinLeagueData = null
             this.startActivityForResult(
                 Intent(context, NewCreateTeamActivity::class.java)
                     .putExtra("intent_pass_match", mViewModel.matchModel.value)
