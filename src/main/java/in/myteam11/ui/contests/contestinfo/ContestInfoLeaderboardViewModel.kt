@@ -79,6 +79,7 @@ class ContestInfoLeaderboardViewModel constructor(
             loginResponse = gson.fromJson(prefs.loginResponse, LoginResponse::class.java)
         } catch (e: Exception) {
             navigator.logoutUser()
+            return
         }
         isLoading.set(true)
         if (!connectionDetector.isConnected) {
@@ -185,6 +186,7 @@ class ContestInfoLeaderboardViewModel constructor(
                     },
                     {
                         isLoading.set(false)
+                        navigator.handleError(it)
                     }
                 )
         )
