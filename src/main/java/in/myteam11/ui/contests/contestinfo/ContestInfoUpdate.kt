@@ -38,7 +38,7 @@ fun ContestInfoViewModel.updateContestInfo(contestInfoModel: ContestInfoModel, m
     if (contestInfoModel.Status)
     {
         // Only upcoming matches that are not live fantasy resync their times and restart the
-        // countdown. A null StartDate keeps the old value but passes "" to startTimer.
+        // countdown. A null StartDate keeps the old value and passes it to startTimer.
         if (matchModel.value?.isMatchUpcoming() == true && !matchModel.value!!.isMatchLiveFantasy())
         {
             matchModel.value!!.apply {
@@ -46,7 +46,7 @@ fun ContestInfoViewModel.updateContestInfo(contestInfoModel: ContestInfoModel, m
                 CurrentTime = contestInfoModel.CurrentDate
             }
             stopTimesUpPopup = false
-            startTimer(contestInfoModel.StartDate ?: "", contestInfoModel.CurrentDate)
+            startTimer(contestInfoModel.StartDate ?: matchModel.value!!.StartDate ?: "", contestInfoModel.CurrentDate)
 
         }
 
