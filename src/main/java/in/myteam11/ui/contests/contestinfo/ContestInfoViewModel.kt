@@ -319,6 +319,7 @@ class ContestInfoViewModel(val prefs: AppPreferences,
                     isLoading.set(false)
                     isSwipeLoading.set(false)
                     print(error)
+                    navigator.handleError(error)
                 }))
     }
 
@@ -364,7 +365,7 @@ class ContestInfoViewModel(val prefs: AppPreferences,
                             }
                             matchModel.value?.CurrentTime = response.CurrentDate
                             stopTimesUpPopup = false
-                            startTimer(response.StartDate
+                            startTimer(response.StartDate ?: matchModel.value?.StartDate
                                     ?: "", response.CurrentDate)
                         }
                     }
@@ -558,6 +559,7 @@ class ContestInfoViewModel(val prefs: AppPreferences,
                 }, { error ->
                     isLoading.set(false)
                     print(error)
+                    navigator.handleError(error)
                 }))
     }
 
@@ -579,6 +581,7 @@ class ContestInfoViewModel(val prefs: AppPreferences,
                 .subscribeOn(Schedulers.io())
                 .subscribe({ response ->
                     isLoading.set(false)
+                    isSwipeLoading.set(false)
                     if (response.Status) {
                         navigator.showMessage(response.Message)
                         _winningBreakupMessage.value = response.Terms
@@ -590,6 +593,7 @@ class ContestInfoViewModel(val prefs: AppPreferences,
 
                 }, { error ->
                     isLoading.set(false)
+                    isSwipeLoading.set(false)
                     navigator.handleError(error)
                 })
         )
