@@ -111,7 +111,7 @@ class JoinContestViewModel(val prefs: AppPreferences,
         // no spinner stays on screen behind the dialog.
         if (!connectionDetector.isConnected) {
             myDialog?.showInternetDialog {
-                isLoading.set(true)
+                isLoading.set(false)
                 Join()
             }
             isLoading.set(false)
@@ -253,7 +253,7 @@ class JoinContestViewModel(val prefs: AppPreferences,
             return
         if (!connectionDetector.isConnected) {
             myDialog?.showInternetDialog {
-                isLoading.set(true)
+                isLoading.set(false)
                 addCashOrJoin(fromLeagueId)
             }
             isLoading.set(false)
@@ -455,9 +455,10 @@ class JoinContestViewModel(val prefs: AppPreferences,
                      }
                 }, {
                     isLoading.set(false)
-                    // On failure saveCurrentTime calls fetchUserStateName again with the same
-                    // coordinates. Each failure sends another request until one succeeds.
-                    saveCurrentTime("",userLatLog,"")
+                    // On failure the error is shown and the flow exits, as the other requests
+                    // here do.
+                    navigator.handleError(it)
+                    navigatorAct.onErrorExit()
                 })
         )
     }
