@@ -104,21 +104,21 @@ class CreateContestActivity : BaseActivity(), TeamClickListener, CreateContestNa
         // only when the description is the source.
         RxTextView.textChangeEvents(binding.descriptionInput).skipInitialValue()
             .debounce(100, TimeUnit.MICROSECONDS)
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 viewModel.checkContest(it.text().toString(), binding.prizeInput.text.toString(), true)
             }
         RxTextView.textChangeEvents(binding.prizeInput).skipInitialValue()
             .debounce(100, TimeUnit.MICROSECONDS)
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 viewModel.checkContest(it.text().toString(), binding.descriptionInput.text.toString(), false)
             }
         val winnersInput = findViewById<EditText>(R.id.winnersInput)
         RxTextView.textChangeEvents(winnersInput).skipInitialValue()
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 viewModel.onWinnersChanged(it.text().toString(), binding.descriptionInput.text.toString(), binding.prizeInput.text.toString())
