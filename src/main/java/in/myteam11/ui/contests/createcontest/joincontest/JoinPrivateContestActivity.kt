@@ -91,6 +91,7 @@ class JoinPrivateContestActivity : BaseActivity(), PrivateJoinNavigator {
             showError(R.string.err_login_account_to_continue)
             startActivity(Intent(this, NewLoginActivity::class.java))
             finishAffinity()
+            return
         }
         val appLinkData: Uri?
 
