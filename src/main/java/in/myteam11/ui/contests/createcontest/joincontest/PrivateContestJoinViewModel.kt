@@ -57,6 +57,7 @@ class PrivateContestJoinViewModel(
                 loginResponse = gson.fromJson(prefs.loginData, LoginResponse::class.java)
             } catch (e: Exception) {
                 navigator.logoutUser()
+                return
             }
 
             _isLoading.value = true
@@ -88,9 +89,10 @@ class PrivateContestJoinViewModel(
                                     }
                                 }
                             },{
-                                // A failed request only clears the loading flag. No error message
-                                // is shown.
+                                // A failed request clears the loading flag and shows the error
+                                // message.
                                 _isLoading.value = false
+                                navigator.showError(it.message ?: it.toString())
                             })
                     )
 
@@ -168,6 +170,7 @@ class PrivateContestJoinViewModel(
                             }
                         },{
                             _isLoading.value = false
+                            navigator.showError(it.message ?: it.toString())
                         })
                 )
 
