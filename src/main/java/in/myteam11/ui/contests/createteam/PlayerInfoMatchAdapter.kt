@@ -51,15 +51,17 @@ class PlayerInfoMatchAdapter(
     }
     inner class PlayerInfoMatchesViewHolder(var playerBinding: PlayerInfoMatchItemBinding) :
         BaseViewHolder(playerBinding.root) {
+        private var tabMediator: TabLayoutMediator? = null
         override fun onBind(position: Int) {
             val data = listResponse[position]
             playerBinding.matchData = data
             playerBinding.selectedColor = selectedColor
             // A null stats list gives an empty pager instead of failing.
             playerBinding.viewPager.adapter = PlayerInfoInningStatsAdapter(data.InningStats ?: ArrayList(), true)
-            TabLayoutMediator(
+            tabMediator?.detach()
+            tabMediator = TabLayoutMediator(
                 playerBinding.tabLayout, playerBinding.viewPager
-            ) { tab, position -> tab.text = if (position == 0) "1st Inning" else "2nd Inning" }.attach()
+            ) { tab, position -> tab.text = if (position == 0) "1st Inning" else "2nd Inning" }.apply { attach() }
             // Tapping anywhere on the row acts like tapping the dropdown icon.
             playerBinding.root.setOnDebouncedClickListener { playerBinding.icDropDown.performClick() }
             playerBinding.icDropDown.setOnDebouncedClickListener {
