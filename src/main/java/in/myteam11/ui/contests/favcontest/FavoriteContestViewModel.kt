@@ -160,7 +160,7 @@ class FavoriteContestViewModel(
 
         if (!connectionDetector.isConnected()) {
             myDialog?.showInternetDialog {
-                removeFromFavorite(leagueId)
+                removeFromFavorite(leagueId, onSuccess)
             }
             return
         }
@@ -188,6 +188,7 @@ class FavoriteContestViewModel(
                         // The whole list is fetched again rather than dropping one entry, so the
                         // list and allowFavoriteCount come from the server.
                         getAllFavoriteContest()
+                        onSuccess()
                         analyticsHelper.trackEvent(
                             "ButtonClicked",
                             bundleOf(
