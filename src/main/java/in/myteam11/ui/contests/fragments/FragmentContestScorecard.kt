@@ -117,14 +117,14 @@ class FragmentContestScorecard : BaseFragment(), OnInningClickListener, BaseNavi
             val lastItem = modelList.getOrNull(mViewModel.lastOpenInnigPos)
             lastItem?.let {
                 it.detailModel.isOpen.set(false)
-                isScoreCardOpened = false
+                if (mViewModel.lastOpenInnigPos == modelList.lastIndex) isScoreCardOpened = false
             }
         }
 
         val item = modelList.getOrNull(position)
         item?.let {
             it.detailModel.isOpen.set(!it.detailModel.isOpen.get())
-            isScoreCardOpened = it.detailModel.isOpen.get()
+            if (position == modelList.lastIndex) isScoreCardOpened = it.detailModel.isOpen.get()
         }
         mViewModel.lastOpenInnigPos = position
     }
