@@ -157,7 +157,7 @@ class PointsBreakupActivity : BaseActivity(), PlayerPositionCallback {
             Handler(mainLooper).postDelayed({
                 binding.tabLayout.setScrollPosition(if (position < 0) 0 else position, 0f, false)
             }, 200)
-            val tabAt = binding.tabLayout.getTabAt(if (position < 0) 10 else position)
+            val tabAt = binding.tabLayout.getTabAt(if (position < 0) 0 else position)
             tabAt?.select()
             binding.viewPager.setPadding(50, 10, 50, 10)
             // Edge pages are shifted 20px toward the centre and middle pages are not shifted. With
