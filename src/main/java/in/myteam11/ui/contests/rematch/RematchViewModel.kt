@@ -85,10 +85,11 @@ class RematchViewModel(
     fun getLeagueIdDetails(leagueCode: String) {
         try {
             // The login is re-read in case it changed after construction. If parsing fails, the
-            // user is logged out, but the request below still uses the previous loginModel.
+            // user is logged out and no request is made.
             loginModel = gson.fromJson(prefs.getLoginResponse(), LoginResponse::class.java)
         } catch (e: Exception) {
             navigator.logoutUser()
+            return
         }
         isLoading.set(true)
         // When offline, the dialog retries with the same code, and the spinner is cleared while it
@@ -188,6 +189,7 @@ class RematchViewModel(
 
 
                 }, {
+                    navigator.showError(navigator.getStringResource(R.string.something_went_wrong))
                     isLoading.set(false)
                 })
         )
@@ -217,6 +219,8 @@ class RematchViewModel(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ model ->
+                    isLoading.set(false)
+                    isSwipeRefresh.set(false)
                     if (model.Status) {
                         this.sportsArray = (model.Response as ArrayList<SportTabs>)
                         val defaultvale = (model.Response as ArrayList<SportTabs>)[0].defaultvale
@@ -250,6 +254,8 @@ class RematchViewModel(
                         prefs.setSportTabs(gson.toJson(model.Response))
                     }
                 }, { error ->
+                    isLoading.set(false)
+                    isSwipeRefresh.set(false)
                     navigator.showError(error.message)
                 })
         )
@@ -318,6 +324,7 @@ class RematchViewModel(
                     }
                 }, { error ->
                     error.toString()
+                    navigator.showError(navigator.getStringResource(R.string.something_went_wrong))
                     isLoading.set(false)
                     isSwipeRefresh.set(false)
                 })
@@ -406,6 +413,7 @@ class RematchViewModel(
                     isLoading.set(false)
                 }, { error ->
                     error.toString()
+                    navigator.showError(navigator.getStringResource(R.string.something_went_wrong))
                     isLoading.set(false)
                     isSwipeRefresh.set(false)
                 })
