@@ -144,8 +144,9 @@ class TeamViewModel(val prefs: AppPreferences, val apis: APIInterface, val gson:
                 }, { throwable ->
                     isLoading.value = false
                     isSwipeLoading.value = false
-                    // Errors only clear the loaders; the user sees no message.
+                    // Errors clear the loaders and are shown to the user.
                     print(throwable)
+                    navigator.showError(throwable.message ?: throwable.toString())
                 }))
     }
 
@@ -252,6 +253,7 @@ class TeamViewModel(val prefs: AppPreferences, val apis: APIInterface, val gson:
                     }
                 }, { throwable ->
                     isLoading.value = false
+                    navigator.showError(throwable.message ?: throwable.toString())
                 }))
     }
 
