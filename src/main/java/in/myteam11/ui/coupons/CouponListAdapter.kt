@@ -14,6 +14,7 @@ import `in`.myteam11.ui.coupons.CouponViewTypes.VIEW_BUY_COUPONS
 import `in`.myteam11.ui.coupons.CouponViewTypes.VIEW_PURCHASED_COUPONS
 import `in`.myteam11.ui.coupons.CouponViewTypes.VIEW_USED_COUPONS
 
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -70,10 +71,14 @@ class CouponListAdapter(
                     val sdf =
                         SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
                     val newFormat = SimpleDateFormat("dd-MM-yyy", Locale.getDefault())
-                    val date = sdf.parse(mCoupon?.ExpiryDate ?: "")
-                    "date " + newFormat.format(date)
+                    val date = try {
+                        sdf.parse(mCoupon?.ExpiryDate ?: "")
+                    } catch (e: ParseException) {
+                        null
+                    }
+                    "date " + date?.let { newFormat.format(it) }
                     if (mViewType == VIEW_USED_COUPONS) {
-                        newFormat.format(date)
+                        date?.let { newFormat.format(it) } ?: ""
                     } else {
                         "${mCoupon?.validity} days"
                     }
