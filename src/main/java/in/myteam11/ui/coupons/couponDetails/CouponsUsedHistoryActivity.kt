@@ -52,13 +52,13 @@ class CouponsUsedHistoryActivity : BaseActivity(), OnCouponClickListner {
 
         val format2 = SimpleDateFormat("dd-MM-yyy", Locale.getDefault())
 
-        // The expiry is read as a local timestamp with no zone; when there is no coupon model, an
-        // empty string is passed instead.
-        val date1 = format1.parse(mViewModel.mCouponModel.value?.ExpiryDate ?: "")
+        // The expiry is read as a local timestamp with no zone; when there is no coupon model or
+        // the expiry date is empty, no date is parsed.
+        val date1 = mViewModel.mCouponModel.value?.ExpiryDate?.takeIf { it.isNotEmpty() }?.let { format1.parse(it) }
         // Used-coupon views show the formatted expiry date; every other view type shows the
         // validity as a number of days.
         mBinding.validityText.text = if (mViewModel.mViewType == CouponViewTypes.VIEW_USED_COUPONS) {
-            format2.format(date1)
+            date1?.let { format2.format(it) } ?: ""
         } else {
             "${mViewModel.mCouponModel.value?.validity} days"
         }
