@@ -149,8 +149,8 @@ class NewCreateTeamVIewModel(
             isSwipeRefresh.set(false)
             val response = it.Response ?: return@apiCall
             // A refresh keeps what the user has picked so far.
-            val picked = selectedPlayers().map { p -> p.PlayerId }.toSet()
-            response.ResponsePlayer?.forEach { p -> if (p.PlayerId in picked) p.IsSelected = true }
+            val picked = if (_playerRespose.value != null) selectedPlayers().map { p -> p.PlayerId }.toSet() else null
+            response.ResponsePlayer?.forEach { p -> if (picked != null) p.IsSelected = p.PlayerId in picked }
             _playerRespose.value = response
             predictionUrl.set(response.PredictionUrl ?: "")
             val players = response.ResponsePlayer ?: ArrayList()
