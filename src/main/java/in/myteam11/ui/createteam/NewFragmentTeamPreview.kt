@@ -328,7 +328,7 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
             else frameList.size)
 
             // rows taller than a frame are capped to the frame height, and the title height becomes the margin
-            val showFrameName = (shirtWidth) <= (contentLayout.measuredHeight)
+            val showFrameName = (shirtWidth) > (contentLayout.measuredHeight)
             val adjustMargin =
                 if (showFrameName) {
                     shirtWidth = contentLayout.measuredHeight
