@@ -286,9 +286,10 @@ class NewSaveTeamActivity : BaseActivity(), ChooseCaptainListener, SaveTeamNavig
     }
 
     override fun notifyRecycleView() {
-        // Old isLast flags are cleared first, because the list order may have changed since the
-        // last marking.
+        // Old isFirst and isLast flags are cleared first, because the list order may have changed
+        // since the last marking.
         viewModel.responseList?.forEach {
+            it.isFirst = false
             it.isLast = false
         }
         viewModel.responseList?.let {
@@ -404,6 +405,8 @@ class NewSaveTeamActivity : BaseActivity(), ChooseCaptainListener, SaveTeamNavig
             teamList.isNestedScrollingEnabled = true
             if (item.stats.size > 0) {
                 benchList.adapter = PlayerInfoStatsAdapter(item.stats)
+            } else {
+                benchList.adapter = null
             }
         }
         dialog?.show()
