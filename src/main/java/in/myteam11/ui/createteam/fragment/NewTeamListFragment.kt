@@ -205,7 +205,7 @@ class NewTeamListFragment : BaseFragment(),TeamNavigator,TeamClickEvents,BaseNav
                 .putExtra("intent_is_join_contest", true)
                 .putExtra("intent_from_private_contest", viewModel.isFromPrivateContest)
                 .putExtra("intent_pass_team_count", viewModel.leagueData?.NoofMembers, )
-                .putExtra("intent_pass_team_count", viewModel.leagueData?.IsMultiple, )
+                .putExtra("intent_pass_contest_is_multiple", viewModel.leagueData?.IsMultiple, )
                 .putExtra("intent_pass_confirm", viewModel.leagueData?.IsConfirm, )
                 .putExtra("intent_pc_winning_breakup", viewModel.rankArray, )
                 .putExtra("intent_pass_multi_team_ids", teamIDs, )
