@@ -266,7 +266,12 @@ class DeepLinkActivity : BaseActivity(), DeepLinkNavigator {
                 viewModel.getMatchDetails(it.value)
                 comingFor = CREATE_TEAM
             } else if (it.key == "sports") {
-                viewModel.changeSportsType(it.value.toInt())
+                viewModel.changeSportsType(
+                    if (TextUtils.isEmpty(it.value) || !TextUtils.isDigitsOnly(
+                            it.value
+                        )
+                    ) 1 else it.value.toInt()
+                )
                 comingFor = SPORTS_CHANGE
             } else if (it.key == "sportswithapptype") {
                 val arr = it.value.split("-")
@@ -280,7 +285,7 @@ class DeepLinkActivity : BaseActivity(), DeepLinkNavigator {
             } else {
                 if (it.key == "web") {
                     val uri = Uri.parse(deepLinkUrlReceived)
-                    val extractedUrl = uri.query?.split("web=")?.get(1)
+                    val extractedUrl: String? = it.value
 
                     if (TextUtils.isEmpty(extractedUrl) || !URLUtil.isValidUrl(extractedUrl)) {
                         finishActivity()
@@ -309,10 +314,11 @@ class DeepLinkActivity : BaseActivity(), DeepLinkNavigator {
                     )
                 } else if (it.key == "addcashamount" || it.key == "addcash") {
                     startActivity(
-                        Intent(this, AddCashActivity::class.java).putExtra(
-                            "INTENT_PASS_ADD_AMOUNT",
-                            it.value.toDouble()
-                        ).putExtra(
+                        Intent(this, AddCashActivity::class.java).apply {
+                            it.value.toDoubleOrNull()?.let { amount ->
+                                putExtra("INTENT_PASS_ADD_AMOUNT", amount)
+                            }
+                        }.putExtra(
                             "intent_come_from_game",
                             intent.getBooleanExtra("intent_come_from_game", false)
                         )
