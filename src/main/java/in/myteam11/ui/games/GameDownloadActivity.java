@@ -30,8 +30,10 @@ import in.myteam11.ui.appupdate.update_utils.FileDownloadInterface;
 import in.myteam11.utils.LocaleHelper;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -102,9 +104,6 @@ public class GameDownloadActivity extends AppCompatActivity implements FileDownl
                     }
 
                 }
-            } catch (Exception e) {
-                onDownloadingFailed(e);
-            } finally {
                 //Getting the full filepath
                 apkFile = new File(apkFileDirectory, apkName);
 
@@ -113,6 +112,8 @@ public class GameDownloadActivity extends AppCompatActivity implements FileDownl
                 }
                 //Starting the download process
                 new DownloadFileFromURL(gameFileUrl, this).execute();
+            } catch (Exception e) {
+                onDownloadingFailed(e);
             }
         } else {
             requestPermission();
@@ -122,14 +123,14 @@ public class GameDownloadActivity extends AppCompatActivity implements FileDownl
     private boolean downloadForHigherVersions() {
         // For Android 11 and higher versions
         apkFileDirectory = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/PlayZoneGame");
-        return apkFileDirectory.mkdir();
+        return apkFileDirectory.mkdir() || apkFileDirectory.isDirectory();
     }
 
     private boolean downloadForLegacyVersions() {
         // For legacy Android versions
         String apkFilePath = Environment.getExternalStorageDirectory().getPath() + "/PlayZoneGame";
         apkFileDirectory = new File(apkFilePath);
-        return apkFileDirectory.mkdir();
+        return apkFileDirectory.mkdir() || apkFileDirectory.isDirectory();
     }
 
     private Boolean hasPermissions() {
@@ -199,7 +200,7 @@ public class GameDownloadActivity extends AppCompatActivity implements FileDownl
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 //Getting the download directory on the external storage
                 String apkFilePath = Environment.getExternalStorageDirectory().getPath();
-                apkFileDirectory = new File(apkFilePath + "/PlayZoneGames");
+                apkFileDirectory = new File(apkFilePath + "/PlayZoneGame");
                 apkFileDirectory.mkdir();
 
                 //Getting the full filepath
@@ -251,7 +252,7 @@ public class GameDownloadActivity extends AppCompatActivity implements FileDownl
     public void onDownloadingFailed(Exception e) {
         runOnUiThread(() -> {
             binding.progressBar.setVisibility(View.GONE);
-            binding.statusText.setVisibility(View.GONE);
+            binding.statusText.setVisibility(View.VISIBLE);
             binding.downloadButton.setVisibility(View.VISIBLE);
 
             binding.statusText.setText("Downloading Failed");
@@ -284,6 +285,8 @@ public class GameDownloadActivity extends AppCompatActivity implements FileDownl
         @Override
         public String doInBackground(String... f_url) {
             int count;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(gameFileUrl);
                 URLConnection conection = (URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
@@ -292,10 +295,10 @@ public class GameDownloadActivity extends AppCompatActivity implements FileDownl
                 int lengthOfFile = conection.getContentLength();
 
                 // input stream to read file - with 8k buffer
-                InputStream input = new BufferedInputStream(FirebasePerfUrlConnection.openStream(url), 8192);
+                input = new BufferedInputStream(FirebasePerfUrlConnection.openStream(url), 8192);
 
                 // Output stream to write file
-                OutputStream output = new FileOutputStream(apkFile);
+                output = new FileOutputStream(apkFile);
 
                 byte data[] = new byte[1024];
 
@@ -324,8 +327,19 @@ public class GameDownloadActivity extends AppCompatActivity implements FileDownl
             } catch (Exception e) {
                 isDownloadSuccess = false;
                 listner.onDownloadingFailed(e);
+            } finally {
+                closeQuietly(output);
+                closeQuietly(input);
             }
             return null;
+        }
+
+        private void closeQuietly(Closeable c) {
+            if (c == null) return;
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
         }
 
         /**
