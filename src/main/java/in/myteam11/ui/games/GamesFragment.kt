@@ -127,6 +127,7 @@ class GamesFragment : CurrentLocationBaseFragment(), BaseNavigator, GamesNavigat
         // id, link and game are already set when the calls start.
         arguments?.let {
             (it.getSerializable("intent_pass_game_Category_model") as? ArrayList<GamesModel>)?.let { list ->
+                mViewModel.gamesDefaultResponse.clear()
                 mViewModel.gamesDefaultResponse.addAll(list)
                 mViewModel.gamesList.value = list
             }
@@ -327,6 +328,7 @@ class GamesFragment : CurrentLocationBaseFragment(), BaseNavigator, GamesNavigat
      */
     private fun startViewPagerScrolling(pageCount: Int, scrollTime: Long = 5L) {
         val handler = Handler(Looper.getMainLooper())
+        timer?.cancel()
         timer = Timer()
         timer?.schedule(object : TimerTask() {
             override fun run() {
@@ -366,7 +368,7 @@ class GamesFragment : CurrentLocationBaseFragment(), BaseNavigator, GamesNavigat
             mViewModel.gamesList.value?.filter { it.name.contains(text, true) }?.let {
                 mViewModel.isEmptyData.set(it.toList().isEmpty())
                 if (it.toList().isNotEmpty())
-                    mViewModel.gamesList.value = it.toList() as ArrayList<GamesModel>
+                    mViewModel.gamesList.value = ArrayList(it)
             }
             mViewModel.isLoading.set(false)
         }
@@ -443,6 +445,7 @@ class GamesFragment : CurrentLocationBaseFragment(), BaseNavigator, GamesNavigat
     private fun onGameAvailable(gamesModel: GamesModel) {
         // The pending deep-link fields are reset whenever any game is opened.
         mViewModel.deepLinkGameId = 0
+        val gameDeeplink = mViewModel.gameDeeplinkData
         mViewModel.gameDeeplinkData = ""
         mViewModel.openGameByApsFlyer = ""
         // Disabled games show the restricted-location dialog rather than opening.
@@ -476,7 +479,7 @@ class GamesFragment : CurrentLocationBaseFragment(), BaseNavigator, GamesNavigat
                                     .putExtra("intent_pass_game_web_model", gamesModel)
                                     .putExtra("lat", (loc?.getOrNull(0) ?: ""))
                                     .putExtra("long", (loc?.getOrNull(1) ?: ""))
-                                    .putExtra("intent_game_deepLink", mViewModel.gameDeeplinkData)
+                                    .putExtra("intent_game_deepLink", gameDeeplink)
                             )
                         }
                     }
