@@ -247,8 +247,9 @@ class GamesViewModel(
 
     private fun openGameByDeeplinkID() {
         var foundGame = false
-        // Every category is searched. If none contains the id, the game is reported as restricted.
+        // Categories are searched until one contains the id. If none does, the game is reported as restricted.
         gamesCategoryList.value?.forEach { item ->
+            if (foundGame) return@forEach
             item.games?.find { it.gameId == deepLinkGameId }?.let {
                 onGameFound(game = it)
                 foundGame = true
@@ -256,6 +257,9 @@ class GamesViewModel(
         }
         if (!foundGame)
             onGameFound(game = null)
+        deepLinkGameId = -1
+        gameDeeplinkData = ""
+        openGameByApsFlyer = ""
 
     }
 
