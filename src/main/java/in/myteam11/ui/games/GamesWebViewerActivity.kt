@@ -123,14 +123,16 @@ class GamesWebViewerActivity : AppCompatActivity() {
 
         @JavascriptInterface
         fun logout(deleteLocalCache: Boolean) {
-            if (deleteLocalCache)
-                webView.clearCache(true)
-            presfs.loginResponseJson = Gson().toJson(LoginResponse())
-            presfs.isLoggedIn = false
-            val errorMessage = getString(R.string.err_session_expired)
-            this@GamesWebViewerActivity.showMessageView(errorMessage, true)
-            finishAffinity()
-            startActivity(Intent(this@GamesWebViewerActivity,NewLoginActivity::class.java))
+            runOnUiThread {
+                if (deleteLocalCache)
+                    webView.clearCache(true)
+                presfs.loginResponseJson = Gson().toJson(LoginResponse())
+                presfs.isLoggedIn = false
+                val errorMessage = getString(R.string.err_session_expired)
+                this@GamesWebViewerActivity.showMessageView(errorMessage, true)
+                finishAffinity()
+                startActivity(Intent(this@GamesWebViewerActivity,NewLoginActivity::class.java))
+            }
         }
 
         @JavascriptInterface
@@ -167,7 +169,7 @@ class GamesWebViewerActivity : AppCompatActivity() {
 
         @JavascriptInterface
         fun clearGamesCache(s: String) {
-            webView.clearCache(true)
+            runOnUiThread { webView.clearCache(true) }
         }
 
         @JavascriptInterface
@@ -342,6 +344,10 @@ class GamesWebViewerActivity : AppCompatActivity() {
                 }
 
             }
+        }
+        if (!this::mGameModel.isInitialized) {
+            finish()
+            return
         }
         /**
          * set pre config
