@@ -170,7 +170,7 @@ class RummyWebViewerActivity : AppCompatActivity() {
                     findViewById<ImageView>(R.id.ivSplash)?.visibility = View.GONE
                 }, 200)
                 // Forward messages posted to the page into the native bridge
-                view?.loadUrl("javascript:(function() {window.parent.addEventListener ('message', function(event) { Android.receiveMessage(JSON.stringify(event.data));});})()")
+                view?.loadUrl("javascript:(function() {window.parent.addEventListener ('message', function(event) { Android.receiveMessage(typeof event.data === 'string' ? event.data : JSON.stringify(event.data));});})()")
             }
 
             override fun onReceivedError(
@@ -208,6 +208,7 @@ class RummyWebViewerActivity : AppCompatActivity() {
                     }
                 } else {
                     view.loadUrl(url)
+                    return true
                 }
 
                 return isAppLinkClick
