@@ -31,6 +31,7 @@ class AllGamesActivity : BaseActivity() {
 
     private var mScreenWidth = -1
     var executeSearch: Boolean = true
+    private var disposeSearch: (() -> Unit)? = null
 
     // Games of all categories, each game name only once
     private fun getUniqueGamesList(list: ArrayList<GamesResponseModel>): ArrayList<GamesModel> {
@@ -102,6 +103,7 @@ class AllGamesActivity : BaseActivity() {
                 executeSearch=true
             }
 
+        disposeSearch = { disposable.dispose() }
         if (isFinishing && isDestroyed) {
             disposable.dispose() // cancel observer
         }
@@ -183,5 +185,11 @@ class AllGamesActivity : BaseActivity() {
         initView(mBinding )
         mViewModel.analyticsHelper.trackEvent("ScreenLoadDone", bundleOf("Screen" to "AllGames"))
 
+    }
+
+    override fun onDestroy() {
+        disposeSearch?.invoke() // cancel observer
+        disposeSearch = null
+        super.onDestroy()
     }
 }
