@@ -383,6 +383,7 @@ class HomeChildFragment : BaseFragment(), BaseNavigator {
             quizTimesupPoup?.dismiss()
         }
         currentOfferPage = 0
+        timer?.cancel()
         startViewPagerScrolling(headerAdapter?.count ?: 0, viewScrollingTime)
     }
 
