@@ -109,13 +109,13 @@ class HomeFragment : BaseFragment(), HomeFragmentNavigator, PollNavigator {
             header ?: return@observe
             currentChild()?.updateHeaderData(header)
         }
-        childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+        childViewCallbacks = object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
                 if (f !is HomeChildFragment || f != currentChild()) return
                 viewModel.headers.value?.let { if (!isMyContest) f.updateHeaderData(it) }
                 viewModel.matches.value?.let { f.updateMatchData(it, isMyContest) }
             }
-        }, false)
+        }.also { childFragmentManager.registerFragmentLifecycleCallbacks(it, false) }
 
         viewModel.pollResponseModel.observe(viewLifecycleOwner) { poll ->
             if (!poll?.Options.isNullOrEmpty()) showPoll(poll!!)
@@ -131,6 +131,16 @@ class HomeFragment : BaseFragment(), HomeFragmentNavigator, PollNavigator {
         if (!isMyContest) {
             viewModel.getPoll()
         }
+    }
+
+    private var childViewCallbacks: FragmentManager.FragmentLifecycleCallbacks? = null
+
+    override fun onDestroyView() {
+        childViewCallbacks?.let { childFragmentManager.unregisterFragmentLifecycleCallbacks(it) }
+        childViewCallbacks = null
+        pollDialog?.dismiss()
+        pollDialog = null
+        super.onDestroyView()
     }
 
     private var pollDialog: Dialog? = null
