@@ -244,7 +244,7 @@ class HomeViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
                         } else {
                             navigator.showError(response.Message)
                         }
-                        navigator.showMessage(response.Message)
+                        if (response.Status) navigator.showMessage(response.Message)
                     }, { throwable ->
                         isLoading.set(false)
                         navigator.handleError(throwable)
@@ -340,7 +340,7 @@ class HomeViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
     fun getOfferList() {
         // The login model is read again from preferences, so this request uses the latest stored
         // tokens.
-        loginModel = gson.fromJson(prefs.getLoginResponse(), LoginResponse::class.java)
+        loginModel = gson.fromJson(prefs.getLoginResponse(), LoginResponse::class.java) ?: loginModel
         if (!connectionDetector.isConnected()) {
             myDialog?.showInternetDialog({ getOfferList() })
         } else {
@@ -390,7 +390,7 @@ class HomeViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
             try {
                 myDialog?.showInternetDialog({
                     isLoading.set(true)
-                    getIsMatchJoinedData(matchModel)
+                    getQuizQuestionsData(matchModel, isForValidation, isFinalQuestions)
                 })
             } catch (e: Exception) {
 
@@ -460,9 +460,8 @@ class HomeViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
             isLoading.set(true)
         } else {
             isLoading.set(true)
-            // A non-null Type1 wins even when requestType is not 2, and only the other source
-            // was validated above.
-            val matchId = headerModel?.Type1?.let { it.toInt() } ?: matchIdOfDialogs.toInt()
+            // The match id comes from the source validated above for this requestType.
+            val matchId = (if (requestType == 2) headerModel?.Type1 else null)?.let { it.toInt() } ?: matchIdOfDialogs.toInt()
             compositeDisposable.add(apiInterface.getSingleMatchDetailsApi(
                     loginModel.UserId,
                     loginModel.ExpireToken,
@@ -629,6 +628,7 @@ class HomeViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe({ response ->
                         response.toString()
+                        isHeaderLoading.set(false)
                         if (response.Status) {
                             if (response.Response?.isNotEmpty() == true) {
                                 headers.value = response
