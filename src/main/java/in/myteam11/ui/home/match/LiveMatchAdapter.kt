@@ -107,7 +107,6 @@ class LiveMatchAdapter(
         private fun setTitleView() {
             context?.let { ctx ->
                 runCatching {
-                    model.IsHighlight = true
                     mBinding.txtTitle.setTextColor(
                         if (model.IsHighlight)
                             ContextCompat.getColor(ctx, R.color.white)
