@@ -1,8 +1,11 @@
 package in.myteam11;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import in.myteam11.databinding.ItemLiveMatchBinding;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.contests.ContestActivity;
 import in.myteam11.ui.contests.fragments.FragmentContestScorecard;
@@ -32,6 +36,10 @@ public class LiveMatchTest {
         int last = rows[0].getAdapter().getItemCount() - 1;
         rows[0].scrollToPosition(last);
         journey.idle();
+        // the live row's title takes its match's colour, not white on the white card
+        ItemLiveMatchBinding live = HomeTest.binding(rows[0], ItemLiveMatchBinding.class);
+        assertNotNull(live);
+        assertNotEquals(Color.WHITE, live.txtTitle.getCurrentTextColor());
         rows[0].findViewHolderForAdapterPosition(last).itemView.performClick();
         ContestActivity lobby = journey.next(ContestActivity.class);
         journey.idleUntil(() -> lobby.binding.fullScoreboardSheet.labelText.getText().toString().contains("48/1"));

@@ -348,10 +348,9 @@ class MatchAdapter(
         }
 
         fun startTimer(matchModel: MatchModel) {
-            if (matchModel.Status == "notstarted")
-                // Cancelling the holder's earlier timer keeps a recycled row from running two
-                // countdowns that both write to txtTimer.
-                countDownTimer?.cancel()
+            // Cancelling the holder's earlier timer keeps a recycled row from running two
+            // countdowns that both write to txtTimer.
+            countDownTimer?.cancel()
 
             if (matchModel.Status == "notstarted") {
                 val sdf = SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault())
@@ -589,7 +588,6 @@ class MatchAdapter(
             val context = context ?: return
             try {
                 val textView = mBinding.txtTitle
-                model.IsHighlight = true
                 if (model.IsHighlight) {
                     textView.setTextColor(ContextCompat.getColor(context, R.color.white))
                 } else {
@@ -738,8 +736,7 @@ class MatchAdapter(
         }
 
         fun startTimer(matchModel: MatchModel) {
-            if (matchModel.Status == "notstarted")
-                countDownTimer?.cancel()
+            countDownTimer?.cancel()
 
             if (matchModel.Status == "notstarted") {
                 val sdf = SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault())
