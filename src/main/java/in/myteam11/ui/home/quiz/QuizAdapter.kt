@@ -97,7 +97,7 @@ class QuizAdapter(
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        if (position == 1) {
+        if (position == 0) {
             listfirstView = holder.itemView
         }
         holder.onBind(position)
@@ -142,6 +142,22 @@ class QuizAdapter(
      */
     override fun getItemId(position: Int): Long {
         return position.toLong()
+    }
+
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
+        super.onViewDetachedFromWindow(holder)
+        when (holder) {
+            is QuizViewHolder -> holder.countDownTimer?.cancel()
+            is RealTimeQuizViewHolder -> holder.countDownTimer?.cancel()
+        }
+    }
+
+    override fun onViewAttachedToWindow(holder: BaseViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        when (holder) {
+            is QuizViewHolder -> holder.startTimer(holder.model)
+            is RealTimeQuizViewHolder -> holder.startTimer(holder.model)
+        }
     }
 
     /**
@@ -314,6 +330,7 @@ class QuizAdapter(
             } else if (matchModel.Status == "started") {
                 startTimerForLive(matchModel)
             } else {
+                countDownTimer?.cancel()
                 if (!TextUtils.isEmpty(matchModel.StatusInfo))
                     mBinding.txtTimer.text = matchModel.StatusInfo
                 else mBinding.txtTimer.text = matchModel.Status
@@ -450,8 +467,8 @@ class QuizAdapter(
         }
 
         /**
-         * Unlike QuizViewHolder, this has no branch for other statuses, so their status text is
-         * not set here.
+         * Like QuizViewHolder, any other status shows StatusInfo, or Status when StatusInfo is
+         * empty.
          */
         fun startTimer(matchModel: MatchModel) {
             if (matchModel.Status == "notstarted") {
@@ -532,6 +549,11 @@ class QuizAdapter(
                 }
             } else if (matchModel.Status == "started") {
                 startTimerForLive(matchModel)
+            } else {
+                countDownTimer?.cancel()
+                if (!TextUtils.isEmpty(matchModel.StatusInfo))
+                    mBinding.txtTimer.text = matchModel.StatusInfo
+                else mBinding.txtTimer.text = matchModel.Status
             }
         }
 
