@@ -37,6 +37,12 @@ public class LanguageTest {
         journey.idle();
         assertEquals("hi", LocaleHelper.getLanguage(journey.app));
         assertNull(onboarding.getSupportFragmentManager().findFragmentById(R.id.languageContainer));
+        // Submitted again with no row tapped, the picker keeps the language it shows as chosen.
+        onboarding.findViewById(R.id.txtLanguage).performClick();
+        journey.idle();
+        onboarding.findViewById(R.id.closeButton).performClick();
+        journey.idle();
+        assertEquals("hi", LocaleHelper.getLanguage(journey.app));
     }
 
     @Test

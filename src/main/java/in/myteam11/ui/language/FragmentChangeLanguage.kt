@@ -85,7 +85,8 @@ class FragmentChangeLanguage : BaseFragment(), BaseNavigator,
         // This runs after the save succeeds, possibly after submit() has already left the screen,
         // so it only continues while a context exists.
         context?.let {
-            // If no row was tapped, this falls back to English, not the current locale.
+            // submit() has set languageModel to the tapped or the shown current row; English only
+            // when neither exists.
             var code = languageModel?.languageCode ?: getString(R.string.english_code)
             LocaleHelper.setLocale(it, code,languageModel?.languageTitle ?: getString(R.string.english))
             // Only these two activities are recreated so their strings reload in the new locale;
@@ -209,6 +210,8 @@ class FragmentChangeLanguage : BaseFragment(), BaseNavigator,
 
 
     override fun submit() {
+        // With no row tapped, keep the language that was shown as selected.
+        languageModel = languageModel ?: viewModel.languageArray.firstOrNull { it.isSelected }
         var code = languageModel?.languageCode ?:  getString(R.string.english_code)
         viewModel.analyticsHelper.trackEvent(
             "SelectLanguage", bundleOf(
@@ -217,7 +220,7 @@ class FragmentChangeLanguage : BaseFragment(), BaseNavigator,
                         else "Hindi"
                         )
             ,
-                "Screen" to "Splash"
+                "Screen" to (if (comingFrom == "more") "More" else "Splash")
             )
         )
         // The locale is applied here before the server reply. showMessage applies it again and
