@@ -188,7 +188,7 @@ class LaunchViewModel(
                         bundleOf("Message" to error.message, "ErrorCode" to errorCode)
                     )
                     failedReason.value = error
-                    isFailed = ObservableInt(1)
+                    isFailed.set(1)
                 })
             )
         } else {
