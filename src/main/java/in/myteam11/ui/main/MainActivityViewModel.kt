@@ -108,9 +108,9 @@ class MainActivityViewModel(
                 navigatorAct.onUserBannedStateReceived(prefs.isRummyEnabled())
             }, {
                 isLoading.set(false)
-                // A failed request clears state and country on the model and re-sends the same
-                // coordinates through fetchUserStateName, so each failure issues another request.
-                saveCurrentTime("",userLatLog,"")
+                // A failed request clears state and country on the model and keeps the same
+                // coordinates.
+                locationModel?.updateData("", userLatLog, "")
             }))
     }
 
