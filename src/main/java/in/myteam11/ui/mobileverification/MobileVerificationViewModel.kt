@@ -77,7 +77,7 @@ class MobileVerificationViewModel(
         }
         analyticsHelper.trackEvent("ButtonClicked", bundleOf("ButtonName" to "VerifyOTP", "Screen" to verifyFrom))
         apiCall(apiInterface.verifyLoginOtp(
-            mobileNumber.get() ?: "",
+            mobileNumber.get()?.trim() ?: "",
             prefs.getOtpToken() ?: "",
             "",
             prefs.getCampaignId() ?: "",
