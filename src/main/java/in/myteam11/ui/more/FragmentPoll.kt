@@ -77,6 +77,12 @@ class FragmentPoll : BaseFragment(), BaseNavigator, PollListClickListner {
         }
     }
 
+    override fun onDestroyView() {
+        pollDialog?.dismiss()
+        pollDialog = null
+        super.onDestroyView()
+    }
+
     override fun onPollItemClick(pollListModel: PollListModel) {
         if (!pollListModel.answerSubmitted) viewModel.getPoll(pollListModel.ID)
     }
