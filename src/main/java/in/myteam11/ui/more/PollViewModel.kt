@@ -121,7 +121,7 @@ class PollViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
                 isLoading.set(true)
                 getPoll(id)
             }
-            isLoading.set(true)
+            isLoading.set(false)
             return
         }
 
@@ -161,7 +161,7 @@ class PollViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
                 isLoading.set(true)
                 submitPoll(pollId, optionId)
             }
-            isLoading.set(true)
+            isLoading.set(false)
             return
         }
 
@@ -184,6 +184,7 @@ class PollViewModel(val prefs: AppPreferences, val gson: Gson, val apiInterface:
                         }, { throwable ->
                             throwable.toString()
                             isLoading.set(false)
+                            navigator.showError(throwable.message)
                         })
         )
     }
