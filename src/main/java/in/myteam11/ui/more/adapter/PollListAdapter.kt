@@ -33,11 +33,11 @@ class PollListAdapter(
     }
 
     /**
-     * The previous list is emptied in place, so any other holder of that instance also sees it
-     * empty.
+     * A previous list that is a different instance is emptied in place, so any other holder of
+     * that instance also sees it empty.
      */
     fun updateItems(listResponse: ArrayList<PollListModel>) {
-        this.listResponse?.clear()
+        if (this.listResponse !== listResponse) this.listResponse?.clear()
         this.listResponse = listResponse
         // Every row is redrawn because no per-item change is computed.
         notifyDataSetChanged()
