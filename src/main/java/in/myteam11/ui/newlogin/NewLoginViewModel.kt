@@ -416,6 +416,12 @@ class NewLoginViewModel(
         isHidePassword.set(!isHidePassword.get())
     }
 
+    override fun onCleared() {
+        otpTimer?.cancel()
+        otpTimer = null
+        super.onCleared()
+    }
+
     fun verifyOTP(otp: String) {
         analyticsHelper.trackEvent("ButtonClicked", bundleOf(
             "ButtonName" to "VerifyOTP",
