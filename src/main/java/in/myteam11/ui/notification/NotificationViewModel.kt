@@ -97,10 +97,10 @@ class NotificationViewModel(
         // The latest id is saved only once nothing is unread.
         if (!isNewNotificationsAvailable.get()) {
             prefs.setNewNotificationAvailable(false)
-            // Ids must be numeric strings, or toInt throws. The value stored is the id of the last
-            // distinct entry in list order.
+            // Ids must be numeric strings, or toInt throws. The value stored is the highest id in
+            // the list.
             val maxId =
-                notificationsList.map { it.id.toInt() }.distinct().lastOrNull()
+                notificationsList.map { it.id.toInt() }.sorted().lastOrNull()
             if (maxId != null) {
                 prefs.setLatestNotificationId(maxId.toString())
             }
