@@ -79,6 +79,8 @@ class PaymentOptionActivity : BaseActivity(), PaymentOptionNavigator {
             startActivityForResult(Intent(this, AddCardActivity::class.java).putExtra("INTENT_PASS_ADD_AMOUNT", value), REQUEST_CARD)
             return
         }
+        // A payment request still in flight (isParentLoading is cleared on every outcome) is not sent again.
+        if (viewModel.isParentLoading.get()) return
         viewModel.addCash(option, value, intent.getStringExtra("offerIds") ?: "", intent.getIntExtra("passId", 0))
     }
 
