@@ -51,6 +51,7 @@ class AddCardViewModel(
     val cardValidImage = ObservableInt(0)
     val isCardValid = ObservableBoolean(false)
     val showPayButton = ObservableBoolean(false)
+    private var lastCardDigits = ""
 
     private val loginModel: LoginResponse
         get() = gson.fromJson(prefs.getLoginResponse(), LoginResponse::class.java) ?: LoginResponse()
@@ -66,6 +67,7 @@ class AddCardViewModel(
     /** Re-checks the number as it is typed; a complete number is checked on the server. */
     fun onCardNumberChanged(number: String) {
         val digits = number.filter { it.isDigit() }
+        lastCardDigits = digits
         val maestro = digits.startsWith("50") || digits.startsWith("56") || digits.startsWith("57") ||
             digits.startsWith("58") || digits.startsWith("63") || digits.startsWith("67")
         isMestroCard.set(maestro)
@@ -73,19 +75,22 @@ class AddCardViewModel(
         isCardValid.set(false)
         showPayButton.set(false)
         cardValidImage.set(0)
+        loading.value = false
         if (digits.length < (if (maestro) 12 else 16)) return
         val login = loginModel
         loading.value = true
         apiCall(apiInterface.checkCardInformation(login.UserId, login.ExpireToken ?: "", login.AuthExpire ?: "", digits),
             success = {
+                if (digits != lastCardDigits) return@apiCall
                 loading.value = false
                 isCardValid.set(true)
                 showPayButton.set(true)
                 cardValidImage.set(R.drawable.ic_green_checked)
                 navigatorAct.onCardChecked(true)
             },
-            failed = { loading.value = false },
+            failed = { if (digits == lastCardDigits) loading.value = false },
             unSuccess = {
+                if (digits != lastCardDigits) return@apiCall
                 loading.value = false
                 cardValidImage.set(R.drawable.ic_cross_uncheck)
                 navigatorAct.onCardChecked(false)
