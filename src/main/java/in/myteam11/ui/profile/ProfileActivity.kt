@@ -111,6 +111,8 @@ class ProfileActivity : BaseActivity(),
 
         }
 
+        images.recycle()
+
         // The list always has exactly two groups, and the second is empty when the array holds 9
         // or fewer images.
         var avatars = ArrayList<ProfileAvtarModel>()
@@ -406,7 +408,7 @@ class ProfileActivity : BaseActivity(),
                     this
                 )
                 mRecyclerRank.adapter = seriesRankAdapter
-                seriesRankAdapter.updateItems(it.leaderBoardSeries!!)
+                it.leaderBoardSeries?.let { series -> seriesRankAdapter.updateItems(series) }
 
             }
         )
@@ -676,6 +678,7 @@ class ProfileActivity : BaseActivity(),
             dialog.show()
             // Availability styling applies only while the name field is non-empty. On an empty
             // field the last colours and message stay as they were.
+            profileInfoViewModel.isTeamAvailable.removeObservers(this)
             profileInfoViewModel.isTeamAvailable.observe(this) { isAvailable ->
                 val layout: TextInputLayout = it.inputTeamName
 
