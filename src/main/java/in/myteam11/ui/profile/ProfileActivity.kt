@@ -676,13 +676,13 @@ class ProfileActivity : BaseActivity(),
                 }
 
             dialog.show()
-            // Availability styling applies only while the name field is non-empty. On an empty
-            // field the last colours and message stay as they were.
+            // Availability styling applies only while the name field is non-empty and an answer
+            // is known (null for a malformed name). Otherwise the last colours stay as they were.
             profileInfoViewModel.isTeamAvailable.removeObservers(this)
             profileInfoViewModel.isTeamAvailable.observe(this) { isAvailable ->
                 val layout: TextInputLayout = it.inputTeamName
 
-                if (!TextUtils.isEmpty(profileInfoViewModel.teamName.get())) {
+                if (isAvailable != null && !TextUtils.isEmpty(profileInfoViewModel.teamName.get())) {
                     val resourceColor = if (isAvailable)
                         Pair(R.string.txt_team_name_correct, R.color.light_olive_green)
                     //correct

@@ -86,6 +86,7 @@ class ProfileInfoViewModel(
         val valid = TEAM_NAME_REGEX.matches(trimmed)
         isValidTeamName.set(valid)
         if (!valid) {
+            isTeamAvailable.value = null
             isSuggestionAvailable.set(false)
             teamNameSuggestions.set(emptyList())
             return
