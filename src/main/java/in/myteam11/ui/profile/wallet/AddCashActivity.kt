@@ -300,7 +300,7 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
         // At most 7 characters and 2 decimal digits, e.g. "9999.99".
         binding.editAmount.filters = arrayOf(InputFilter.LengthFilter(7), DecimalDigitsInputFilter(2))
         RxTextView.textChangeEvents(binding.editAmount).skipInitialValue().debounce(100, TimeUnit.MICROSECONDS)
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe {
+                .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe {
                     // Empty text counts as 0. A positive value is stored rounded to two decimals,
                     // while the GST request gets the parsed, unrounded value. Zero, negative or
                     // unparsable input clears the GST card and sets the amount to 0.
@@ -448,7 +448,7 @@ class AddCashActivity : CurrentLocationBaseActivity(),OnOfferClick,AddCashNaviga
                     if (start == 0 && newValue.startsWith(" ")) {
                         newValue = newValue.trim();
                         dialogView.codeInput.setText(newValue)
-                        dialogView.codeInput.setSelection(s!!.length)
+                        dialogView.codeInput.setSelection(newValue.length)
                     }
                 }
                 override fun afterTextChanged(s: Editable?) {
