@@ -22,7 +22,7 @@ class QuizOptionAdapter(val mList: ArrayList<QuizQuestionsModel.QuestionOptionLi
     // Options are labelled by position (A, B, C, ...). There are 13 labels, so a question can show
     // at most 13 options.
     val mLabelList: List<String> = listOf("A", "B", "C", "D","E","F","G","H","I"
-        ,"J","k","L","M")
+        ,"J","K","L","M")
     // -1 means nothing is selected yet, so the first tap has no previous option to clear.
     var previousSelectedIndex: Int = -1
 
