@@ -176,6 +176,7 @@ class QuizQuestionActivity : BaseActivity(), QuizNavigator, TextToSpeech.OnInitL
         mediaPlayer.setDataSource(afd.fileDescriptor,
             afd.startOffset,
             afd.length)
+        afd.close()
 
         mediaPlayer.prepare()
 
@@ -274,6 +275,7 @@ class QuizQuestionActivity : BaseActivity(), QuizNavigator, TextToSpeech.OnInitL
         // Speech is stopped before shutdown releases the engine.
         textToSpeech.stop()
         textToSpeech.shutdown()
+        mediaPlayer.release()
         super.onDestroy()
     }
 
