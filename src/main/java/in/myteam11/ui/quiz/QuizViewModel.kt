@@ -129,13 +129,17 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
 
 
     fun submitAnswer(optionId: Int) {
+        submitAnswer(optionId, currentQuestion.get()?.QuestionId ?: 0)
+    }
+
+    private fun submitAnswer(optionId: Int, questionId: Int) {
 
         // When offline this shows a retry dialog and leaves isLoading set; the retry calls this
         // method again with the same option.
         if (!connectionDetector.isConnected()) {
             myDialog?.showInternetDialog({
                 isLoading.set(true)
-                submitAnswer(optionId)
+                submitAnswer(optionId, questionId)
             })
             isLoading.set(true)
             return
@@ -143,8 +147,7 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
         isLoading.set(true)
         compositeDisposable.add(apis
             .submitAnswer(loginModel.UserId.toString(), loginModel.ExpireToken, loginModel.AuthExpire, matchModel?.MatchId
-                ?: 0, currentQuestion.get()?.QuestionId
-                ?: 0, optionId)
+                ?: 0, questionId, optionId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ data ->
@@ -233,6 +236,7 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ data ->
+                isLoading.set(false)
                 if (data.Status == true) {
                     if(forRank){
                         getIsMatchJoinedData(matchModel)
@@ -261,7 +265,7 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
                 }
             }, { e ->
                 navigator.showError(e.message)
-
+                isLoading.set(false)
             }))
     }
 
