@@ -103,7 +103,7 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,
         (currentFragment() as? RealTimeQuizResultFragment)?.onActivityResult(
             requestCode,
             resultCode,
-            intent
+            data
         )
     }
 
@@ -349,6 +349,7 @@ class RealTimeQuizActivity : BaseActivity(), RealtimeQuizResultNavigator,
                         // question fragment is not showing yet, the question arrives when
                         // replaceFragment later publishes it. If it is already current, LiveData
                         // hands over the value at once.
+                        currentFragmentObject.removeObservers(this)
                         currentFragmentObject.observe(this, { fragment ->
                             val frg = currentFragment() as? RealTimeQuestionFragment
                             frg?.apply {
