@@ -158,8 +158,9 @@ class RealTimeQuizViewModel(
                         navigatorActivity?.showResultError(it.message)
                     }
                 }, {
-                    // A failed request only clears the loader and shows no message.
+                    // A failed request clears the loader and shows the error message.
                     isLoading.set(false)
+                    navigatorActivity?.showResultError("${it.message}")
                 })
         )
 
@@ -290,6 +291,11 @@ class RealTimeQuizViewModel(
                     }
                 }, {
                     println("${it.message}")
+                    navigator.showError("${it.message}")
+                    Handler().postDelayed({
+                        navigator.goBack()
+                        navigatorActivity?.killActivity()
+                    }, 1500)
                 })
 
         } else {
