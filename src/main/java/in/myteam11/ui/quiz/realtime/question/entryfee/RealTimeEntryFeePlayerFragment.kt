@@ -180,6 +180,7 @@ class RealTimeEntryFeePlayerFragment : BaseFragment(), BaseNavigator {
                     transaction.replace(it, fragment).commitNow()
 
                 } catch (e: Exception) {
+                    transaction.commitAllowingStateLoss()
                 }
             }
         }
