@@ -160,6 +160,7 @@ class RealTimeQuizResultFragment : BaseFragment(), RealTimeQuizNavigator,
         val descriptor = activity?.assets?.openFd("winner.mp3")
         mediaPlayer.setDataSource(descriptor?.fileDescriptor, descriptor?.startOffset ?: 0L, descriptor?.length ?: 0L)
         mediaPlayer.prepare()
+        descriptor?.close()
 
         mViewModel.navigatorActivity=this
         mViewModel.matchModel=((activity as? RealTimeQuizActivity)?.getMatchModel())
@@ -216,6 +217,8 @@ class RealTimeQuizResultFragment : BaseFragment(), RealTimeQuizNavigator,
                             startTimerForNextQuiz()
                         }
                     })
+                }else{
+                    startTimerForNextQuiz()
                 }
             }else{
                 startTimerForNextQuiz()
@@ -271,6 +274,11 @@ class RealTimeQuizResultFragment : BaseFragment(), RealTimeQuizNavigator,
     override fun onStop() {
         newquizTimer?.cancel()
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        mediaPlayer.release()
+        super.onDestroy()
     }
 
 }
