@@ -75,8 +75,10 @@ class QuizTimeViewModel(
                 .subscribe({
                     // Every response is posted here, including a times-up one. The activity
                     // decides what to do with it.
+                    isLoading.set(false)
                     questionResponse.value = it
                 }, {
+                    isLoading.set(false)
                     navigator.showError(it.message)
 
                 }))
