@@ -30,42 +30,43 @@ class FragmentReferLeaderBoard : BaseFragment() {
     }
 
     private fun observeLeaderBoard() {
-        // The emitted list is changed in place: sorted, its first three entries moved into the
+        // A copy of the emitted list is changed: sorted, its first three entries moved into the
         // podium slots, then the self entry moved to the front.
         viewModel.listmodel.observe(viewLifecycleOwner, Observer {
+            val leaderboard = ArrayList(it.Leaderboard)
             // Ascending by Rank, so the best-ranked entry sits at index 0.
-            if(it.Leaderboard.size>1)
-            it.Leaderboard.sortBy { m -> m.Rank }
+            if(leaderboard.size>1)
+            leaderboard.sortBy { m -> m.Rank }
             // A slot is filled only while entries remain; with fewer than three, later slots keep
             // their previous value.
-            if(it.Leaderboard.isNotEmpty())
+            if(leaderboard.isNotEmpty())
             {
-                viewModel.topUser1.set(it.Leaderboard[0])
-                it.Leaderboard.removeAt(0)
+                viewModel.topUser1.set(leaderboard[0])
+                leaderboard.removeAt(0)
             }
-            if(it.Leaderboard.isNotEmpty())
+            if(leaderboard.isNotEmpty())
             {
-                viewModel.topUser2.set(it.Leaderboard[0])
-                it.Leaderboard.removeAt(0)
+                viewModel.topUser2.set(leaderboard[0])
+                leaderboard.removeAt(0)
             }
-            if(it.Leaderboard.isNotEmpty())
+            if(leaderboard.isNotEmpty())
             {
-                viewModel.topUser3.set(it.Leaderboard[0])
-                it.Leaderboard.removeAt(0)
+                viewModel.topUser3.set(leaderboard[0])
+                leaderboard.removeAt(0)
             }
             // Move the current user's entry to the top of the remaining list
-            for ((index, value) in it.Leaderboard.withIndex()) {
+            for ((index, value) in leaderboard.withIndex()) {
                 if(value.IsSelf)
                 {
                     // Break right after moving, since the iterator must not advance once the list
                     // has changed; only the first IsSelf entry moves.
-                    it.Leaderboard.removeAt(index)
-                    it.Leaderboard.add(0, value)
+                    leaderboard.removeAt(index)
+                    leaderboard.add(0, value)
                     break
                 }
             }
 
-            (binding.recyclerView.adapter as ReferLeaderBoardAdapter).updateItems(it.Leaderboard)
+            (binding.recyclerView.adapter as ReferLeaderBoardAdapter).updateItems(leaderboard)
         })
     }
 
