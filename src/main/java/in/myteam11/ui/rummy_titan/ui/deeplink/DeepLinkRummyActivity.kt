@@ -75,7 +75,7 @@ class DeepLinkRummyActivity : BaseActivity(), DeepLinkNavigator {
         return hashMapOf<String, String>().also { map ->
             query?.split("&")?.forEach {
                 if (it.contains("=")) {
-                    it.split("=").let {
+                    it.split("=", limit = 2).let {
                         when (it.size) {
                             2 -> {
                                 it[0] to it[1]
@@ -138,6 +138,8 @@ class DeepLinkRummyActivity : BaseActivity(), DeepLinkNavigator {
                 )
             }
         }
+        if (this.intent.hasExtra("data"))
+            redirection(getKeyValueOfQuery(this.intent.getStringExtra("data")))
         if (this.intent.hasExtra("deepLink")) {
             val data = (this.intent.getStringExtra("deepLink") ?: "")
             if (data.contains("?")) {
@@ -151,7 +153,7 @@ class DeepLinkRummyActivity : BaseActivity(), DeepLinkNavigator {
             dataInString.getOrNull(1)?.let {
                 val it = dataInString[1]
                 val key = it.split("=")[0]
-                val value = it.split("=")[1]
+                val value = it.split("=").getOrElse(1) { "" }
                 redirection(mapOf(key to value))
             }
         }
@@ -189,15 +191,14 @@ class DeepLinkRummyActivity : BaseActivity(), DeepLinkNavigator {
                 }
             })
 
-            if (intent.hasExtra("data"))
-                redirection(getKeyValueOfQuery(intent.getStringExtra("data")))
             binding.executePendingBindings()
 
     }
 
 
     fun redirection(screen: Map<String, String>){
-        for (item in screen){
+        val knownKeys = setOf("withdrawDetail", "web", "external", "addcashamount", "addcash", "addressVerification", "screen")
+        for (item in screen.entries.filter { it.key in knownKeys }.take(1).ifEmpty { screen.entries.take(1) }){
 
             if (item.key == "withdrawDetail") {
                 startActivity(
@@ -218,10 +219,9 @@ class DeepLinkRummyActivity : BaseActivity(), DeepLinkNavigator {
                     Intent(
                         this,
                         AddCashActivity::class.java
-                    ).putExtra(
-                        "INTENT_PASS_ADD_AMOUNT",
-                        item.value.toDouble()
-                    ).putExtra(
+                    ).apply {
+                        item.value.toDoubleOrNull()?.let { putExtra("INTENT_PASS_ADD_AMOUNT", it) }
+                    }.putExtra(
                         "intent_come_from_game",
                         intent.getBooleanExtra("intent_come_from_game", false)
                     )
