@@ -26,6 +26,7 @@ class RummyCategoryAdapter(var mList: List<RummyCategoryModel>, val listener : R
 
     fun updateData(list: List<RummyCategoryModel>){
         this.mList = list
+        selectedPosition = list.indexOfFirst { it.Selected }
         notifyDataSetChanged()
     }
 
