@@ -46,6 +46,8 @@ class RummyHomeViewModel(
 
     private val loginResponse: LoginResponse = gson.fromJson(prefs.loginData, LoginResponse::class.java)
 
+    private var lobbyRequest = 0
+
     /** Takes a seat at the table; the server answers the table's game, which then opens. */
     fun joinTable(tableId: Int, onJoined: (String) -> Unit) {
         apiCall(
@@ -55,6 +57,7 @@ class RummyHomeViewModel(
     }
 
     fun refreshData() {
+        val request = ++lobbyRequest
         isLoading.set(true)
         lobbyLoading.set(true)
         apiCall(
@@ -62,6 +65,7 @@ class RummyHomeViewModel(
                 loginResponse.UserId, loginResponse.ExpireToken, loginResponse.AuthExpire, playerType.get()
             ),
             success = { result ->
+                if (request != lobbyRequest) return@apiCall
                 stopLoading()
                 _headerList.value = result.Response?.HeaderList ?: ArrayList()
                 val categories = result.Response?.CategoryList ?: ArrayList()
@@ -75,11 +79,13 @@ class RummyHomeViewModel(
                 lobbyAvailable.set(categories.isNotEmpty())
             },
             failed = {
+                if (request != lobbyRequest) return@apiCall
                 stopLoading()
                 lobbyAvailable.set(false)
             },
             expireTokan = { navigator.logoutUser() },
             unSuccess = {
+                if (request != lobbyRequest) return@apiCall
                 stopLoading()
                 lobbyAvailable.set(false)
             }
