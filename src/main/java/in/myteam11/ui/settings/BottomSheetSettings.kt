@@ -426,7 +426,7 @@ class BottomSheetSettings : BaseBottomSheetDialogFragment(), SettingFragmentNavi
         alertDialog?.setCancelable(false)
         alertDialog?.findViewById<TextView>(R.id.btnContinue)?.setOnClickListener {
             viewModel.setLanguageChange(true)
-            var current = "hi"
+            var current = "en"
             // true means the user switched to Hindi, false means English.
             if (updatedLanguage) {
                 LocaleHelper.setLocale(
@@ -434,7 +434,7 @@ class BottomSheetSettings : BaseBottomSheetDialogFragment(), SettingFragmentNavi
                     getString(R.string.hindi_code),
                     getString(R.string.hindi)
                 )
-                current = "en"
+                current = "hi"
                 // The language pref stores "hi" or "en", while the locale and the server receive
                 // the string resource codes.
                 viewModel.prefs.setAppLanguage("hi")
