@@ -36,6 +36,8 @@ class MatchTimeTypeAdapter(
                 Color.parseColor(selectedThemeCode.get() ?: "")
             } catch (e: IllegalArgumentException) {
                 Color.GRAY
+            } catch (e: IndexOutOfBoundsException) {
+                Color.GRAY
             }
             binding.icon.imageTintList = ColorStateList.valueOf(if (model.isSelected.get()) tint else Color.GRAY)
             binding.root.setOnClickListener {
