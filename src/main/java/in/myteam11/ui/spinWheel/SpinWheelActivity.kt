@@ -66,6 +66,7 @@ class SpinWheelActivity : BaseActivity() {
 
     inner class GenrateBitmapAndShare(var url: String, var content: String) : AsyncTask<Bitmap, Bitmap, Bitmap>() {
         var image:Bitmap?=null
+        private var composerStarted = false
         override fun onPreExecute() {
             super.onPreExecute()
             // Cleared again in onPostExecute before the composer opens.
@@ -75,14 +76,16 @@ class SpinWheelActivity : BaseActivity() {
         override fun doInBackground(vararg bitmaps: Bitmap): Bitmap? {
 
             try {
-                val `in` = java.net.URL(url).openStream()
-                image = BitmapFactory.decodeStream(`in`)
+                java.net.URL(url).openStream().use { `in` ->
+                    image = BitmapFactory.decodeStream(`in`)
+                }
 
             } catch (e: Exception) {
                 val builder = TweetComposer.Builder(this@SpinWheelActivity)
                         .text(content)
 
                 val intent = builder.createIntent()
+                composerStarted = true
                 startActivityForResult(intent, TWITTER_SHARE)
 
             }
@@ -93,6 +96,7 @@ class SpinWheelActivity : BaseActivity() {
         override fun onPostExecute(bitmap: Bitmap?) {
             super.onPostExecute(bitmap)
             mViewModel.isLoading.value=false
+            if (composerStarted) return
             val builder = TweetComposer.Builder(this@SpinWheelActivity)
                 .text(content)
 
