@@ -45,17 +45,17 @@ class VerificationActivity : BaseActivity() {
         findViewById<ImageView>(R.id.icBack).setOnClickListener { goBack() }
         // Any other value, including a missing extra, opens bank verification.
         if (intent.getStringExtra("for") == "pan") {
-            replaceFragment(FragmentPanVerification.newInstance())
+            if (savedInstanceState == null) replaceFragment(FragmentPanVerification.newInstance())
             findViewById<TextView>(R.id.txtTitle).text = getString(R.string.act_verification_pan_card_verification)
         }
         else{
-            replaceFragment(FragmentBankVerification.newInstance())
+            if (savedInstanceState == null) replaceFragment(FragmentBankVerification.newInstance())
             findViewById<TextView>(R.id.txtTitle).text = getString(R.string.act_verification_bank_verification)
         }
     }
     private fun <F> replaceFragment(fragment: F) where F : Fragment, F : MainNavigationFragment {
-        // This runs on every onCreate, so after recreation the restored fragment is replaced by a
-        // new instance. commit() applies the change asynchronously.
+        // This runs only on first creation, so after recreation the restored fragment is kept.
+        // commit() applies the change asynchronously.
         supportFragmentManager.beginTransaction().replace(FRAGMENT_ID, fragment).commit()
     }
 }
