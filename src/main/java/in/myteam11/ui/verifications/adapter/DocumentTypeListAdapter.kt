@@ -37,6 +37,7 @@ class DocumentTypeListAdapter(
                 if (items.isNotEmpty()) this.listResponse = items
             }
         }
+        selectedPosition = this.listResponse.indexOfFirst { it.isSelected }
         notifyDataSetChanged()
     }
 
