@@ -48,6 +48,7 @@ class VerificationOptionAdapter(
                 if (lis.isNotEmpty()) this.options.addAll(lis)
             }
         }
+        selectedIndex = this.options.indexOfFirst { it.isSelect }
         notifyDataSetChanged()
     }
 
