@@ -110,6 +110,24 @@ class WithoutLoginMatchAdapter(
         holder.onBind(position)
     }
 
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
+        super.onViewDetachedFromWindow(holder)
+        when (holder) {
+            is MatchViewHolder -> holder.countDownTimer?.cancel()
+            is ThreeMatchViewHolder -> holder.countDownTimer?.cancel()
+            is QuizViewHolder -> holder.countDownTimer?.cancel()
+        }
+    }
+
+    override fun onViewAttachedToWindow(holder: BaseViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        when (holder) {
+            is MatchViewHolder -> holder.startTimer(holder.model)
+            is ThreeMatchViewHolder -> holder.startTimer(holder.model)
+            is QuizViewHolder -> holder.startTimer(holder.model)
+        }
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
 
         if (viewType == MATCH) {
@@ -210,10 +228,10 @@ class WithoutLoginMatchAdapter(
 
         fun startTimer(matchModel: MatchModel) {
 
+            // A recycled holder may still own the timer from its previous item. Cancelling it
+            // first keeps two timers from writing to the same txtTimer.
+            countDownTimer?.cancel()
             if (matchModel.Status == "notstarted") {
-                // A recycled holder may still own the timer from its previous item. Cancelling it
-                // first keeps two timers from writing to the same txtTimer.
-                countDownTimer?.cancel()
                 val simpleDateFormat = SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault())
                 // If StartDate does not match the "dd-MM-yyyy H:m:s" pattern, or CURRENT_TIME is
                 // null, control lands in the empty catch and txtTimer keeps whatever text it
@@ -355,8 +373,8 @@ class WithoutLoginMatchAdapter(
 
         fun startTimer(matchModel: MatchModel) {
 
+            countDownTimer?.cancel()
             if (matchModel.Status == "notstarted") {
-                countDownTimer?.cancel()
                 val simpleDateFormat = SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault())
                 try {
                     var timeInMiliseconds =
@@ -459,8 +477,8 @@ class WithoutLoginMatchAdapter(
 
         fun startTimer(matchModel: MatchModel) {
 
+            countDownTimer?.cancel()
             if (matchModel.Status == "notstarted") {
-                countDownTimer?.cancel()
 
                 val simpleDateFormat = SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault())
                 try {
