@@ -339,9 +339,10 @@ class WithoutLoginContestsViewModel(val prefs: AppPreferences,val connectionDete
                     },
                     {
                         it.toString()
-                        // On failure only the loaders are cleared, and no message reaches the
+                        // On failure the loaders are cleared and the error is passed to the
                         // navigator.
                         isSwipeLoading.set(false)
+                        navigator.handleError(it)
 
                             _isLoading.value = false
 
@@ -425,7 +426,7 @@ class WithoutLoginContestsViewModel(val prefs: AppPreferences,val connectionDete
                     {
                         _isLoading.value = false
                         isSwipeLoading.set(false)
-                        print(it)
+                        navigator.handleError(it)
                     }
                 )
         )
@@ -531,6 +532,7 @@ class WithoutLoginContestsViewModel(val prefs: AppPreferences,val connectionDete
                     },
                     {
                         _isLoading.value = false
+                        navigator.handleError(it)
 
 
                     }
