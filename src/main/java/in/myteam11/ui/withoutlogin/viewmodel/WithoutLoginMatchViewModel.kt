@@ -90,8 +90,9 @@ class WithoutLoginMatchViewModel(
                         sportsArray = v.Response as ArrayList<SportTabs>
                     }
 
-                }, {
-
+                }, { error ->
+                    isLoading.set(false)
+                    navigator.showError(error.message ?: error.toString())
                 })
         )
     }
