@@ -133,14 +133,14 @@ fun setImageFromUrlOrPlaceholder(imageView: ImageView, url: String?, placeholder
     // placeholder is shown.
     if (!TextUtils.isEmpty(url) && URLUtil.isValidUrl(url)) {
         Glide.with(imageView.context)
-            .applyDefaultRequestOptions(
+            .load(url)
+            .apply(
                 RequestOptions()
                     .dontAnimate()
                     .diskCacheStrategy(DiskCacheStrategy.DATA)
                     .placeholder(placeHolder)
                     .error(placeHolder)
             )
-            .load(url)
             .into(imageView)
     } else placeholder?.let {
         Glide.with(imageView.context)
@@ -537,9 +537,9 @@ fun setNormalAndBoldText(view: TextView, normalSpanText: String, boldSpanText: S
     val rupeesIndex = normalSpanText.indexOf('₹')
     if (rupeesIndex > 0) {
         val bss = StyleSpan(Typeface.BOLD)
-        // Bolds the rupee sign and the three characters after it. A sign at index 0, or no sign at
+        // Bolds the rupee sign and up to three characters after it. A sign at index 0, or no sign at
         // all, leaves the text plain.
-        textSpanBuilder.setSpan(bss, rupeesIndex, rupeesIndex + 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        textSpanBuilder.setSpan(bss, rupeesIndex, minOf(rupeesIndex + 4, normalSpanText.length), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
     view.text = textSpanBuilder
 }
@@ -583,7 +583,7 @@ fun setBorderAndFillColor(view: View, borderColor: Int, fillColor: Int) {
     val shape = GradientDrawable()
     shape.shape = GradientDrawable.RECTANGLE
     shape.setColor(ContextCompat.getColor(view.context, fillColor))
-    shape.setStroke(3, ContextCompat.getColor(view.context, fillColor))
+    shape.setStroke(3, ContextCompat.getColor(view.context, borderColor))
     shape.cornerRadius = 10f
     view.background = shape
 }
@@ -771,8 +771,8 @@ fun setCardColorCode(view: CardView, color: Int) {
 fun TextView.setStartDrawableTextView(drawableStart: Int) =
     if (drawableStart == 0) Unit
     else setCompoundDrawablesRelativeWithIntrinsicBounds(
-        null, null,
         VectorDrawableCompat.create(resources, drawableStart, context.theme),
+        null, null,
         null
     )
 
@@ -837,7 +837,7 @@ fun View.setViewBorder(strokeColor: Int, radius: Int) {
     val shape = GradientDrawable()
     shape.shape = GradientDrawable.RECTANGLE
     shape.setStroke(1, strokeColor)
-    shape.cornerRadius = context.resources.getDimension(R.dimen.dimen_8)
+    shape.cornerRadius = radius.toFloat()
     background = shape
 }
 
