@@ -18,13 +18,16 @@ class ConnectionDetector(var context: Context) {
      */
     fun hasInternetAccess(): Boolean {
         val url = URL("https://www.google.com")
+        var urlc: HttpURLConnection? = null
         try {
-            val urlc = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
+            urlc = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
             urlc.connectTimeout = 2000
             urlc.connect()
             return urlc.responseCode == 200
         } catch (ex: IOException) {
 
+        } finally {
+            urlc?.disconnect()
         }
         return false
     }
