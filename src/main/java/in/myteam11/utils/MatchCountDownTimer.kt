@@ -39,7 +39,7 @@ object MatchCountDownTimer {
         } catch (e: Exception) {
             null
         } ?: return 0L
-        val now = currentTime ?: DeepLinkState.currentTime.value ?: System.currentTimeMillis()
+        val now = currentTime ?: DeepLinkState.currentTime.value?.takeIf { it > 0L } ?: System.currentTimeMillis()
         return (start - now).coerceAtLeast(0L)
     }
 
@@ -104,7 +104,7 @@ object MatchCountDownTimer {
         endTime: Long? = null,
         matchTity: Int = 0
     ): CountDownTimer {
-        val now = currentTime ?: DeepLinkState.currentTime.value ?: System.currentTimeMillis()
+        val now = currentTime ?: DeepLinkState.currentTime.value?.takeIf { it > 0L } ?: System.currentTimeMillis()
         val untilStart = millisUntil(startTime, now)
         val untilEnd = endTime?.let { (it - now).coerceAtLeast(0L) } ?: untilStart
         return start(
