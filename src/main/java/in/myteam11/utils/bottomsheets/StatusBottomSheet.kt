@@ -17,7 +17,7 @@ class StatusBottomSheet(context: Context,
 
     var statusDataModel:BottomSheetStatusDataModel = statusDataModel
         set(value) {
-            setCancelable(true)
+            setCancelable(value.isCancelable)
             field= value
             binding.invalidateAll()
             binding.setStatusModel(value)
