@@ -42,7 +42,7 @@ class LastLocationFetcher(
         // also requests a fresh fix.
         if (task.isSuccessful && task.result != null) {
             onSuccess(task.result!!)
-        } else {
+        } else if (task.exception == null) {
             requestLocationUpdates()
         }
     }
