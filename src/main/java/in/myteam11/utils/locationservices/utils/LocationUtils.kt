@@ -10,7 +10,7 @@ import java.util.Locale
 
 fun Activity.openLocationSettings() {
     runCatching {
-        val intent = Intent(Settings.ACTION_SETTINGS)
+        val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
         // Request code 333 marks the return from the settings screen.
         startActivityForResult(intent, 333)
     }
