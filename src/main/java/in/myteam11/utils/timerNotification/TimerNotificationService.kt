@@ -217,7 +217,7 @@ class TimerNotificationService : Service() {
         // Dismissing the notification sends this broadcast with the id; deleteReceiver matches it
         // by action.
         val pendingIntent = PendingIntent.getBroadcast(
-            this, 0, Intent("delete_notification_on_tap").putExtra(
+            this, activeNotificationId, Intent("delete_notification_on_tap").putExtra(
                 "notificationID",
                 activeNotificationId
             ), flag
@@ -264,20 +264,24 @@ class TimerNotificationService : Service() {
         //set Image in notification
         if (!TextUtils.isEmpty(notificationData?.get("image"))) {
             // Any failure opening the URL or decoding the image is printed, and the decorated
-            // custom style set above is kept.
-            try {
-                if (!notificationData?.get("image").isNullOrEmpty()) {
-                    val `in` =
-                        notificationData?.get("image")?.let { URL(it).openConnection() }?.inputStream
-                    notificationBuilder.setStyle(
-                        NotificationCompat.BigPictureStyle()
-                            .bigPicture(BitmapFactory.decodeStream(`in`))
-                            .setSummaryText(notificationData?.get("content"))
-                    )
+            // custom style set above is kept. The picture is fetched on a worker thread and
+            // appears with the next tick.
+            val builder = notificationBuilder
+            Thread {
+                try {
+                    if (!notificationData?.get("image").isNullOrEmpty()) {
+                        notificationData?.get("image")?.let { URL(it).openConnection() }?.inputStream?.use { `in` ->
+                            builder.setStyle(
+                                NotificationCompat.BigPictureStyle()
+                                    .bigPicture(BitmapFactory.decodeStream(`in`))
+                                    .setSummaryText(notificationData?.get("content"))
+                            )
+                        }
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
+            }.start()
 
         }
         // Configure notification channel for Android 8.0 and above
@@ -320,6 +324,7 @@ class TimerNotificationService : Service() {
                 // Inside this inner apply, startTime is the timer's own key, not the service
                 // field.
                 timers.find { it.timerId == this }?.apply {
+                    cancel()
                     timers.remove(this)
                     notificationIds.remove(startTime)
                     notificationDataMap.remove(startTime)
@@ -468,6 +473,7 @@ class TimerNotificationService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (intent != null && intent.action == "Start") {
             startTime = intent.getStringExtra("notification_start_time") ?: ""
+            activeNotificationId = intent.getIntExtra("notificationID", activeNotificationId)
             val sdfDate = SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault())
             val millisInFuture = when {
                 // elapsedSeconds starts at 0 until the server clock seeds it. When it is zero, "now"
@@ -532,7 +538,7 @@ class TimerNotificationService : Service() {
         restartService.setPackage(packageName)
         val restartServicePI = PendingIntent.getService(
             this, 1, restartService,
-            PendingIntent.FLAG_ONE_SHOT
+            PendingIntent.FLAG_ONE_SHOT or (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0)
         )
         val alarmService = applicationContext.getSystemService(ALARM_SERVICE) as AlarmManager
         // ELAPSED_REALTIME does not wake the device; the restart fires about one second after the
@@ -543,8 +549,8 @@ class TimerNotificationService : Service() {
 
     companion object {
         /**
-         * Shared by every instance and assigned when a start intent is built, not when it is
-         * delivered. The next showNotification uses whatever id was set last, and -1 until then.
+         * Shared by every instance; assigned when a start intent is built and again from that
+         * intent's id when it is delivered, so showNotification uses the delivered match's id.
          */
         var activeNotificationId = -1
 
