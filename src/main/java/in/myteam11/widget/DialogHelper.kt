@@ -43,8 +43,8 @@ class DialogHelper(var activity: Activity) {
 
     fun showInternetDialog(retryListener: () -> Unit): Dialog {
         val appPreferences = AppPreferences(activity)
-        // A dialog already held is shown again as it is. The image choice and Cancel handler below
-        // are set only when it is first built.
+        // A dialog already held is shown again as it is. The image choice below is set only when
+        // it is first built.
         if (dialog != null) {
             if (!dialog!!.isShowing)
                 try {
@@ -79,9 +79,10 @@ class DialogHelper(var activity: Activity) {
                     System.out.print(e.message)
                 }
             }
-            dialog?.findViewById<TextView>(R.id.txtCancel)?.setOnClickListener {
-                dialog?.dismiss()
-            }
+        }
+
+        dialog?.findViewById<TextView>(R.id.txtCancel)?.setOnClickListener {
+            dialog?.dismiss()
         }
 
         // This is rebound on every call, so on a reused dialog the latest retryListener replaces
@@ -132,8 +133,9 @@ class DialogHelper(var activity: Activity) {
     }
 
     fun showNoInternetExitDialog(exit: () -> Unit): Dialog {
-        // This always replaces the shared field with a new dialog. A dialog held before is not
-        // dismissed here.
+        // This always replaces the shared field with a new dialog. A dialog held before is
+        // dismissed here first.
+        dialog?.dismiss()
         dialog = Dialog(activity)
         dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
