@@ -13,6 +13,7 @@ import java.net.URL
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -96,7 +97,7 @@ object ResourceDownloader {
      */
     private fun syncBundle(updateBundleStatus: (SdkOptions) -> Unit, filePath: String) {
         // Status is reported as DOWNLOADING first. It then becomes AVAILABLE on success or
-        // NOT_AVAILABLE on an IOException.
+        // NOT_AVAILABLE on an IOException or an unreadable manifest.
         try {
             updateBundleStatus(SdkOptions.DOWNLOADING)
             // The manifest supplies the version string and the bundle URL that are used below. The
@@ -133,6 +134,11 @@ object ResourceDownloader {
                 this.putString("bundle_version_number", "")
             }.apply()
 
+        } catch (jsonException: JSONException) {
+            updateBundleStatus(SdkOptions.NOT_AVAILABLE)
+            SharedPrefsHolder.helper.edit().apply {
+                this.putString("bundle_version_number", "")
+            }.apply()
         }
     }
 
@@ -155,17 +161,23 @@ object ResourceDownloader {
         cssUrl.openConnection()
         val input = cssUrl.openStream()
         val bufferedInput = BufferedInputStream(input)
-        val output = FileOutputStream(customCssLocalFolderPath + "welraro-custom-css.css")
-        // Reads in 4096-byte chunks. A read may return fewer bytes, so only the first count bytes
-        // are written.
-        val data = ByteArray(4096)
-        var count: Int
-        while (bufferedInput.read(data).also { count = it } != -1) {
-            output.write(data, 0, count)
+        try {
+            val output = FileOutputStream(customCssLocalFolderPath + "welraro-custom-css.css")
+            try {
+                // Reads in 4096-byte chunks. A read may return fewer bytes, so only the first count bytes
+                // are written.
+                val data = ByteArray(4096)
+                var count: Int
+                while (bufferedInput.read(data).also { count = it } != -1) {
+                    output.write(data, 0, count)
+                }
+            } finally {
+                output.close()
+            }
+        } finally {
+            bufferedInput.close()
+            input.close()
         }
-        output.close()
-        bufferedInput.close()
-        input.close()
 
         //Update local file path and last downloaded timestamp
         val customCssFileLocalPath = File(customCssLocalFolderPath + "welraro-custom-css.css").path
@@ -222,26 +234,33 @@ object ResourceDownloader {
         // Entries are streamed one at a time. read returns -1 at the end of the current entry, not
         // at the end of the archive.
         val zipInput = ZipInputStream(BufferedInputStream(input))
-        var ze: ZipEntry?
-        while (zipInput.nextEntry.also { ze = it } != null) {
-            val filename = ze!!.name
-            // Each entry path is checked before anything is created or written for it.
-            val entryFile = resolveZipEntry(destinationFolder, destPath, filename)
-            if (ze!!.isDirectory) {
-                val fmd = entryFile
-                fmd.mkdirs()
-                continue
+        try {
+            var ze: ZipEntry?
+            while (zipInput.nextEntry.also { ze = it } != null) {
+                val filename = ze!!.name
+                // Each entry path is checked before anything is created or written for it.
+                val entryFile = resolveZipEntry(destinationFolder, destPath, filename)
+                if (ze!!.isDirectory) {
+                    val fmd = entryFile
+                    fmd.mkdirs()
+                    continue
+                }
+                entryFile.parentFile?.mkdirs()
+                val output = BufferedOutputStream(FileOutputStream(entryFile))
+                try {
+                    val data = ByteArray(4096)
+                    var count: Int
+                    while (zipInput.read(data).also { count = it } != -1) {
+                        output.write(data, 0, count)
+                    }
+                } finally {
+                    output.close()
+                }
             }
-            val output = BufferedOutputStream(FileOutputStream(entryFile))
-            val data = ByteArray(4096)
-            var count: Int
-            while (zipInput.read(data).also { count = it } != -1) {
-                output.write(data, 0, count)
-            }
-            output.close()
+        } finally {
+            zipInput.close()
+            input.close()
         }
-        zipInput.close()
-        input.close()
     }
 
     /**
