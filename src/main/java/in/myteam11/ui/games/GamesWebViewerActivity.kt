@@ -262,6 +262,7 @@ class GamesWebViewerActivity : AppCompatActivity() {
                     }
                     isGameHost(url) -> {
                         view.loadUrl(url)
+                        isOverridden = true
                     }
                     isWebScheme(url) -> {
                         runCatching {
