@@ -86,7 +86,7 @@ class DeepLinkActivity : BaseActivity(), DeepLinkNavigator {
             val pairs = query?.split("&")
             pairs?.forEach { s ->
                 if (s.contains("=")) {
-                    val kv = s.split("=")
+                    val kv = s.split("=", limit = 2)
                     if (kv.size == 2) {
 
                         queryKeyValue[kv[0]] = kv[1]
