@@ -134,18 +134,18 @@ class RealTimeQuizContestAdapter(
 
         override fun onContestClick() {
             // Uses adapterPosition at click time, because the bound position may have shifted
-            // since onBind.
-            listener.onContestItemClick(listResponse[adapterPosition] as LeagueData, title)
+            // since onBind; a stale or -1 position is skipped.
+            (listResponse.elementAtOrNull(adapterPosition) as? LeagueData)?.let { listener.onContestItemClick(it, title) }
         }
 
         override fun onContestJoin() {
             // Lists of joined contests never forward join clicks.
             if (isJoinedContest)return
-            listener.onContestJoinClick(listResponse[adapterPosition] as LeagueData)
+            (listResponse.elementAtOrNull(adapterPosition) as? LeagueData)?.let { listener.onContestJoinClick(it) }
         }
 
         override fun onContestWinningBreakdown() {
-            listener.onWinningBreakdownClick(listResponse[adapterPosition] as LeagueData)
+            (listResponse.elementAtOrNull(adapterPosition) as? LeagueData)?.let { listener.onWinningBreakdownClick(it) }
         }
     }
 
