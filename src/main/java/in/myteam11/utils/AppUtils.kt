@@ -164,7 +164,7 @@ object AppUtils {
      */
     fun getRemainingTime(startTime: String?, format: Int): String {
         val start = parseServerDate(startTime)?.time ?: return ""
-        val now = DeepLinkState.currentTime.value ?: System.currentTimeMillis()
+        val now = DeepLinkState.currentTime.value?.takeIf { it > 0L } ?: System.currentTimeMillis()
         return MatchCountDownTimer.formatRemaining((start - now).coerceAtLeast(0L), format)
     }
 
