@@ -1324,6 +1324,8 @@ class AppPreferences(context: Context) {
             Color.parseColor(value ?: fallback)
         } catch (e: IllegalArgumentException) {
             Color.parseColor(fallback)
+        } catch (e: IndexOutOfBoundsException) {
+            Color.parseColor(fallback)
         }
 
     // Language: a code such as "en" or "hi"; the launch response also hands over its language list
