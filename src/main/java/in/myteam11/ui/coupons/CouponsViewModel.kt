@@ -46,14 +46,14 @@ class CouponsViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APII
         selectedColor = ObservableField(if(prefs.isSafeMode()) safeColor else regularColor)
     }
     fun getPasses(currentTab: Int = 0, disableLoading:Boolean = false){
-        // When offline, the dialog's retry calls again with the same arguments, and isLoading is
-        // left true until then.
+        // When offline, isLoading is cleared, and the dialog's retry sets it and calls again with
+        // the same arguments.
         if (!connectionDetector.isConnected) {
             myDialog?.showInternetDialog {
                 isLoading.set(true)
                 getPasses(currentTab,disableLoading)
             }
-            isLoading.set(true)
+            isLoading.set(false)
             return
         }
         // A swipe refresh shows only the refresh indicator, not the full loading state.

@@ -138,14 +138,14 @@ class NotificationViewModel(
     }
 
     fun fetchNotificationList() {
-        // While offline, isLoading stays true until the dialog's retry runs. This also blocks
-        // toggleSortView.
+        // While offline, the dialog's retry sets isLoading again and repeats this check; a
+        // cancelled dialog leaves no loader on.
         if (!connectionDetector.isConnected) {
             myDialog?.showInternetDialog {
                 isLoading.set(true)
                 fetchNotificationList()
             }
-            isLoading.set(true)
+            isLoading.set(false)
             return
         }
 
@@ -198,7 +198,7 @@ class NotificationViewModel(
                 isLoading.set(true)
                 getMatchDetails(id)
             }
-            isLoading.set(true)
+            isLoading.set(false)
             return
         }
         isLoading.set(true)

@@ -134,14 +134,14 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
 
     private fun submitAnswer(optionId: Int, questionId: Int) {
 
-        // When offline this shows a retry dialog and leaves isLoading set; the retry calls this
-        // method again with the same option.
+        // When offline this shows a retry dialog and clears isLoading; the retry sets it and calls
+        // this method again with the same option and question.
         if (!connectionDetector.isConnected()) {
             myDialog?.showInternetDialog({
                 isLoading.set(true)
                 submitAnswer(optionId, questionId)
             })
-            isLoading.set(true)
+            isLoading.set(false)
             return
         }
         isLoading.set(true)
@@ -189,7 +189,7 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
                 isLoading.set(true)
                 getTimer()
             })
-            isLoading.set(true)
+            isLoading.set(false)
             return
         }
         isLoading.set(true)
@@ -226,7 +226,7 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
                 isLoading.set(true)
                 getQuizQuestionsData(forRank)
             })
-            isLoading.set(true)
+            isLoading.set(false)
             return
         }
         isLoading.set(true)
@@ -288,7 +288,7 @@ class QuizViewModel(val prefs: AppPreferences, val gson: Gson, val apis: APIInte
                 isLoading.set(true)
                 getIsMatchJoinedData(matchIqd)
             })
-            isLoading.set(true)
+            isLoading.set(false)
             return
         }
         isLoading.set(true)

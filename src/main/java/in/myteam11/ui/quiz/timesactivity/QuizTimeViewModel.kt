@@ -52,8 +52,8 @@ class QuizTimeViewModel(
 
 
     /**
-     * When offline, the retry dialog calls this again, and isLoading stays true until a request
-     * succeeds or fails.
+     * When offline, isLoading is cleared and the retry dialog sets it and calls this again; online
+     * it stays true until the request succeeds or fails.
      */
     fun getQuizQuestionsData() {
         if (!connectionDetector.isConnected()) {
@@ -61,7 +61,7 @@ class QuizTimeViewModel(
                 isLoading.set(true)
                 getQuizQuestionsData()
             }
-            isLoading.set(true)
+            isLoading.set(false)
             return
         }
 
