@@ -241,8 +241,7 @@ object ResourceDownloader {
                 // Each entry path is checked before anything is created or written for it.
                 val entryFile = resolveZipEntry(destinationFolder, destPath, filename)
                 if (ze!!.isDirectory) {
-                    val fmd = entryFile
-                    fmd.mkdirs()
+                    entryFile.mkdirs()
                     continue
                 }
                 entryFile.parentFile?.mkdirs()

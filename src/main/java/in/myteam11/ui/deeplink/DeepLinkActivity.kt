@@ -1,7 +1,6 @@
 package `in`.myteam11.ui.deeplink
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -284,7 +283,6 @@ class DeepLinkActivity : BaseActivity(), DeepLinkNavigator {
                 comingFor = SPORTS_CHANGE
             } else {
                 if (it.key == "web") {
-                    val uri = Uri.parse(deepLinkUrlReceived)
                     val extractedUrl: String? = it.value
 
                     if (TextUtils.isEmpty(extractedUrl) || !URLUtil.isValidUrl(extractedUrl)) {
