@@ -283,12 +283,12 @@ class DeepLinkActivity : BaseActivity(), DeepLinkNavigator {
                 comingFor = SPORTS_CHANGE
             } else {
                 if (it.key == "web") {
-                    val extractedUrl: String? = it.value
+                    val extractedUrl = it.value
 
                     if (TextUtils.isEmpty(extractedUrl) || !URLUtil.isValidUrl(extractedUrl)) {
                         finishActivity()
                     } else {
-                        openWebPage(extractedUrl ?: "")
+                        openWebPage(extractedUrl)
                         finish()
                     }
                 } else if (it.key == "external") {
