@@ -27,7 +27,6 @@ import `in`.myteam11.utils.LocaleHelper
 import `in`.myteam11.widget.DialogHelper
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
 
