@@ -76,7 +76,6 @@ class CouponListAdapter(
                     } catch (e: ParseException) {
                         null
                     }
-                    "date " + date?.let { newFormat.format(it) }
                     if (mViewType == VIEW_USED_COUPONS) {
                         date?.let { newFormat.format(it) } ?: ""
                     } else {
