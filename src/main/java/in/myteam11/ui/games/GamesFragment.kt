@@ -366,8 +366,8 @@ class GamesFragment : CurrentLocationBaseFragment(), BaseNavigator, GamesNavigat
             // successive queries narrow it further. With no match, the list is left unchanged and
             // only isEmptyData is set.
             mViewModel.gamesList.value?.filter { it.name.contains(text, true) }?.let {
-                mViewModel.isEmptyData.set(it.toList().isEmpty())
-                if (it.toList().isNotEmpty())
+                mViewModel.isEmptyData.set(it.isEmpty())
+                if (it.isNotEmpty())
                     mViewModel.gamesList.value = ArrayList(it)
             }
             mViewModel.isLoading.set(false)
