@@ -533,8 +533,8 @@ public class OtpVerificationBinding extends PinEntryBinding implements ClickCall
             }
         }
 
-        // This test runs only when the countdownSeconds != maxLength branch was taken. Otherwise
-        // the isMaxLengthStep override below decides.
+        // This test runs only when countdownSeconds did not equal maxLength. Otherwise the
+        // isMaxLengthStep override below decides.
         boolean isPinLengthStep = (dirtyFlags & 0x200000000L) != 0 && Objects.equals(countdownSeconds, pinLength);
 
         long timerDirty = dirtyFlags & 0x1090L;
