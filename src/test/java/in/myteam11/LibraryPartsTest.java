@@ -23,7 +23,7 @@ import com.amazon.apay.instrumentation.publisher.EventWorkScheduler;
 import com.amazon.weblab.mobile.FutureTreatment;
 import com.amazon.weblab.mobile.WeblabManager;
 import com.amazon.weblab.mobile.repository.StorageType;
-import com.amazon.weblab.mobile.service.Environment2;
+import com.amazon.weblab.mobile.service.Environment;
 import com.amazon.weblab.mobile.settings.AppSettings;
 import com.amazon.weblab.mobile.settings.Endpoint;
 import com.amazon.weblab.mobile.settings.OsType;
@@ -86,7 +86,7 @@ public class LibraryPartsTest {
         Application app = journey.app;
 
         // Weblab: the treatment the service assigns replaces the registered control "C".
-        AppSettings settings = new AppSettings("myteam11", "myteam11", "1.0", OsType.ANDROID, "15", Environment2.PROD);
+        AppSettings settings = new AppSettings("myteam11", "myteam11", "1.0", OsType.ANDROID, "15", Environment.PROD);
         settings.putWeblab("MYTEAM11_CHECKOUT", "C");
         File weblabDir = new File(app.getFilesDir(), "weblab");
         weblabDir.mkdirs();

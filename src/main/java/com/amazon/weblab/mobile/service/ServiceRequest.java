@@ -38,7 +38,7 @@ public class ServiceRequest {
 
     public Map<String, String> clientAttributes;
     
-    public Environment2 stage;
+    public Environment stage;
 
     public ServiceRequest(final WeblabAttributes attributes, final SessionKey info, final NonEmptyString directedId) {
         if (info == null) {
@@ -152,7 +152,7 @@ public class ServiceRequest {
         }
         
         // Only add the stage query param if we are not in PROD.
-        if (stage != null && stage != Environment2.PROD) {
+        if (stage != null && stage != Environment.PROD) {
             uri.appendQueryParameter("stage", stage.apiValue);
         }
         

@@ -2,7 +2,7 @@ package com.amazon.weblab.mobile.settings;
 
 import com.amazon.weblab.mobile.WeblabLimitException;
 import com.amazon.weblab.mobile.experimental.ExperimentFlag;
-import com.amazon.weblab.mobile.service.Environment2;
+import com.amazon.weblab.mobile.service.Environment;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -27,7 +27,7 @@ public final class AppSettings implements WeblabAttributes {
 	public String identifier;
 	public OsType osName;
 	public String osVersion;
-	public Environment2 serviceHandler;
+	public Environment serviceHandler;
 
     public int overrideCount = 0;
 
@@ -58,7 +58,7 @@ public final class AppSettings implements WeblabAttributes {
 					   String appVersion,
 					   OsType osName,
 					   String osVersion,
-					   Environment2 host) {
+					   Environment host) {
         // weblabs is concurrent because putWeblab overwrites existing names outside the lock.
         // attributes is a plain HashMap.
         weblabs = new ConcurrentHashMap<>();
@@ -118,7 +118,7 @@ public final class AppSettings implements WeblabAttributes {
 	/**
 	 * @return The service host handler
 	 */
-	public Environment2 getServiceHandler() {
+	public Environment getServiceHandler() {
 		return serviceHandler;
 	}
 

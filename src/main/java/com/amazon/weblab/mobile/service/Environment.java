@@ -1,6 +1,6 @@
 package com.amazon.weblab.mobile.service;
 
-public enum Environment2 {
+public enum Environment {
 
     PROD("production"),
     PILOT("pilot"),
@@ -11,7 +11,7 @@ public enum Environment2 {
      */
     public String apiValue;
 
-    Environment2(String value) {
+    Environment(String value) {
         this.apiValue = value;
     }
 
