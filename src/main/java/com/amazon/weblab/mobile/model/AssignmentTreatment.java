@@ -3,8 +3,8 @@ package com.amazon.weblab.mobile.model;
 import com.amazon.weblab.mobile.model.flatbuffer.Assignment;
 
 /**
- * Derived Treatment which is backed by a flatbuffer assignment. Each getter reads its value
- * from the assignment.
+ * Derived Treatment which is backed by a flatbuffer assignment. Each getter but
+ * getDurationSeconds reads its value from the assignment.
  */
 public class AssignmentTreatment extends Treatment {
     final public Assignment assignment;
@@ -29,7 +29,8 @@ public class AssignmentTreatment extends Treatment {
 
     @Override
     public long getDurationSeconds() {
-        return this.assignment.dateModified();
+        // The assignment holds no usage stamp; the repository stamps and carries this field.
+        return this.durationSeconds;
     }
 
     @Override
