@@ -128,17 +128,17 @@ public class Treatment implements Cloneable {
         } else {
             Treatment rhs = (Treatment) obj;
 
-            // Both objects need non-null dateModified, treatment, version and weblabName, or a
-            // NullPointerException is thrown. Stored fields are compared, not getter results.
+            // Getter results are compared, so lazy and assignment-backed treatments load their
+            // values first. Both need non-null dateModified, treatment and version.
             isEqual =
                     isEqual && (
-                            rhs.active == this.active &&
-                                    rhs.dateModified.equals(this.dateModified) &&
-                                    rhs.flagged == this.flagged &&
-                                    rhs.treatment.equals(this.treatment) &&
-                                    rhs.version.equals(this.version) &&
+                            rhs.isActive() == this.isActive() &&
+                                    rhs.getDateModified().equals(this.getDateModified()) &&
+                                    rhs.isFlagged() == this.isFlagged() &&
+                                    rhs.getTreatment().equals(this.getTreatment()) &&
+                                    rhs.getVersion().equals(this.getVersion()) &&
                                     rhs.weblabName.equals(this.weblabName) &&
-                                    rhs.durationSeconds == this.durationSeconds
+                                    rhs.getDurationSeconds() == this.getDurationSeconds()
                     );
         }
 
@@ -154,15 +154,15 @@ public class Treatment implements Cloneable {
         final int prime = 31;
         int result = 1;
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
-        result = prime * result + (active ? 1231 : 1237);
+        result = prime * result + (isActive() ? 1231 : 1237);
         result =
                 prime * result
-                        + ((this.dateModified == null) ? 0 : this.dateModified.hashCode());
-        result = prime * result + (flagged ? 1231 : 1237);
+                        + ((this.getDateModified() == null) ? 0 : this.getDateModified().hashCode());
+        result = prime * result + (isFlagged() ? 1231 : 1237);
         result =
                 prime * result
-                        + ((this.treatment == null) ? 0 : this.treatment.hashCode());
-        result = prime * result + ((this.version == null) ? 0 : this.version.hashCode());
+                        + ((this.getTreatment() == null) ? 0 : this.getTreatment().hashCode());
+        result = prime * result + ((this.getVersion() == null) ? 0 : this.getVersion().hashCode());
         result =
                 prime * result
                         + ((this.weblabName == null) ? 0 : this.weblabName.hashCode());
@@ -170,7 +170,7 @@ public class Treatment implements Cloneable {
         // 60 hash the same.
         result =
                 prime * result
-                        + (this.durationSeconds != 0L ? 1472 : 4721);
+                        + (this.getDurationSeconds() != 0L ? 1472 : 4721);
         return result;
     }
 
