@@ -106,9 +106,14 @@ public class RummyTest {
         View rakeBack = rummy.mCurrentFragment.getView();
         journey.idleUntil(() -> ((TextView) rakeBack.findViewById(R.id.txtRakeBackAmount)).getText().toString().startsWith("12"));
         journey.idle();
+        // the earned rake-back's row shows, and goes once it is redeemed
+        RecyclerView history = rakeBack.findViewById(R.id.rvRakeBack);
+        assertEquals(1, history.getChildCount());
         assertEquals(rummy.getString(R.string.redeem), ((TextView) rakeBack.findViewById(R.id.btnRedeem)).getText().toString());
         rakeBack.findViewById(R.id.btnRedeem).performClick();
         journey.idleUntil(() -> ((TextView) rakeBack.findViewById(R.id.txtRakeBackAmount)).getText().toString().startsWith("0"));
+        journey.idle();
+        assertEquals(0, history.getChildCount());
         // the result banner at the top leaves the amount in sight
         ViewGroup decor = (ViewGroup) rummy.getWindow().getDecorView();
         journey.idleUntil(() -> decor.getChildAt(decor.getChildCount() - 1) instanceof TextView);

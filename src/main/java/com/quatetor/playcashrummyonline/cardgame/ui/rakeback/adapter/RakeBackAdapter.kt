@@ -39,6 +39,6 @@ class RakeBackAdapter(data: List<RakeBackDetailModel.RakeBackHistoryModel>) :
 
     fun updateData(list: List<RakeBackDetailModel.RakeBackHistoryModel>) {
         items = list
-        notifyItemRangeChanged(0, list.size)
+        notifyDataSetChanged()
     }
 }
