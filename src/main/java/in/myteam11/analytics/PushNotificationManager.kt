@@ -30,13 +30,13 @@ class PushNotificationManager(private val context: Context, private val smartech
         val builder = SMTNotificationChannel.Builder(channelID, channelName, priority)
         builder.setChannelDescription("MyTeam11 Notification channel")
         builder.setNotificationSound("silent_notification_sound")
+        builder.setChannelGroupId(groupId)
 
         val smartPush = SmartPush.getInstance(WeakReference<Context>(context))
         // The group is created before the channel, so the channel's group exists by the time the
         // channel is registered.
         smartPush.createNotificationChannelGroup(groupId, groupName)
         smartPush.createNotificationChannel(builder.build())
-        builder.setChannelGroupId(groupId)
     }
 
     fun createNotificationChannels() {
