@@ -184,9 +184,13 @@ public class AlertDialogBindingImpl extends AlertDialogBinding
                 dialogModelShowCancelButton = dialogModel.getTitle();
             }
         }
-        if ((dirtyFlags & 0x18L) != 0) {
-            // read android.graphics.Color.parseColor(title)
-            dialogModelPositionButtonColorInt0 = Color.parseColor(title);
+        if ((dirtyFlags & 0x18L) != 0 && title != null) {
+            // read android.graphics.Color.parseColor(title); a title that is no colour leaves 0
+            try {
+                dialogModelPositionButtonColorInt0 = Color.parseColor(title);
+            } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                dialogModelPositionButtonColorInt0 = 0;
+            }
         }
         if ((dirtyFlags & 0x11L) != 0) {
             // read progress.getValue()
@@ -194,7 +198,8 @@ public class AlertDialogBindingImpl extends AlertDialogBinding
                 progressGetValue = progress.getValue();
             }
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        // With no colour the button keeps the layout's tint.
+        if ((dirtyFlags & 0x18L) != 0 && dialogModelPositionButtonColorInt0 != 0) {
             // setBackgroundTintList exists only from API 21; older devices keep the layout's tint.
             if (getBuildSdkInt() >= 21) {
                 this.positiveButton.setBackgroundTintList(Converters.convertColorToColorStateList(dialogModelPositionButtonColorInt0));
