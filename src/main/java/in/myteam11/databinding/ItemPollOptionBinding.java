@@ -77,8 +77,8 @@ public class ItemPollOptionBinding extends ItemPollBaseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 118 is the only variable id accepted here. Other ids return false.
-        if (118 == variableId) {
+        // 200 (viewModel) is the only variable id accepted here. Other ids return false.
+        if (200 == variableId) {
             setViewModel((ItemPollOptionViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemPollOptionBinding extends ItemPollBaseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(200);
         super.requestRebind();
     }
 
