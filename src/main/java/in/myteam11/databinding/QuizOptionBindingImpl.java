@@ -83,11 +83,11 @@ public class QuizOptionBindingImpl extends QuizOptionBinding {
     }
     @Override
     public void setOptionSubtitle(@Nullable String OptionSubtitle) {
-        // The value given here is stored in optionDescription, which becomes optionText's text
-        // under bit 0x2.
-        this.optionDescription = OptionSubtitle;
+        // The value given here is stored in optionSubtitle, which is parsed as the unselected
+        // circle colour under bit 0x8.
+        this.optionSubtitle = OptionSubtitle;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(104);
         super.requestRebind();
@@ -103,11 +103,11 @@ public class QuizOptionBindingImpl extends QuizOptionBinding {
     }
     @Override
     public void setOptionDescription(@Nullable String OptionDescription) {
-        // The value given here is stored in optionSubtitle, which is parsed as the unselected
-        // circle colour under bit 0x8.
-        this.optionSubtitle = OptionDescription;
+        // The value given here is stored in optionDescription, which becomes optionText's text
+        // under bit 0x2.
+        this.optionDescription = OptionDescription;
         synchronized (this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(163);
         super.requestRebind();
