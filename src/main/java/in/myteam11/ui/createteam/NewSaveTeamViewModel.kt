@@ -22,6 +22,7 @@ import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.widget.DialogHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -138,6 +139,9 @@ class NewSaveTeamViewModel(
         )
     }
 
+    /** The stats request in flight; a later row's request replaces it, as its reply would land on that row. */
+    private var playerMatchStatsRequest: Disposable? = null
+
     fun getPlayerMatchStats(playerId: Int) {
         if (!connectionDetector.isConnected) {
             myDialog?.showInternetDialog {
@@ -148,6 +152,7 @@ class NewSaveTeamViewModel(
             return
         }
         isLoading.set(true)
+        playerMatchStatsRequest?.dispose()
         compositeDisposable.add(
             apis.getPlayerMatchStats(
                 loginResponse.UserId,
@@ -172,7 +177,7 @@ class NewSaveTeamViewModel(
                     // skips handleError.
                     navigator.showError(it.message)
                     isLoading.set(false)
-                })
+                }).also { playerMatchStatsRequest = it }
         )
     }
 
