@@ -135,10 +135,11 @@ class FragmentWithoutLoginSaveTeam : BaseFragment(), BaseNavigator, SaveTeamNavi
     override fun teamSaveSuccess() {
         if (viewModel.savePlayerList == null || viewModel.savePlayerList.isNullOrEmpty()) {
             showError("Something Wrong")
+            return
         } else {
             showMessage("Save Team")
         }
-        // Navigation to the contest step happens in both branches, after the message is shown.
+        // Navigation to the contest step happens only with a saved team, after the message is shown.
         addFragment(FragmentWithoutLoginContest.newInstance(matchModel, viewModel.savePlayerList))
     }
 
