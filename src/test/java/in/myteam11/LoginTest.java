@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -15,13 +16,19 @@ import android.view.ViewGroup;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import in.myteam11.data.AppPreferences;
 import in.myteam11.databinding.PinEntryBinding;
 import in.myteam11.ui.MainActivity;
 import in.myteam11.ui.completeprofile.CompleteProfileActivity;
+import in.myteam11.ui.launcher.SplashActivity;
 import in.myteam11.ui.newlogin.NewLoginActivity;
+import in.myteam11.ui.onboarding.OnBoardingActivity;
+import in.myteam11.utils.otp_read.OtpReceiver;
 
 /** Login jobs from SplashActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +80,21 @@ public class LoginTest {
         AppPreferences prefs = new AppPreferences(main);
         assertEquals("Asha Rao", prefs.getUserName());
         assertEquals(Integer.valueOf(2), prefs.getAvtarId());
+    }
+
+    @Test
+    public void leavingTheLoginScreenReleasesItsSmsReceiver() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        OnBoardingActivity onboarding = journey.next(OnBoardingActivity.class);
+        onboarding.binding.checkBox.performClick();
+        onboarding.binding.btnLogin.performClick();
+        Intent[] started = new Intent[1];
+        journey.idleUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        ActivityController<NewLoginActivity> screen = Robolectric.buildActivity(NewLoginActivity.class, started[0]).setup();
+        OtpReceiver smsReceiver = screen.get().getMOtpReceiver();
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .noneMatch(registered -> registered.broadcastReceiver == smsReceiver));
     }
 
     @Test

@@ -92,7 +92,7 @@ class NewLoginActivity : BaseActivity(), NewLoginNavigator, OtpReceiver.OtpListe
                     this.startIntentSenderForResult(intent.intentSender, 12345, null, 0, 0, 0)
 
                 } catch (e: Throwable) {
-
+                    onNumberReceived("", "NONE")
                 }
 
             }
@@ -342,6 +342,12 @@ class NewLoginActivity : BaseActivity(), NewLoginNavigator, OtpReceiver.OtpListe
         } else {
             super.onBackPressed()
         }
+    }
+
+    override fun onDestroy() {
+        // The SMS receiver from startSMSListener goes with the screen; it may not be registered.
+        runCatching { unregisterReceiver(mOtpReceiver) }
+        super.onDestroy()
     }
 
 
