@@ -152,6 +152,11 @@ class CreateContestActivity : BaseActivity(), TeamClickListener, CreateContestNa
         viewModel.getTimer()
     }
 
+    override fun onDestroy() {
+        unregisterReceiver(clearActivityStack)
+        super.onDestroy()
+    }
+
     override fun onTeamSelect(teamModel: TeamModel) {
         viewModel.teamId = teamModel.TeamID
     }
