@@ -311,6 +311,7 @@ class RummyGameHomeActivity : BaseActivity(), BottomNavigationView.OnNavigationI
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         handleTabs()
         handleDeepLink()
         // A relaunch can ask for the active-match check again by setting CALL_RECENT_MATCH_API. A
