@@ -196,13 +196,15 @@ class TeamViewModel(val prefs: AppPreferences, val apis: APIInterface, val gson:
         }
     }
     fun copyCode() {
-        // Copies whatever code is held now, which starts as an empty string.
+        // The code is the contest's own, which a private contest's join writes into leagueData.
+        _contestInviteCode.value = leagueData?.LeaugeCode ?: ""
         AppUtils.copyToClipboard(contestInviteCode.value)
         navigator.showMessage(navigator.getStringResource(R.string.code_copied))
     }
     fun shareContestCode() {
         var firstTeamName = matchModel.teamName1
         var secondTeamName = matchModel.teamName2
+        _contestInviteCode.value = leagueData?.LeaugeCode ?: ""
         // The invite code appears twice in the text, once on its own and once in the link.
         val msg = "Join my contest for $firstTeamName vs $secondTeamName and test how well can you lead. Use the code ${_contestInviteCode.value} or share link https://invites.example/invitecontest/?${_contestInviteCode.value} to be a part of my contest and test the skills you've got!"
         var shareIntent = Intent()
