@@ -2069,7 +2069,7 @@ final class Api {
         JsonArray coupons = new JsonArray();
         for (JsonElement e : store.catalogue.list("coupons")) {
             JsonObject coupon = e.getAsJsonObject();
-            if (!u.codesRedeemed.contains(Catalogue.str(coupon, "code"))) coupons.add(obj("Code", Catalogue.str(coupon, "code"),
+            if (!u.codesRedeemed.contains(Catalogue.str(coupon, "code"))) coupons.add(obj("Id", (int) Catalogue.num(coupon, "Id"), "Code", Catalogue.str(coupon, "code"),
                     "Amount", Catalogue.num(coupon, "bonus") + Catalogue.num(coupon, "deposit")));
         }
         JsonArray banners = offers.getAsJsonArray("banners");

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -101,6 +102,18 @@ public class WalletTest {
         assertEquals(1, received.getAdapter().getItemCount());
         assertTrue(Journey.texts(received), Journey.texts(received).startsWith(" [Bonus] [" + rupee + "50.00] [Left] [" + rupee + "50.00] [Used] [" + rupee + "0.00] [Expires] ["));
         AddCashActivity addCash = addCash(wallet);
+        // Of her two coupons (50, then 20), checking the first and then the second applies the second alone.
+        RecyclerView coupons = addCash.binding.listAmounts;
+        journey.idleUntil(() -> coupons.getChildCount() == 2);
+        for (int i = 0; i < 2; i++) {
+            coupons.getChildAt(i).findViewById(R.id.couponCheck).performClick();
+            journey.idle();
+        }
+        assertEquals("20", addCash.binding.editAmount.getText().toString());
+        assertEquals("false true", ((CheckBox) coupons.getChildAt(0).findViewById(R.id.couponCheck)).isChecked() + " "
+                + ((CheckBox) coupons.getChildAt(1).findViewById(R.id.couponCheck)).isChecked());
+        coupons.getChildAt(1).findViewById(R.id.couponCheck).performClick();
+        journey.idle();
 
         addCash.binding.editAmount.setText("5");
         journey.idle();

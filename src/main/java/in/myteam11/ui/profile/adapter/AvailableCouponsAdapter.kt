@@ -9,6 +9,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import `in`.myteam11.R
@@ -27,6 +28,9 @@ class AvailableCouponsAdapter(
 
     /** Id of the coupon checked last; it counts only while couponApplied is true. */
     private var checkedId: Int? = null
+
+    /** The check box of that coupon, released before another coupon is applied. */
+    private var checkedBox: CompoundButton? = null
 
     override fun getItemCount(): Int = list.size
 
@@ -48,8 +52,11 @@ class AvailableCouponsAdapter(
             val isChecked = couponApplied.value == true && checkedId == coupon.id
             binding.couponCheck.setOnCheckedChangeListener(null)
             binding.couponCheck.isChecked = isChecked
+            if (isChecked) checkedBox = binding.couponCheck
             binding.amountText.setOnClickListener { onAmountClick(coupon.amount) }
-            binding.couponCheck.setOnCheckedChangeListener { _, checked ->
+            binding.couponCheck.setOnCheckedChangeListener { box, checked ->
+                if (checked) checkedBox?.takeIf { it !== box }?.isChecked = false
+                checkedBox = if (checked) box else null
                 checkedId = if (checked) coupon.id else null
                 onCouponChecked(coupon, checked, binding.root)
             }
