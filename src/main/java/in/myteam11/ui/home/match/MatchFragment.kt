@@ -47,7 +47,7 @@ class MatchFragment : BaseFragment(), MatchShowMessage, BaseNavigator {
     private var showcaseShown = false
     private var rematchListRequested = false
 
-    /** The rows last handed over, kept until the list exists. */
+    /** A copy of the rows last handed over, for the list that the page's next view builds. */
     private var pendingMatches: MutableList<MatchModel>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -122,10 +122,8 @@ class MatchFragment : BaseFragment(), MatchShowMessage, BaseNavigator {
     }
 
     private fun showMatches(rows: MutableList<MatchModel>) {
-        if (!this::viewModel.isInitialized || adapter == null) {
-            pendingMatches = rows
-            return
-        }
+        pendingMatches = ArrayList(rows)
+        if (!this::viewModel.isInitialized || adapter == null) return
         viewModel.showEmpty.set(rows.isEmpty())
         viewModel.isLoading.set(false)
         adapter?.updateItems(rows, themeColor)
