@@ -71,10 +71,8 @@ class QuizFragment : BaseFragment(), MatchShowMessage, BaseNavigator {
     /** The rows of this page: [quizzes] of tab [tabType] (0 upcoming, 1 live, 2 completed). */
     fun updateMatches(quizzes: ArrayList<MatchModel>, tabType: Int, isEmpty: Boolean) {
         val rows: MutableList<MatchModel> = ArrayList(quizzes)
-        if (!this::viewModel.isInitialized || adapter == null) {
-            pendingQuizzes = rows
-            return
-        }
+        pendingQuizzes = rows
+        if (!this::viewModel.isInitialized || adapter == null) return
         viewModel.isLoading.set(false)
         viewModel.showEmpty.set(if (tabType == 0) isEmpty else rows.isEmpty())
         adapter?.updateItems(rows)
